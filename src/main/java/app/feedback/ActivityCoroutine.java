@@ -1,0 +1,35 @@
+package app.feedback;
+
+import android.app.Activity;
+
+public final class ActivityCoroutine extends a3.i_2 implements i3.e_2 {
+    public Object scope;
+    public final Activity activity;
+
+    public ActivityCoroutine(Activity activity, Y2.d_2 continuation) {
+        super(2, continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        // The arguments are reversed on the way to j. The second becomes the continuation and the
+        // first becomes the scope of a fresh copy.
+        return ((ActivityCoroutine) j((Y2.d_2) obj2, (s3.u_2) obj)).m(U2.p_2.a);
+    }
+
+    @Override
+    public final Y2.d_2 j(Y2.d_2 continuation, Object obj) {
+        // Each start gets a new instance, so the receiver's scope field stays untouched.
+        ActivityCoroutine activityCoroutine = new ActivityCoroutine(this.activity, continuation);
+        activityCoroutine.scope = obj;
+        return activityCoroutine;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        l3.a_2.T(obj);
+        s3.u_2 ioScope = (s3.u_2) this.scope;
+        return V2.v_2.f;
+    }
+}

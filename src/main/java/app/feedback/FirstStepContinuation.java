@@ -1,0 +1,22 @@
+package app.feedback;
+
+public final class FirstStepContinuation extends a3.c_2 {
+    public Object result;
+    public int label;
+    public final WalletRepository owner;
+
+    public FirstStepContinuation(WalletRepository walletRepository, a3.c_2 continuation) {
+        super(continuation);
+        this.owner = walletRepository;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        this.result = obj;
+        // This stores the resumed value and sets the sign bit of label, leaving the lower bits
+        // unchanged.
+        this.label |= Integer.MIN_VALUE;
+        // getOrderStatus is re-entered with a null first argument and this object.
+        return this.owner.getOrderStatus(null, this);
+    }
+}

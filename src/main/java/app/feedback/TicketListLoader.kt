@@ -1,0 +1,25 @@
+package app.feedback
+
+import app.json.array
+import app.json.errorMessage
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+/** Loads the list of tickets. */
+internal class TicketListLoader(
+    private val itemsState: androidx.compose.runtime.MutableState<List<JSONObject>>,
+    private val errorState: androidx.compose.runtime.MutableState<String?>
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        try {
+            val result = withContext(Dispatchers.IO) { ApiCall("/v1/tickets", "GET", null) };
+            // A non-object result throws ClassCastException, which is caught below like a network
+            // error.
+            itemsState.value = (result as JSONObject).array("items")
+        } catch (e: Exception) {
+            // On failure the previous items stay as they were.
+            errorState.value = errorMessage(e)
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.report;
+
+import G.Composer;
+import U2.Unit;
+import app.ui.history.CacheScreens;
+import f0.ImageVector;
+import i3.Function0;
+import i3.Function2;
+
+/**
+ * Captures the arguments of one CacheScreens.LabeledText call so it can run later as a
+ * two-argument function that takes the composer and an integer.
+ */
+public final class ContentBlock implements Function2 {
+    public final int changedBits;
+    public final String title;
+    public final ImageVector icon;
+    public final S.p_2 colors;
+    public final Function0 onClick;
+
+    public ContentBlock(String title, ImageVector icon, S.p_2 colors, Function0 onClick, int changedBits) {
+        this.title = title;
+        this.icon = icon;
+        this.colors = colors;
+        this.onClick = onClick;
+        this.changedBits = changedBits;
+    }
+
+    @Override // i3.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // The second argument is only cast and then dropped. changedBits is passed on with its
+        // lowest bit always set.
+        CacheScreens.LabeledText(this.title, this.icon, this.colors, this.onClick, composer, G.d_2.S(this.changedBits | 1));
+        return Unit.INSTANCE;
+    }
+}

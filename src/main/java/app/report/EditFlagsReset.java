@@ -1,0 +1,39 @@
+package app.report;
+
+/** Sets the first state to false and the second state to true. */
+public final class EditFlagsReset implements i3.a_2 {
+    public final int variant;
+    public final G.b0_2 clearedState;
+    public final G.b0_2 raisedState;
+
+    public EditFlagsReset(G.b0_2 clearedState, G.b0_2 raisedState, int variant) {
+        this.variant = variant;
+        this.clearedState = clearedState;
+        this.raisedState = raisedState;
+    }
+
+    @Override
+    public final Object a() {
+        // Both branches are identical, so variant has no effect on the result.
+        switch (variant) {
+            case 0:
+                {
+                    Boolean cleared = Boolean.FALSE;
+                    // clearedState is written before raisedState. Any observer of the first write
+                    // sees raisedState still at its old value.
+                    clearedState.setValue(cleared);
+                    Boolean raised = Boolean.TRUE;
+                    raisedState.setValue(raised);
+                    return U2.p_2.a;
+                }
+            default:
+                {
+                    Boolean cleared = Boolean.FALSE;
+                    clearedState.setValue(cleared);
+                    Boolean raised = Boolean.TRUE;
+                    raisedState.setValue(raised);
+                    return U2.p_2.a;
+                }
+        }
+    }
+}

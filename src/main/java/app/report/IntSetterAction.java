@@ -1,0 +1,30 @@
+package app.report;
+
+import androidx.compose.runtime.MutableIntState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class IntSetterAction implements Function0 {
+    public final int kind;
+    public final int value;
+    public final MutableIntState state;
+
+    /**
+     * The value comes first and the kind last.
+     */
+    public IntSetterAction(int i, MutableIntState intState, int i2) {
+        this.kind = i2;
+        this.value = i;
+        this.state = intState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every call writes the same value, so repeated calls leave the state unchanged.
+        int i = this.value;
+        MutableIntState intState = this.state;
+        intState.setIntValue(i);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.report;
+
+import app.feedback.AppSettings;
+import i3.Function0;
+import U2.Unit;
+
+/**
+ * Click handler that navigates to the ReportRoute for item's id. Every kind value, including
+ * unknown ones, leads to the same navigation.
+ */
+public final class OnClickAction implements Function0 {
+    public final int kind;
+    public final AppSettings navigator;
+    public final Report item;
+
+    public OnClickAction(AppSettings navigator, Report item, int kind) {
+        this.kind = kind;
+        this.navigator = navigator;
+        this.item = item;
+    }
+
+    @Override // i3.Function0
+    public final Object invoke() {
+        ReportRoute topicPickerRoute;
+        switch (this.kind) {
+            case 0:
+                // A new route is built on each click, so item.id is read when the click happens,
+                // not when the handler is created.
+                topicPickerRoute = new ReportRoute(this.item.id);
+                this.navigator.b(topicPickerRoute);
+                return Unit.INSTANCE;
+            case 1:
+                topicPickerRoute = new ReportRoute(this.item.id);
+                this.navigator.b(topicPickerRoute);
+                return Unit.INSTANCE;
+            default:
+                topicPickerRoute = new ReportRoute(this.item.id);
+                this.navigator.b(topicPickerRoute);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.report;
+
+import helpers.JsonUtils;
+
+/**
+ * Holds the arguments of one actionRow call so it can be run later with a composer.
+ */
+public final class RecordAction implements i3.e_2 {
+    public final boolean replaceExisting;
+    public final String name;
+    public final String subtitle;
+    public final f0.e_2 imageVector;
+    public final boolean enabled;
+    public final S.p_2 modifier;
+    public final i3.a_2 callback;
+    public final int flags;
+
+    public RecordAction(boolean replaceExisting, String name, String subtitle, f0.e_2 imageVector, boolean enabled, S.p_2 modifier, i3.a_2 callback, int flags) {
+        this.replaceExisting = replaceExisting;
+        this.name = name;
+        this.subtitle = subtitle;
+        this.imageVector = imageVector;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.callback = callback;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        G.o_2 composerImpl = (G.o_2) composer;
+        ((Integer) changed).intValue();
+        // The lowest bit of flags is set before they are passed on. The incoming changed value is
+        // unboxed but never used.
+        int updatedFlags = G.d_2.S(this.flags | 1);
+        JsonUtils.actionRow(this.replaceExisting, this.name, this.subtitle, this.imageVector, this.enabled, this.modifier, this.callback, composerImpl, updatedFlags);
+        return U2.p_2.a;
+    }
+}

@@ -1,0 +1,1126 @@
+package app.report;
+
+import D.g1_2;
+
+import android.content.Context;
+import android.icu.text.SimpleDateFormat;
+import android.icu.util.ULocale;
+
+import app.chart.TrendChart;
+import app.common.MaterialKt;
+import app.feedback.AppInfo;
+import app.feedback.AppSettings;
+import app.feedback.AppState;
+import app.feedback.DigitPrefs;
+import app.feedback.FeedbackLocals;
+import app.feedback.FeedbackUi;
+import app.format.IconCache;
+import app.format.Lists;
+import app.settings.SettingsRows;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * Page bodies: 0 = family members list, 1 = settings, 2 = indicator detail with history.
+ */
+public final class RecordPageContent implements i3.f_2 {
+
+    /**
+     * variant selects the body g draws. Only the constructors set it, to 0, 1 or 2.
+     */
+    public final int variant;
+    /**
+     * data holds an AppState for variants 0 and 1, and a ListItem, possibly null, for variant 2.
+     */
+    public final Object data;
+    public final AppSettings state;
+    /**
+     * extra holds a G.b0_2 for variant 0, a Context for variant 1, and a profile id String for
+     * variant 2. g casts it to match.
+     */
+    public final Object extra;
+
+    /**
+     * This builds variant 0, the family list. mutableState is handed to each profile's remove
+     * action.
+     */
+    public RecordPageContent(AppSettings appSettings, AppState appState, G.b0_2 mutableState) {
+        this.variant = 0;
+        this.state = appSettings;
+        this.data = appState;
+        this.extra = mutableState;
+    }
+
+    /**
+     * This builds variant 1, the settings page. context is used to build the share action.
+     */
+    public RecordPageContent(AppState appState, AppSettings appSettings, Context context) {
+        this.variant = 1;
+        this.data = appState;
+        this.state = appSettings;
+        this.extra = context;
+    }
+
+    /**
+     * This builds variant 2, the indicator detail. A null listItem shows only an empty-state
+     * message, and str is the owning profile's id.
+     */
+    public RecordPageContent(ListItem listItem, String str, AppSettings appSettings) {
+        this.variant = 2;
+        this.data = listItem;
+        this.extra = str;
+        this.state = appSettings;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        S.m_2 modifier = S.m_2.a;
+        AppSettings appSettings = this.state;
+        // Any variant other than 0 or 1 falls to the default branch, the indicator detail.
+        switch (this.variant) {
+            case 0: {
+                j3.h_2.e((r.v_2) obj, "$this$Page");
+                G.o_2 composer = (G.o_2) obj2;
+                // Skip when the composer reports nothing changed.
+                if ((((Number) obj3).intValue() & 17) != 16 || !composer.D()) {
+                    // Only bits 0 and 4 of obj3 matter, since the mask is 17. The value 16 leaves
+                    // the choice to composer.D(), while 0, 1 or 17 always render.
+                    composer.V(1353835260);
+                    ListIterator listIterator = DataSource.profilesList.listIterator();
+                    G.V_2 empty = G.k_2.a;
+                    AppState appState = (AppState) this.data;
+                    while (true) {
+                        // The iterator is cast to Q.w_2 on every pass, so DataSource.profilesList
+                        // must hand out that iterator type or the cast throws.
+                        Q.w_2 profileIterator = (Q.w_2) listIterator;
+                        if (!profileIterator.hasNext()) {
+                            break;
+                        }
+                        Profile profile = (Profile) profileIterator.next();
+                        S.p_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+                        float spacing = 12;
+                        S.p_2 card = SettingsRows.card(fullWidth, 18, spacing, composer, 0);
+                        composer.V(1889444510);
+                        // The bitwise | runs both checks on every pass, whereas || would skip
+                        // composer.g(profile) whenever the settings check is true. A new
+                        // ActionRunner is built only when either check reports a change or nothing
+                        // is stored yet.
+                        boolean changed = composer.i(appSettings) | composer.g(profile);
+                        Object onOpen = composer.M();
+                        if (changed || onOpen == empty) {
+                            onOpen = new ActionRunner(appSettings, 1, profile);
+                            composer.e0(onOpen);
+                        }
+                        i3.a_2 openAction = (i3.a_2) onOpen;
+                        composer.r(false);
+                        S.p_2 clickable = androidx.compose.foundation.a_2.f(card, false, null, openAction, 7);
+                        S.g_2 centerVertically = S.b_2.p;
+                        r.b0_2 rowPolicy = r.a0_2.b(r.j_2.a, centerVertically, composer, 48);
+                        // Every row, column and box in this class follows the same steps. It reads
+                        // composer.N, calls n() and S.a_2.d, calls Y(), then m or h0 depending on
+                        // composer.M, then runs the P setters. Each such block is matched later by
+                        // an r(true), and each V(...) by an r(false). Any change to a branch must
+                        // keep these pairs balanced.
+                        int rowHash = composer.N;
+                        G.m0_2 rowLocals = composer.n();
+                        S.p_2 rowModifier = S.a_2.d(composer, clickable);
+                        q0.k_2.b.getClass();
+                        q0.i_2 nodeFactory = q0.j_2.b;
+                        composer.Y();
+                        if (composer.M) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.h0();
+                        }
+                        q0.h_2 setMeasurePolicy = q0.j_2.f;
+                        G.d_2.P(composer, setMeasurePolicy, rowPolicy);
+                        q0.h_2 setLocals = q0.j_2.e;
+                        G.d_2.P(composer, setLocals, rowLocals);
+                        q0.h_2 setHash = q0.j_2.g;
+                        // The hash setter runs only when composer.M is set or the stored value
+                        // differs from the hash read before the node.
+                        if (composer.M || !j3.h_2.a(composer.M(), Integer.valueOf(rowHash))) {
+                            B.a_2.q(rowHash, composer, rowHash, setHash);
+                        }
+                        q0.h_2 setModifier = q0.j_2.d;
+                        G.d_2.P(composer, setModifier, rowModifier);
+                        r.d0_2 rowScope = r.d0_2.a;
+                        MaterialKt.profileAvatar(profile, 40, composer, 48);
+                        r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
+                        S.p_2 weighted = rowScope.a(modifier, true);
+                        r.u_2 columnPolicy = r.s_2.a(r.j_2.c, S.b_2.r, composer, 0);
+                        int columnHash = composer.N;
+                        G.m0_2 columnLocals = composer.n();
+                        S.p_2 columnModifier = S.a_2.d(composer, weighted);
+                        composer.Y();
+                        if (composer.M) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.h0();
+                        }
+                        G.d_2.P(composer, setMeasurePolicy, columnPolicy);
+                        G.d_2.P(composer, setLocals, columnLocals);
+                        if (composer.M || !j3.h_2.a(composer.M(), Integer.valueOf(columnHash))) {
+                            B.a_2.q(columnHash, composer, columnHash, setHash);
+                        }
+                        G.d_2.P(composer, setModifier, columnModifier);
+                        z0.F_2 nameStyle = FeedbackUi.createTextStyle(15.0f, appState.textPrimary, true);
+                        g1_2.b(profile.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65534);
+                        String relation = profile.relation;
+                        // This uses the same x0 test as the part filter below, so a relation it
+                        // matches is turned to null before the details are joined.
+                        if (r3.g_2.x0(relation)) {
+                            relation = null;
+                        }
+                        Number age = profile.age();
+                        // ageText is null whenever age() returns null.
+                        String ageText = age != null ? B.a_2.e(IconCache.formatCount(age.intValue()), " \u0633\u0627\u0644\u0647") : null;
+                        String sex = profile.sex;
+                        // Only sex values matching "male" or "female" get a salutation. Any other
+                        // value leaves it null.
+                        String salutation = j3.h_2.a(sex, "male") ? "\u0622\u0642\u0627" : j3.h_2.a(sex, "female") ? "\u062e\u0627\u0646\u0645" : null;
+                        String[] parts = new String[2];
+                        // parts[0] joins whichever of relation, age and salutation are present.
+                        // parts[1] is this profile's report count. Any part the x0 test matches is
+                        // dropped before the final join.
+                        parts[0] = V2.m_2.o0(V2.n_2.a0(new String[]{relation, ageText, salutation}), " \u00b7 ", null, null, null, 62);
+                        String profileId = profile.id;
+                        // Reports are looked up again for each profile on every pass to show their
+                        // count.
+                        parts[1] = B.a_2.e(IconCache.formatCount(DataSource.reportsForProfile(profileId).size()), " \u0628\u0631\u06af\u0647");
+                        Iterable partList = V2.n_2.Z(parts);
+                        ArrayList nonBlankParts = new ArrayList<>();
+                        for (Object part : partList) {
+                            if (!r3.g_2.x0((String) part)) {
+                                nonBlankParts.add(part);
+                            }
+                        }
+                        g1_2.b(V2.m_2.o0(nonBlankParts, " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(12.0f, 2, appState.textSecondary, false), composer, 0, 0, 65534);
+                        // This closes the text column. The row stays open for the check icon and
+                        // the remove button.
+                        composer.r(true);
+                        composer.V(1286901903);
+                        String currentProfileId = DataSource.currentProfileId();
+                        // The check icon marks only the profile whose id equals
+                        // currentProfileId().
+                        if (profileId.equals(currentProfileId)) {
+                            f0.e_2 checkIcon = a.a_2.b;
+                            // Each icon in this class is built from path data on first use and
+                            // stored in a static field. Later passes reuse that instance instead
+                            // of rebuilding the path.
+                            if (checkIcon == null) {
+                                f0.d_2 builder = new f0.d_2("Filled.CheckCircle", false);
+                                int defaultFillType = f0.A.a;
+                                Z.Q_2 fill = new Z.Q_2(Z.u_2.b);
+                                B3.k_2 path = B.a_2.a(12.0f, 2.0f);
+                                path.d(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                                path.l(4.48f, 10.0f, 10.0f, 10.0f);
+                                path.l(10.0f, -4.48f, 10.0f, -10.0f);
+                                path.k(17.52f, 2.0f, 12.0f, 2.0f);
+                                path.c();
+                                path.j(10.0f, 17.0f);
+                                path.i(-5.0f, -5.0f);
+                                path.i(1.41f, -1.41f);
+                                path.h(10.0f, 14.17f);
+                                path.i(7.59f, -7.59f);
+                                path.h(19.0f, 8.0f);
+                                path.i(-9.0f, 9.0f);
+                                path.c();
+                                f0.d_2.a(builder, path.f, fill);
+                                checkIcon = a.a_2.b = builder.b();
+                            }
+                            D.h0_2.a(checkIcon, null, null, appState.accent, composer, 48, 4);
+                        }
+                        composer.r(false);
+                        composer.V(1286905189);
+                        // The remove button appears only when there is more than one profile, so
+                        // the last profile in the list cannot be removed from here.
+                        if (DataSource.profilesList.size() > 1) {
+                            composer.V(1286906374);
+                            boolean profileChanged = composer.g(profile);
+                            Object onRemove = composer.M();
+                            // Only profile is checked, so a remembered EntryUpdater keeps the
+                            // G.b0_2 it was first built with, even if extra later differs.
+                            if (profileChanged || onRemove == empty) {
+                                // For variant 0, extra must be a G.b0_2 or this cast throws.
+                                onRemove = new EntryUpdater(profile, (G.b0_2) this.extra, 1);
+                                composer.e0(onRemove);
+                            }
+                            i3.a_2 removeAction = (i3.a_2) onRemove;
+                            composer.r(false);
+                            D.Q0_2.d(removeAction, null, false, null, null, O.f_2.b(-685489300, new ComposeActionLambda(appState, 1), composer), composer, 196608);
+                        }
+                        composer.r(false);
+                        // This closes the profile row opened at the start of this iteration.
+                        composer.r(true);
+                    }
+                    // This matches the V opened before the profile loop.
+                    composer.r(false);
+                    f0.e_2 addIcon = h2.a_2.A();
+                    composer.V(1353862348);
+                    boolean settingsChanged = composer.i(appSettings);
+                    Object onAdd = composer.M();
+                    if (settingsChanged || onAdd == empty) {
+                        // Each row passes its own code to EventDispatchAction: 12 for this add
+                        // row, 13 for the family row, 14 for the support row.
+                        onAdd = new EventDispatchAction(appSettings, 12);
+                        composer.e0(onAdd);
+                    }
+                    i3.a_2 addAction = (i3.a_2) onAdd;
+                    composer.r(false);
+                    SettingsRows.accentRow("\u0627\u0641\u0632\u0648\u062f\u0646\u0650 \u0639\u0636\u0648\u0650 \u062a\u0627\u0632\u0647", addIcon, false, null, addAction, composer, 6, 12);
+                    g1_2.b("\u0647\u0631 \u0639\u0636\u0648 \u067e\u0631\u0648\u0646\u062f\u0647\u0654 \u062c\u062f\u0627 \u062f\u0627\u0631\u062f. \u0633\u0646 \u0648 \u062c\u0646\u0633\u06cc\u062a \u0628\u0647 \u062e\u0648\u0627\u0646\u062f\u0646\u0650 \u062f\u0631\u0633\u062a\u0650 \u0645\u062d\u062f\u0648\u062f\u0647\u200c\u0647\u0627\u06cc \u0637\u0628\u06cc\u0639\u06cc \u06a9\u0645\u06a9 \u0645\u06cc\u200c\u06a9\u0646\u062f. \u0647\u0645\u0647\u200c\u0686\u06cc\u0632 \u0641\u0642\u0637 \u0631\u0648\u06cc \u0647\u0645\u06cc\u0646 \u06af\u0648\u0634\u06cc \u0627\u0633\u062a.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(12.0f, 2, appState.textSecondary, false), composer, 6, 0, 65534);
+                } else {
+                    composer.Q();
+                }
+                break;
+            }
+            case 1: {
+                j3.h_2.e((r.v_2) obj, "$this$Page");
+                G.o_2 composer2 = (G.o_2) obj2;
+                if ((((Number) obj3).intValue() & 17) != 16 || !composer2.D()) {
+                    SettingsRows.sectionTitle("\u06a9\u06cc\u0641\u200c\u067e\u0648\u0644", composer2, 6);
+                    f0.e_2 walletIcon = a.a_2.s();
+                    composer2.V(367043616);
+                    Object onWallet = composer2.M();
+                    G.V_2 empty = G.k_2.a;
+                    // No input is checked, so the first AppStateInitializer stored here is reused
+                    // on every later pass.
+                    if (onWallet == empty) {
+                        onWallet = new AppStateInitializer(1);
+                        composer2.e0(onWallet);
+                    }
+                    i3.a_2 walletAction = (i3.a_2) onWallet;
+                    composer2.r(false);
+                    SettingsRows.settingsRow("\u06a9\u06cc\u0641\u200c\u067e\u0648\u0644 \u0648 \u0634\u0627\u0631\u0698", walletIcon, false, null, walletAction, composer2, 24582, 12);
+                    AppState appState2 = (AppState) this.data;
+                    g1_2.b("\u067e\u0631\u0648\u0646\u062f\u0647\u060c \u0646\u0645\u0648\u062f\u0627\u0631\u060c \u0645\u0642\u0627\u06cc\u0633\u0647 \u0648 \u06cc\u0627\u062f\u0622\u0648\u0631\u0650 \u062f\u0627\u0631\u0648 \u0631\u0627\u06cc\u06af\u0627\u0646\u200c\u0627\u0646\u062f\u061b \u0641\u0642\u0637 \u062e\u0648\u0627\u0646\u062f\u0646\u0650 \u0647\u0631 \u0628\u0631\u06af\u0647 \u0628\u0647\u200c\u0627\u0646\u062f\u0627\u0632\u0647\u0654 \u0645\u0635\u0631\u0641 \u0627\u0632 \u06a9\u06cc\u0641\u200c\u067e\u0648\u0644 \u06a9\u0645 \u0645\u06cc\u200c\u06a9\u0646\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(12.0f, 2, appState2.textSecondary, false), composer2, 6, 0, 65534);
+                    SettingsRows.sectionTitle("\u062e\u0627\u0646\u0648\u0627\u062f\u0647", composer2, 6);
+                    // The label carries the live profile count, formatted by
+                    // IconCache.formatCount.
+                    String familyLabel = B.a_2.f("\u0627\u0639\u0636\u0627\u06cc \u062e\u0627\u0646\u0648\u0627\u062f\u0647 (", IconCache.formatCount(DataSource.profilesList.size()), " \u0646\u0641\u0631)");
+                    f0.e_2 groupsIcon = SettingsRows.groupsIcon;
+                    if (groupsIcon == null) {
+                        f0.d_2 builder = new f0.d_2("Filled.Groups", false);
+                        int defaultFillType = f0.A.a;
+                        Z.Q_2 fill = new Z.Q_2(Z.u_2.b);
+                        B3.k_2 path = B.a_2.a(12.0f, 12.75f);
+                        path.e(1.63f, 0.0f, 3.07f, 0.39f, 4.24f, 0.9f);
+                        path.e(1.08f, 0.48f, 1.76f, 1.56f, 1.76f, 2.73f);
+                        path.h(18.0f, 18.0f);
+                        path.f(6.0f);
+                        path.i(0.0f, -1.61f);
+                        path.e(0.0f, -1.18f, 0.68f, -2.26f, 1.76f, -2.73f);
+                        path.d(8.93f, 13.14f, 10.37f, 12.75f, 12.0f, 12.75f);
+                        path.c();
+                        path.j(4.0f, 13.0f);
+                        path.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        path.l(-2.0f, 0.9f, -2.0f, 2.0f);
+                        path.d(2.0f, 12.1f, 2.9f, 13.0f, 4.0f, 13.0f);
+                        path.c();
+                        path.j(5.13f, 14.1f);
+                        path.d(4.76f, 14.04f, 4.39f, 14.0f, 4.0f, 14.0f);
+                        path.e(-0.99f, 0.0f, -1.93f, 0.21f, -2.78f, 0.58f);
+                        path.d(0.48f, 14.9f, 0.0f, 15.62f, 0.0f, 16.43f);
+                        path.n(18.0f);
+                        path.i(4.5f, 0.0f);
+                        path.o(-1.61f);
+                        path.d(4.5f, 15.56f, 4.73f, 14.78f, 5.13f, 14.1f);
+                        path.c();
+                        path.j(20.0f, 13.0f);
+                        path.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        path.l(-2.0f, 0.9f, -2.0f, 2.0f);
+                        path.d(18.0f, 12.1f, 18.9f, 13.0f, 20.0f, 13.0f);
+                        path.c();
+                        path.j(24.0f, 16.43f);
+                        path.e(0.0f, -0.81f, -0.48f, -1.53f, -1.22f, -1.85f);
+                        path.d(21.93f, 14.21f, 20.99f, 14.0f, 20.0f, 14.0f);
+                        path.e(-0.39f, 0.0f, -0.76f, 0.04f, -1.13f, 0.1f);
+                        path.e(0.4f, 0.68f, 0.63f, 1.46f, 0.63f, 2.29f);
+                        path.n(18.0f);
+                        path.i(4.5f, 0.0f);
+                        path.n(16.43f);
+                        path.c();
+                        path.j(12.0f, 6.0f);
+                        path.e(1.66f, 0.0f, 3.0f, 1.34f, 3.0f, 3.0f);
+                        path.e(0.0f, 1.66f, -1.34f, 3.0f, -3.0f, 3.0f);
+                        path.l(-3.0f, -1.34f, -3.0f, -3.0f);
+                        path.d(9.0f, 7.34f, 10.34f, 6.0f, 12.0f, 6.0f);
+                        path.c();
+                        f0.d_2.a(builder, path.f, fill);
+                        groupsIcon = SettingsRows.groupsIcon = builder.b();
+                    }
+                    composer2.V(367053894);
+                    boolean settingsChanged = composer2.i(appSettings);
+                    Object onFamily = composer2.M();
+                    if (settingsChanged || onFamily == empty) {
+                        onFamily = new EventDispatchAction(appSettings, 13);
+                        composer2.e0(onFamily);
+                    }
+                    i3.a_2 familyAction = (i3.a_2) onFamily;
+                    composer2.r(false);
+                    SettingsRows.settingsRow(familyLabel, groupsIcon, false, null, familyAction, composer2, 0, 12);
+                    // currentProfile() is dereferenced directly, so this page needs a current
+                    // profile to exist when it is drawn.
+                    String exportLabel = "\u062e\u0631\u0648\u062c\u06cc\u0650 \u0645\u062a\u0646\u06cc\u0650 \u067e\u0631\u0648\u0646\u062f\u0647\u0654 " + DataSource.currentProfile().name;
+                    f0.e_2 shareIcon = h2.a_2.f;
+                    if (shareIcon == null) {
+                        f0.d_2 builder = new f0.d_2("Filled.IosShare", false);
+                        int defaultFillType = f0.A.a;
+                        Z.Q_2 fill = new Z.Q_2(Z.u_2.b);
+                        B3.k_2 path = new B3.k_2(2);
+                        path.j(16.0f, 5.0f);
+                        path.i(-1.42f, 1.42f);
+                        path.i(-1.59f, -1.59f);
+                        path.h(12.99f, 16.0f);
+                        path.g(-1.98f);
+                        path.h(11.01f, 4.83f);
+                        path.h(9.42f, 6.42f);
+                        path.h(8.0f, 5.0f);
+                        path.i(4.0f, -4.0f);
+                        path.i(4.0f, 4.0f);
+                        path.c();
+                        path.j(20.0f, 10.0f);
+                        path.o(11.0f);
+                        path.e(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
+                        path.h(6.0f, 23.0f);
+                        path.e(-1.11f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
+                        path.h(4.0f, 10.0f);
+                        path.e(0.0f, -1.11f, 0.89f, -2.0f, 2.0f, -2.0f);
+                        path.g(3.0f);
+                        path.o(2.0f);
+                        path.h(6.0f, 10.0f);
+                        path.o(11.0f);
+                        path.g(12.0f);
+                        path.h(18.0f, 10.0f);
+                        path.g(-3.0f);
+                        path.h(15.0f, 8.0f);
+                        path.g(3.0f);
+                        path.e(1.1f, 0.0f, 2.0f, 0.89f, 2.0f, 2.0f);
+                        path.c();
+                        f0.d_2.a(builder, path.f, fill);
+                        shareIcon = builder.b();
+                        h2.a_2.f = shareIcon;
+                    }
+                    composer2.V(367057852);
+                    // For variant 1, extra must be a Context. The share action is rebuilt only
+                    // when that context changes.
+                    Context context = (Context) this.extra;
+                    boolean contextChanged = composer2.i(context);
+                    Object onShare = composer2.M();
+                    if (contextChanged || onShare == empty) {
+                        onShare = new ShareReportAction(1, context);
+                        composer2.e0(onShare);
+                    }
+                    i3.a_2 shareAction = (i3.a_2) onShare;
+                    composer2.r(false);
+                    SettingsRows.settingsRow(exportLabel, shareIcon, false, null, shareAction, composer2, 0, 12);
+                    SettingsRows.sectionTitle("\u0638\u0627\u0647\u0631", composer2, 6);
+                    S.p_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+                    float spacing = 12;
+                    S.p_2 clipped = h2.a_2.m(fullWidth, u.e_2.b(spacing));
+                    b2.f_2 rectangle = Z.p_2.a_3;
+                    S.p_2 themeRowModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(clipped, appState2.cardBackground, rectangle), 3);
+                    r.b0_2 themeRowPolicy = r.a0_2.b(r.j_2.a, S.b_2.o, composer2, 0);
+                    int themeRowHash = composer2.N;
+                    G.m0_2 themeRowLocals = composer2.n();
+                    S.p_2 themeRowMaterialized = S.a_2.d(composer2, themeRowModifier);
+                    q0.k_2.b.getClass();
+                    q0.i_2 themeRowFactory = q0.j_2.b;
+                    composer2.Y();
+                    if (composer2.M) {
+                        composer2.m(themeRowFactory);
+                    } else {
+                        composer2.h0();
+                    }
+                    G.d_2.P(composer2, q0.j_2.f, themeRowPolicy);
+                    G.d_2.P(composer2, q0.j_2.e, themeRowLocals);
+                    q0.h_2 themeRowSetHash = q0.j_2.g;
+                    if (composer2.M || !j3.h_2.a(composer2.M(), Integer.valueOf(themeRowHash))) {
+                        B.a_2.q(themeRowHash, composer2, themeRowHash, themeRowSetHash);
+                    }
+                    G.d_2.P(composer2, q0.j_2.d, themeRowMaterialized);
+                    r.d0_2 rowScope2 = r.d0_2.a;
+                    composer2.V(1758187317);
+                    // Modes 0, 1 and 2 are compared with themeMode.h() to mark the selected chip.
+                    // The tapped chip's mode is passed to AppearanceSetter.
+                    U2.i_2[] themeOptions = new U2.i_2[3];
+                    themeOptions[0] = new U2.i_2(0, "\u062e\u0648\u062f\u06a9\u0627\u0631");
+                    themeOptions[1] = new U2.i_2(1, "\u0631\u0648\u0634\u0646");
+                    themeOptions[2] = new U2.i_2(2, "\u062a\u06cc\u0631\u0647");
+                    Iterator optionIterator = V2.n_2.Z(themeOptions).iterator();
+                    long textColor;
+                    long mutedColor;
+                    // textColor and mutedColor are assigned before the hasNext break. That way
+                    // they still hold the palette colors after the loop, where the support row and
+                    // the footer texts read them.
+                    while (true) {
+                        boolean hasNext = optionIterator.hasNext();
+                        textColor = appState2.textPrimary;
+                        mutedColor = appState2.textSecondary;
+                        if (!hasNext) {
+                            break;
+                        }
+                        U2.i_2 option = (U2.i_2) optionIterator.next();
+                        int mode = ((Number) option.f).intValue();
+                        String label = (String) option.g;
+                        S.p_2 chip = h2.a_2.m(rowScope2.a(modifier, true), u.e_2.b(10));
+                        G.f0_2 themeMode = FeedbackLocals.themeModeLocal;
+                        long chipBackground;
+                        // The background chosen here and the text style below use the same
+                        // comparison and must stay in step.
+                        if (themeMode.h() == mode) {
+                            chipBackground = appState2.selectedBackground;
+                        } else {
+                            chipBackground = Z.u_2.g;
+                        }
+                        S.p_2 chipWithBackground = androidx.compose.foundation.a_2.b(chip, chipBackground, rectangle);
+                        composer2.V(-1131466147);
+                        // Only mode is checked, so each chip keeps its AppearanceSetter until its
+                        // mode value changes.
+                        boolean modeChanged = composer2.e(mode);
+                        Object onSelect = composer2.M();
+                        if (modeChanged || onSelect == empty) {
+                            onSelect = new AppearanceSetter(mode, 1);
+                            composer2.e0(onSelect);
+                        }
+                        i3.a_2 selectAction = (i3.a_2) onSelect;
+                        composer2.r(false);
+                        S.p_2 chipModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.f(chipWithBackground, false, null, selectAction, 7), 0.0f, 8, 1);
+                        o0.u_2 boxPolicy = r.o_2.e(S.b_2.j, false);
+                        int boxHash = composer2.N;
+                        G.m0_2 boxLocals = composer2.n();
+                        S.p_2 boxMaterialized = S.a_2.d(composer2, chipModifier);
+                        q0.k_2.b.getClass();
+                        q0.i_2 boxFactory = q0.j_2.b;
+                        composer2.Y();
+                        if (composer2.M) {
+                            composer2.m(boxFactory);
+                        } else {
+                            composer2.h0();
+                        }
+                        G.d_2.P(composer2, q0.j_2.f, boxPolicy);
+                        G.d_2.P(composer2, q0.j_2.e, boxLocals);
+                        q0.h_2 boxSetHash = q0.j_2.g;
+                        if (composer2.M || !j3.h_2.a(composer2.M(), Integer.valueOf(boxHash))) {
+                            B.a_2.q(boxHash, composer2, boxHash, boxSetHash);
+                        }
+                        G.d_2.P(composer2, q0.j_2.d, boxMaterialized);
+                        // The same comparison sets bold text and picks textColor over mutedColor.
+                        boolean selected = themeMode.h() == mode;
+                        g1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyle(13.0f, themeMode.h() == mode ? textColor : mutedColor, selected), composer2, 0, 0, 65534);
+                        composer2.r(true);
+                    }
+                    // This closes the V opened before the theme loop. The following r(true) closes
+                    // the theme row.
+                    composer2.r(false);
+                    composer2.r(true);
+                    SettingsRows.sectionTitle("\u0628\u06cc\u0634\u062a\u0631", composer2, 6);
+                    S.p_2 moreCard = SettingsRows.card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 18, 14, composer2, 0);
+                    r.b_2 arrangement = r.j_2.a;
+                    r.u_2 moreColumnPolicy = r.s_2.a(new r.f_2(spacing), S.b_2.r, composer2, 6);
+                    int moreHash = composer2.N;
+                    G.m0_2 moreLocals = composer2.n();
+                    S.p_2 moreMaterialized = S.a_2.d(composer2, moreCard);
+                    q0.k_2.b.getClass();
+                    q0.i_2 moreFactory = q0.j_2.b;
+                    composer2.Y();
+                    if (composer2.M) {
+                        composer2.m(moreFactory);
+                    } else {
+                        composer2.h0();
+                    }
+                    q0.h_2 setMeasurePolicy = q0.j_2.f;
+                    G.d_2.P(composer2, setMeasurePolicy, moreColumnPolicy);
+                    q0.h_2 setLocals = q0.j_2.e;
+                    G.d_2.P(composer2, setLocals, moreLocals);
+                    q0.h_2 setHash = q0.j_2.g;
+                    if (composer2.M || !j3.h_2.a(composer2.M(), Integer.valueOf(moreHash))) {
+                        B.a_2.q(moreHash, composer2, moreHash, setHash);
+                    }
+                    q0.h_2 setModifier = q0.j_2.d;
+                    G.d_2.P(composer2, setModifier, moreMaterialized);
+                    S.p_2 supportWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+                    composer2.V(1758207108);
+                    boolean settingsChangedAgain = composer2.i(appSettings);
+                    Object onSupport = composer2.M();
+                    if (settingsChangedAgain || onSupport == empty) {
+                        onSupport = new EventDispatchAction(appSettings, 14);
+                        composer2.e0(onSupport);
+                    }
+                    i3.a_2 supportAction = (i3.a_2) onSupport;
+                    composer2.r(false);
+                    S.p_2 supportClickable = androidx.compose.foundation.a_2.f(supportWidth, false, null, supportAction, 7);
+                    S.g_2 centerVertically = S.b_2.p;
+                    r.b0_2 supportRowPolicy = r.a0_2.b(r.j_2.a, centerVertically, composer2, 48);
+                    int supportHash = composer2.N;
+                    G.m0_2 supportLocals = composer2.n();
+                    S.p_2 supportMaterialized = S.a_2.d(composer2, supportClickable);
+                    composer2.Y();
+                    // The support row reuses moreFactory, the same q0.j_2.b factory used for the
+                    // card column.
+                    if (composer2.M) {
+                        composer2.m(moreFactory);
+                    } else {
+                        composer2.h0();
+                    }
+                    G.d_2.P(composer2, setMeasurePolicy, supportRowPolicy);
+                    G.d_2.P(composer2, setLocals, supportLocals);
+                    if (composer2.M || !j3.h_2.a(composer2.M(), Integer.valueOf(supportHash))) {
+                        B.a_2.q(supportHash, composer2, supportHash, setHash);
+                    }
+                    G.d_2.P(composer2, setModifier, supportMaterialized);
+                    D.h0_2.a(Lists.supportIcon(), null, androidx.compose.foundation.layout.c_2.i(modifier, 20), appState2.accent, composer2, 432, 0);
+                    r.c_2.a(composer2, androidx.compose.foundation.layout.c_2.m(modifier, 10));
+                    g1_2.b("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0648 \u062b\u0628\u062a\u0650 \u062a\u06cc\u06a9\u062a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(14.0f, 2, textColor, false), composer2, 6, 0, 65534);
+                    // This closes the support row. The divider and extra rows that follow belong
+                    // to the card column, which closes after Lists.extraRows.
+                    composer2.r(true);
+                    D.Q0_2.c(null, 0.0f, appState2.divider, composer2, 0, 3);
+                    Lists.extraRows(0, composer2);
+                    composer2.r(true);
+                    MaterialKt.pageFooter(0, 1, composer2, false);
+                    g1_2.b("\u0639\u06a9\u0633\u0650 \u0628\u0631\u06af\u0647 \u0641\u0642\u0637 \u0628\u0631\u0627\u06cc \u062e\u0648\u0627\u0646\u062f\u0646 \u0628\u0647 \u0633\u0631\u0648\u0631 \u0645\u06cc\u200c\u0631\u0648\u062f\u060c \u0630\u062e\u06cc\u0631\u0647 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u0628\u0644\u0627\u0641\u0627\u0635\u0644\u0647 \u067e\u0627\u06a9 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0646\u062a\u06cc\u062c\u0647 \u0641\u0642\u0637 \u0631\u0648\u06cc \u0647\u0645\u06cc\u0646 \u06af\u0648\u0634\u06cc \u0645\u06cc\u200c\u0645\u0627\u0646\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(12.0f, 2, mutedColor, false), composer2, 6, 0, 65534);
+                    g1_2.b("\u0627\u0631\u062a\u0628\u0627\u0637: info@company.example", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(11.5f, 2, mutedColor, false), composer2, 6, 0, 65534);
+                    // versionName must be non-null. The digit loop calls length() on it, and the
+                    // Latin path passes it to concat, so both paths dereference it.
+                    String version = AppInfo.versionName;
+                    // Show ASCII digits as Persian digits unless Latin digits are preferred.
+                    if (!DigitPrefs.useLatinDigits()) {
+                        StringBuilder sb = new StringBuilder();
+                        for (int index = 0; index < version.length(); index++) {
+                            char ch = version.charAt(index);
+                            // ':' is the character right after '9', so this test covers exactly
+                            // '0' through '9'. ch - '0' is the index into the ten-character table.
+                            // In "2.10", the three digits are replaced and the dot passes through
+                            // unchanged.
+                            if ('0' <= ch && ch < ':') {
+                                ch = "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9".charAt(ch - '0');
+                            }
+                            sb.append(ch);
+                        }
+                        version = sb.toString();
+                        j3.h_2.d(version, "toString(...)");
+                    }
+                    g1_2.b("\u0646\u0633\u062e\u0647\u0654 ".concat(version), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(11.5f, 2, mutedColor, false), composer2, 0, 0, 65534);
+                } else {
+                    composer2.Q();
+                }
+                break;
+            }
+            default: {
+                j3.h_2.e((r.v_2) obj, "$this$Page");
+                G.o_2 composer3 = (G.o_2) obj2;
+                // This is the same flag test as in the other variants, written inverted with an
+                // early return that yields the same value as the end of g.
+                if ((((Number) obj3).intValue() & 17) == 16 && composer3.D()) {
+                    composer3.Q();
+                    return U2.p_2.a;
+                }
+                // Both branches below call r(false) to match this V. The non-null branch does so
+                // before drawing the header.
+                composer3.V(1436742164);
+                ListItem listItem = (ListItem) this.data;
+                // Without a ListItem, only the empty-state message is drawn. The header, chart,
+                // trend card, history and footer are all skipped.
+                if (listItem == null) {
+                    SettingsRows.emptyMessage(48, composer3, MaterialKt.infoIcon(), "\u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0634\u0627\u062e\u0635 \u0647\u0646\u0648\u0632 \u0645\u0642\u062f\u0627\u0631\u0650 \u0639\u062f\u062f\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.");
+                    composer3.r(false);
+                } else {
+                    composer3.r(false);
+                    AppState palette = FeedbackUi.currentBrand(composer3);
+                    r.f_2 headerSpacing = new r.f_2(4);
+                    S.f_2 startAlignment = S.b_2.r;
+                    r.u_2 headerPolicy = r.s_2.a(headerSpacing, startAlignment, composer3, 6);
+                    int headerHash = composer3.N;
+                    G.m0_2 headerLocals = composer3.n();
+                    S.p_2 headerMaterialized = S.a_2.d(composer3, modifier);
+                    q0.k_2.b.getClass();
+                    q0.i_2 nodeFactory = q0.j_2.b;
+                    composer3.Y();
+                    if (composer3.M) {
+                        composer3.m(nodeFactory);
+                    } else {
+                        composer3.h0();
+                    }
+                    q0.h_2 setMeasurePolicy = q0.j_2.f;
+                    G.d_2.P(composer3, setMeasurePolicy, headerPolicy);
+                    q0.h_2 setLocals = q0.j_2.e;
+                    G.d_2.P(composer3, setLocals, headerLocals);
+                    q0.h_2 setHash = q0.j_2.g;
+                    if (composer3.M || !j3.h_2.a(composer3.M(), Integer.valueOf(headerHash))) {
+                        B.a_2.q(headerHash, composer3, headerHash, setHash);
+                    }
+                    q0.h_2 setModifier = q0.j_2.d;
+                    G.d_2.P(composer3, setModifier, headerMaterialized);
+                    z0.F_2 titleStyle = FeedbackUi.createTextStyle(20.0f, palette.textPrimary, true);
+                    g1_2.b(listItem.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 65534);
+                    // The header line is the subtitle, then the unit in parentheses when it is not
+                    // blank, a separator, and the owner name. For example, unit "mg" adds " (mg)".
+                    // When no profile matches the id in extra, ownerName is empty and the line
+                    // ends with the separator.
+                    String subtitle = listItem.subtitle;
+                    String unit = listItem.detail;
+                    String unitSuffix = !r3.g_2.x0(unit) ? B.a_2.f(" (", unit, ")") : "";
+                    // For variant 2, extra is the profile id. A failed lookup only leaves the
+                    // owner name empty.
+                    Profile owner = DataSource.findProfile((String) this.extra);
+                    String ownerName;
+                    if (owner != null) {
+                        ownerName = owner.name;
+                    } else {
+                        ownerName = null;
+                    }
+                    String headerLine = subtitle + unitSuffix + " \u00b7 " + (ownerName == null ? "" : ownerName);
+                    long mutedColor = palette.textSecondary;
+                    g1_2.b(headerLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(12.0f, 2, mutedColor, false), composer3, 0, 0, 65534);
+                    // With both bounds, the range reads lower, a joining word, then upper. A
+                    // single bound gets its own prefix. With no bounds, range stays empty and the
+                    // range line is not drawn. Bounds are shown with 2 decimals.
+                    Double upper = listItem.upperBound;
+                    Double lower = listItem.lowerBound;
+                    String range;
+                    if (lower != null && upper != null) {
+                        range = Lists.formatDecimal(lower, 2) + " \u062a\u0627 " + Lists.formatDecimal(upper, 2);
+                    } else if (upper != null) {
+                        range = "\u06a9\u0645\u062a\u0631 \u0627\u0632 ".concat(Lists.formatDecimal(upper, 2));
+                    } else if (lower != null) {
+                        range = "\u0628\u06cc\u0634\u062a\u0631 \u0627\u0632 ".concat(Lists.formatDecimal(lower, 2));
+                    } else {
+                        range = "";
+                    }
+                    composer3.V(-118277225);
+                    boolean rangeBlank = r3.g_2.x0(range);
+                    // The same lowerLimit color tints the range line and the lower-limit legend
+                    // entry.
+                    long lowerLimitColor = palette.lowerLimit;
+                    if (!rangeBlank) {
+                        g1_2.b("\u0645\u062d\u062f\u0648\u062f\u0647\u0654 \u0637\u0628\u06cc\u0639\u06cc: ".concat(range), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(12.5f, 2, lowerLimitColor, false), composer3, 0, 0, 65534);
+                    }
+                    // This matches the V before the range line, and the next r(true) closes the
+                    // header column.
+                    composer3.r(false);
+                    composer3.r(true);
+                    S.p_2 chartCard = SettingsRows.card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 0.0f, composer3, 3);
+                    r.u_2 chartPolicy = r.s_2.a(new r.f_2(10), startAlignment, composer3, 6);
+                    int chartHash = composer3.N;
+                    G.m0_2 chartLocals = composer3.n();
+                    S.p_2 chartMaterialized = S.a_2.d(composer3, chartCard);
+                    composer3.Y();
+                    if (composer3.M) {
+                        composer3.m(nodeFactory);
+                    } else {
+                        composer3.h0();
+                    }
+                    G.d_2.P(composer3, setMeasurePolicy, chartPolicy);
+                    G.d_2.P(composer3, setLocals, chartLocals);
+                    if (composer3.M || !j3.h_2.a(composer3.M(), Integer.valueOf(chartHash))) {
+                        B.a_2.q(chartHash, composer3, chartHash, setHash);
+                    }
+                    G.d_2.P(composer3, setModifier, chartMaterialized);
+                    // The chart receives the whole ListItem, full width at a fixed height of 230.
+                    TrendChart.chart(listItem, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 230), composer3, 48);
+                    r.b0_2 legendPolicy = r.a0_2.b(new r.f_2(14), S.b_2.o, composer3, 6);
+                    int legendHash = composer3.N;
+                    G.m0_2 legendLocals = composer3.n();
+                    S.p_2 legendMaterialized = S.a_2.d(composer3, modifier);
+                    composer3.Y();
+                    if (composer3.M) {
+                        composer3.m(nodeFactory);
+                    } else {
+                        composer3.h0();
+                    }
+                    G.d_2.P(composer3, setMeasurePolicy, legendPolicy);
+                    G.d_2.P(composer3, setLocals, legendLocals);
+                    if (composer3.M || !j3.h_2.a(composer3.M(), Integer.valueOf(legendHash))) {
+                        B.a_2.q(legendHash, composer3, legendHash, setHash);
+                    }
+                    G.d_2.P(composer3, setModifier, legendMaterialized);
+                    TrendChart.legendItem(lowerLimitColor, "\u062d\u062f\u0650 \u067e\u0627\u06cc\u06cc\u0646\u0650 \u0637\u0628\u06cc\u0639\u06cc", composer3, 48);
+                    TrendChart.legendItem(palette.upperLimit, "\u062d\u062f\u0650 \u0628\u0627\u0644\u0627\u06cc \u0637\u0628\u06cc\u0639\u06cc", composer3, 48);
+                    // These two close the legend row and then the chart card column.
+                    composer3.r(true);
+                    composer3.r(true);
+                    ArrayList entries = listItem.entries;
+                    ItemDetail firstEntry = (ItemDetail) V2.m_2.j0(entries);
+                    ItemDetail lastEntry = (ItemDetail) V2.m_2.p0(entries);
+                    composer3.V(1436780926);
+                    int entryCount = entries.size();
+                    S.g_2 centerVertically = S.b_2.p;
+                    // The trend card needs two or more entries. firstEntry and lastEntry are
+                    // dereferenced only inside this block, so lists of 0 or 1 entry skip it
+                    // without touching them.
+                    if (entryCount > 1) {
+                        double lastValue = lastEntry.value;
+                        double firstValue = firstEntry.value;
+                        // change spans the whole history: it is last minus first, not the last
+                        // step. percentChange is measured against the first value and made
+                        // absolute. For example, first 80 and last 92 give change 12 and percent
+                        // 15. First -10 and last -5 give change 5, a raw ratio of -50, shown as
+                        // 50. A first value of 0.0 gives 0 rather than the Infinity or NaN that
+                        // dividing by 0.0 would produce.
+                        double change = lastValue - firstValue;
+                        double percentChange;
+                        if (firstValue == 0.0) {
+                            percentChange = 0.0;
+                        } else {
+                            percentChange = Math.abs(change / firstValue * 100);
+                        }
+                        S.p_2 trendCard = SettingsRows.card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 0.0f, composer3, 3);
+                        r.b0_2 trendRowPolicy = r.a0_2.b(r.j_2.a, centerVertically, composer3, 48);
+                        int trendRowHash = composer3.N;
+                        G.m0_2 trendRowLocals = composer3.n();
+                        S.p_2 trendRowMaterialized = S.a_2.d(composer3, trendCard);
+                        composer3.Y();
+                        if (composer3.M) {
+                            composer3.m(nodeFactory);
+                        } else {
+                            composer3.h0();
+                        }
+                        G.d_2.P(composer3, setMeasurePolicy, trendRowPolicy);
+                        G.d_2.P(composer3, setLocals, trendRowLocals);
+                        if (composer3.M || !j3.h_2.a(composer3.M(), Integer.valueOf(trendRowHash))) {
+                            B.a_2.q(trendRowHash, composer3, trendRowHash, setHash);
+                        }
+                        G.d_2.P(composer3, setModifier, trendRowMaterialized);
+                        f0.e_2 trendIcon;
+                        // The icon follows the sign of change. Exactly 0.0, and NaN (where both
+                        // comparisons fail), fall through to the flat icon.
+                        if (change > 0.0) {
+                            trendIcon = TrendChart.trendingUpIcon;
+                            if (trendIcon == null) {
+                                f0.d_2 builder = new f0.d_2("Filled.TrendingUp", false);
+                                int defaultFillType = f0.A.a;
+                                Z.Q_2 fill = new Z.Q_2(Z.u_2.b);
+                                B3.k_2 path = new B3.k_2(2);
+                                path.j(16.0f, 6.0f);
+                                path.i(2.29f, 2.29f);
+                                path.i(-4.88f, 4.88f);
+                                path.i(-4.0f, -4.0f);
+                                path.h(2.0f, 16.59f);
+                                path.h(3.41f, 18.0f);
+                                path.i(6.0f, -6.0f);
+                                path.i(4.0f, 4.0f);
+                                path.i(6.3f, -6.29f);
+                                path.h(22.0f, 12.0f);
+                                path.n(6.0f);
+                                path.c();
+                                f0.d_2.a(builder, path.f, fill);
+                                trendIcon = builder.b();
+                                TrendChart.trendingUpIcon = trendIcon;
+                            }
+                        } else if (change < 0.0) {
+                            trendIcon = a.a_2.g;
+                            if (trendIcon == null) {
+                                f0.d_2 builder = new f0.d_2("Filled.TrendingDown", false);
+                                int defaultFillType = f0.A.a;
+                                Z.Q_2 fill = new Z.Q_2(Z.u_2.b);
+                                B3.k_2 path = new B3.k_2(2);
+                                path.j(16.0f, 18.0f);
+                                path.i(2.29f, -2.29f);
+                                path.i(-4.88f, -4.88f);
+                                path.i(-4.0f, 4.0f);
+                                path.h(2.0f, 7.41f);
+                                path.h(3.41f, 6.0f);
+                                path.i(6.0f, 6.0f);
+                                path.i(4.0f, -4.0f);
+                                path.i(6.3f, 6.29f);
+                                path.h(22.0f, 12.0f);
+                                path.o(6.0f);
+                                path.c();
+                                f0.d_2.a(builder, path.f, fill);
+                                trendIcon = builder.b();
+                                a.a_2.g = trendIcon;
+                            }
+                        } else {
+                            trendIcon = h2.a_2.i;
+                            if (trendIcon == null) {
+                                f0.d_2 builder = new f0.d_2("Filled.TrendingFlat", false);
+                                int defaultFillType = f0.A.a;
+                                Z.Q_2 fill = new Z.Q_2(Z.u_2.b);
+                                ArrayList pathNodes = new ArrayList<>(32);
+                                pathNodes.add(new f0.l_2(22.0f, 12.0f));
+                                pathNodes.add(new f0.q_2(-4.0f, -4.0f));
+                                pathNodes.add(new f0.t_2(3.0f));
+                                pathNodes.add(new f0.j_2(3.0f));
+                                pathNodes.add(new f0.t_2(2.0f));
+                                pathNodes.add(new f0.p_2(15.0f));
+                                pathNodes.add(new f0.t_2(3.0f));
+                                pathNodes.add(f0.h_2.b);
+                                f0.d_2.a(builder, pathNodes, fill);
+                                trendIcon = builder.b();
+                                h2.a_2.i = trendIcon;
+                            }
+                        }
+                        D.h0_2.a(trendIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 30), palette.accent, composer3, 432, 0);
+                        r.c_2.a(composer3, androidx.compose.foundation.layout.c_2.m(modifier, 12));
+                        r.u_2 trendTextPolicy = r.s_2.a(r.j_2.c, startAlignment, composer3, 0);
+                        int trendTextHash = composer3.N;
+                        G.m0_2 trendTextLocals = composer3.n();
+                        S.p_2 trendTextMaterialized = S.a_2.d(composer3, modifier);
+                        composer3.Y();
+                        if (composer3.M) {
+                            composer3.m(nodeFactory);
+                        } else {
+                            composer3.h0();
+                        }
+                        G.d_2.P(composer3, setMeasurePolicy, trendTextPolicy);
+                        G.d_2.P(composer3, setLocals, trendTextLocals);
+                        if (composer3.M || !j3.h_2.a(composer3.M(), Integer.valueOf(trendTextHash))) {
+                            B.a_2.q(trendTextHash, composer3, trendTextHash, setHash);
+                        }
+                        G.d_2.P(composer3, setModifier, trendTextMaterialized);
+                        // The "since" text uses the first entry's month and year, formatted
+                        // through ICU in the Persian calendar.
+                        String sinceMonth = new SimpleDateFormat("MMMM yyyy", new ULocale("fa_IR@calendar=persian")).format(new Date(firstEntry.timestamp));
+                        j3.h_2.d(sinceMonth, "format(...)");
+                        g1_2.b("\u0627\u0632 " + sinceMonth + " \u062a\u0627 \u0627\u0645\u0631\u0648\u0632", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(12.0f, 2, mutedColor, false), composer3, 0, 0, 65534);
+                        // A change of exactly zero is shown with "+". Negative changes use the
+                        // Unicode minus sign U+2212, not the ASCII hyphen. The amount is absolute
+                        // with 1 decimal and the percent has 0 decimals. For example, 80 falling
+                        // to 67.66 gives change -12.34 and percent 15.425. The text is built from
+                        // the minus sign, formatDecimal(12.34, 1), the unit, and
+                        // formatDecimal(15.425, 0), followed by the Arabic percent sign.
+                        String sign = change >= 0.0 ? "+" : "\u2212";
+                        String amount = Lists.formatDecimal(Math.abs(change), 1);
+                        String unitText;
+                        if (!r3.g_2.x0(unit)) {
+                            unitText = " ".concat(unit);
+                        } else {
+                            unitText = "";
+                        }
+                        g1_2.b(sign + amount + unitText + "  (" + Lists.formatDecimal(percentChange, 0) + "\u066a)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyle(16.0f, palette.textPrimary, true), composer3, 0, 0, 65534);
+                        RangeStatus lastStatus = lastEntry.status;
+                        RangeStatus normal = RangeStatus.normal;
+                        String summary;
+                        RangeStatus status;
+                        // A separate message is shown only when the last entry is normal and the
+                        // one before it is abnormal. Every other case picks the message from the
+                        // last status alone: normal, isAbnormal(), or neither of the two.
+                        if (lastStatus == normal) {
+                            ItemDetail previousEntry;
+                            // This size check always passes here, because the whole block runs
+                            // only when entries has more than one element. previousEntry is the
+                            // entry just before the last.
+                            if (entries.size() > 1) {
+                                previousEntry = (ItemDetail) entries.get(entries.size() - 2);
+                            } else {
+                                previousEntry = null;
+                            }
+                            if (previousEntry != null && previousEntry.status.isAbnormal()) {
+                                summary = "\u0622\u062e\u0631\u06cc\u0646 \u0645\u0642\u062f\u0627\u0631 \u0628\u0647 \u0645\u062d\u062f\u0648\u062f\u0647\u0654 \u0637\u0628\u06cc\u0639\u06cc \u0628\u0631\u06af\u0634\u062a\u0647 \u0627\u0633\u062a.";
+                            } else {
+                                status = lastEntry.status;
+                                summary = status == normal
+                                        ? "\u0622\u062e\u0631\u06cc\u0646 \u0645\u0642\u062f\u0627\u0631 \u062f\u0631 \u0645\u062d\u062f\u0648\u062f\u0647\u0654 \u0637\u0628\u06cc\u0639\u06cc \u0627\u0633\u062a."
+                                        : status.isAbnormal()
+                                        ? "\u0622\u062e\u0631\u06cc\u0646 \u0645\u0642\u062f\u0627\u0631 \u0647\u0646\u0648\u0632 \u062e\u0627\u0631\u062c \u0627\u0632 \u0645\u062d\u062f\u0648\u062f\u0647 \u0627\u0633\u062a\u061b \u0631\u0648\u0646\u062f \u0631\u0627 \u0628\u0627 \u067e\u0632\u0634\u06a9 \u0645\u0631\u0648\u0631 \u06a9\u0646\u06cc\u062f."
+                                        : "\u0645\u062d\u062f\u0648\u062f\u0647\u0654 \u0637\u0628\u06cc\u0639\u06cc \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0634\u0627\u062e\u0635 \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.";
+                            }
+                        } else {
+                            status = lastEntry.status;
+                            summary = status == normal
+                                    ? "\u0622\u062e\u0631\u06cc\u0646 \u0645\u0642\u062f\u0627\u0631 \u062f\u0631 \u0645\u062d\u062f\u0648\u062f\u0647\u0654 \u0637\u0628\u06cc\u0639\u06cc \u0627\u0633\u062a."
+                                    : status.isAbnormal()
+                                    ? "\u0622\u062e\u0631\u06cc\u0646 \u0645\u0642\u062f\u0627\u0631 \u0647\u0646\u0648\u0632 \u062e\u0627\u0631\u062c \u0627\u0632 \u0645\u062d\u062f\u0648\u062f\u0647 \u0627\u0633\u062a\u061b \u0631\u0648\u0646\u062f \u0631\u0627 \u0628\u0627 \u067e\u0632\u0634\u06a9 \u0645\u0631\u0648\u0631 \u06a9\u0646\u06cc\u062f."
+                                    : "\u0645\u062d\u062f\u0648\u062f\u0647\u0654 \u0637\u0628\u06cc\u0639\u06cc \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0634\u0627\u062e\u0635 \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.";
+                        }
+                        g1_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(12.5f, 2, mutedColor, false), composer3, 0, 0, 65534);
+                        // These two close the trend text column and then the trend row.
+                        composer3.r(true);
+                        composer3.r(true);
+                    }
+                    // This matches the V opened before the entry count check.
+                    composer3.r(false);
+                    S.p_2 historyCard = SettingsRows.card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 0.0f, composer3, 3);
+                    r.u_2 historyPolicy = r.s_2.a(r.j_2.c, startAlignment, composer3, 0);
+                    int historyHash = composer3.N;
+                    G.m0_2 historyLocals = composer3.n();
+                    S.p_2 historyMaterialized = S.a_2.d(composer3, historyCard);
+                    composer3.Y();
+                    if (composer3.M) {
+                        composer3.m(nodeFactory);
+                    } else {
+                        composer3.h0();
+                    }
+                    G.d_2.P(composer3, setMeasurePolicy, historyPolicy);
+                    G.d_2.P(composer3, setLocals, historyLocals);
+                    if (composer3.M || !j3.h_2.a(composer3.M(), Integer.valueOf(historyHash))) {
+                        B.a_2.q(historyHash, composer3, historyHash, setHash);
+                    }
+                    G.d_2.P(composer3, setModifier, historyMaterialized);
+                    f0.e_2 listIcon = MaterialKt.listNumberedIcon;
+                    if (listIcon == null) {
+                        f0.d_2 builder = new f0.d_2("Filled.FormatListNumbered", false);
+                        int defaultFillType = f0.A.a;
+                        Z.Q_2 fill = new Z.Q_2(Z.u_2.b);
+                        B3.k_2 path = new B3.k_2(2);
+                        path.j(2.0f, 17.0f);
+                        path.g(2.0f);
+                        path.o(0.5f);
+                        path.h(3.0f, 17.5f);
+                        path.o(1.0f);
+                        path.g(1.0f);
+                        path.o(0.5f);
+                        path.h(2.0f, 19.0f);
+                        path.o(1.0f);
+                        path.g(3.0f);
+                        path.o(-4.0f);
+                        path.h(2.0f, 16.0f);
+                        path.o(1.0f);
+                        path.c();
+                        path.j(3.0f, 8.0f);
+                        path.g(1.0f);
+                        path.h(4.0f, 4.0f);
+                        path.h(2.0f, 4.0f);
+                        path.o(1.0f);
+                        path.g(1.0f);
+                        path.o(3.0f);
+                        path.c();
+                        path.j(2.0f, 11.0f);
+                        path.g(1.8f);
+                        path.h(2.0f, 13.1f);
+                        path.o(0.9f);
+                        path.g(3.0f);
+                        path.o(-1.0f);
+                        path.h(3.2f, 13.0f);
+                        path.h(5.0f, 10.9f);
+                        path.h(5.0f, 10.0f);
+                        path.h(2.0f, 10.0f);
+                        path.o(1.0f);
+                        path.c();
+                        path.j(7.0f, 5.0f);
+                        path.o(2.0f);
+                        path.g(14.0f);
+                        path.h(21.0f, 5.0f);
+                        path.h(7.0f, 5.0f);
+                        path.c();
+                        path.j(7.0f, 19.0f);
+                        path.g(14.0f);
+                        path.o(-2.0f);
+                        path.h(7.0f, 17.0f);
+                        path.o(2.0f);
+                        path.c();
+                        path.j(7.0f, 13.0f);
+                        path.g(14.0f);
+                        path.o(-2.0f);
+                        path.h(7.0f, 11.0f);
+                        path.o(2.0f);
+                        path.c();
+                        f0.d_2.a(builder, path.f, fill);
+                        listIcon = builder.b();
+                        MaterialKt.listNumberedIcon = listIcon;
+                    }
+                    MaterialKt.sectionHeader(6, composer3, listIcon, "\u0647\u0645\u0647\u0654 \u0645\u0642\u062f\u0627\u0631\u0647\u0627");
+                    r.c_2.a(composer3, androidx.compose.foundation.layout.c_2.e(modifier, 6));
+                    composer3.V(-118209835);
+                    // Newest entry first.
+                    List rows;
+                    // Entries are shown in reverse of their stored order, so they must be stored
+                    // oldest first for the newest to lead. Lists of 0 or 1 element skip the
+                    // reversal.
+                    if (entries.size() <= 1) {
+                        rows = V2.m_2.z0(entries);
+                    } else {
+                        rows = V2.m_2.B0(entries);
+                        Collections.reverse(rows);
+                    }
+                    Iterator rowIterator = rows.iterator();
+                    int index = 0;
+                    while (rowIterator.hasNext()) {
+                        Object next = rowIterator.next();
+                        int nextIndex = index + 1;
+                        if (index < 0) {
+                            V2.n_2.c0();
+                            throw null;
+                        }
+                        ItemDetail entry = (ItemDetail) next;
+                        S.p_2 rowWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+                        composer3.V(1594916039);
+                        AppSettings settings = this.state;
+                        // The two checks are joined with | so that each runs every time. The
+                        // stored ActionRunner is replaced only when the settings or this entry
+                        // changed, or when the slot still holds the empty marker.
+                        boolean entryChanged = composer3.i(settings) | composer3.g(entry);
+                        Object onOpenEntry = composer3.M();
+                        if (entryChanged || onOpenEntry == G.k_2.a) {
+                            onOpenEntry = new ActionRunner(settings, 3, entry);
+                            composer3.e0(onOpenEntry);
+                        }
+                        i3.a_2 openEntryAction = (i3.a_2) onOpenEntry;
+                        composer3.r(false);
+                        S.p_2 rowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.f(rowWidth, false, null, openEntryAction, 7), 0.0f, 9, 1);
+                        r.b0_2 entryRowPolicy = r.a0_2.b(r.j_2.a, centerVertically, composer3, 48);
+                        int entryRowHash = composer3.N;
+                        G.m0_2 entryRowLocals = composer3.n();
+                        S.p_2 entryRowMaterialized = S.a_2.d(composer3, rowModifier);
+                        q0.k_2.b.getClass();
+                        q0.i_2 entryRowFactory = q0.j_2.b;
+                        composer3.Y();
+                        if (composer3.M) {
+                            composer3.m(entryRowFactory);
+                        } else {
+                            composer3.h0();
+                        }
+                        G.d_2.P(composer3, q0.j_2.f, entryRowPolicy);
+                        G.d_2.P(composer3, q0.j_2.e, entryRowLocals);
+                        q0.h_2 entryRowSetHash = q0.j_2.g;
+                        if (composer3.M || !j3.h_2.a(composer3.M(), Integer.valueOf(entryRowHash))) {
+                            B.a_2.q(entryRowHash, composer3, entryRowHash, entryRowSetHash);
+                        }
+                        G.d_2.P(composer3, q0.j_2.d, entryRowMaterialized);
+                        r.d0_2 rowScope3 = r.d0_2.a;
+                        long timestamp = entry.timestamp;
+                        // Each row's date is formatted in the Persian calendar with day, month
+                        // name and year.
+                        String entryDate = new SimpleDateFormat("d MMMM yyyy", new ULocale("fa_IR@calendar=persian")).format(new Date(timestamp));
+                        j3.h_2.d(entryDate, "format(...)");
+                        z0.F_2 dateStyle = FeedbackUi.createTextStyleWithDefaults(13.0f, 2, palette.textPrimary, false);
+                        g1_2.b(entryDate, rowScope3.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer3, 0, 0, 65532);
+                        // displayValue gets the same digit replacement as the version text. It
+                        // must be non-null whenever Latin digits are not preferred.
+                        String valueText = entry.displayValue;
+                        if (!DigitPrefs.useLatinDigits()) {
+                            StringBuilder sb2 = new StringBuilder();
+                            for (int charIndex = 0; charIndex < valueText.length(); charIndex++) {
+                                char ch = valueText.charAt(charIndex);
+                                if ('0' <= ch && ch < ':') {
+                                    ch = "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9".charAt(ch - '0');
+                                }
+                                sb2.append(ch);
+                            }
+                            valueText = sb2.toString();
+                            j3.h_2.d(valueText, "toString(...)");
+                        }
+                        g1_2.b(valueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyle(14.0f, MaterialKt.statusColor(entry.status, composer3), true), composer3, 0, 0, 65534);
+                        r.c_2.a(composer3, androidx.compose.foundation.layout.c_2.m(modifier, 8));
+                        MaterialKt.statusBadge(entry.status, composer3, 0);
+                        composer3.r(true);
+                        composer3.V(-118194690);
+                        // rows has the same length as entries, so a divider is drawn after every
+                        // row except the last. With 3 entries, dividers follow rows 0 and 1 only.
+                        if (index < entries.size() - 1) {
+                            D.Q0_2.c(null, 0.0f, palette.divider, composer3, 0, 3);
+                        }
+                        composer3.r(false);
+                        index = nextIndex;
+                    }
+                    // This matches the V opened before the history rows, and the next r(true)
+                    // closes the history card column.
+                    composer3.r(false);
+                    composer3.r(true);
+                    MaterialKt.pageFooter(6, 0, composer3, true);
+                }
+                break;
+            }
+        }
+        return U2.p_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package app.report;
+
+import app.feedback.ActiveFeedbackView;
+import app.feedback.FeedbackTextState;
+import java.util.LinkedHashSet;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Saves the edited reminder from the form state, then shows a message and closes the view.
+ */
+public final class ReminderSaveAction implements Function0 {
+    public final Q.s_2 times;
+    public final boolean restart;
+    public final MedReminder reminder;
+    public final ActiveFeedbackView view;
+    public final G.b0_2 drug;
+    public final G.b0_2 how;
+    public final G.b0_2 profileId;
+    public final G.f0_2 days;
+
+    public ReminderSaveAction(Q.s_2 times, boolean restart, MedReminder reminder, ActiveFeedbackView view, G.b0_2 drug, G.b0_2 how, G.b0_2 profileId, G.f0_2 days) {
+        this.times = times;
+        this.restart = restart;
+        this.reminder = reminder;
+        this.view = view;
+        this.drug = drug;
+        this.how = how;
+        this.profileId = profileId;
+        this.days = days;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Ensures the repository is initialized before saving.
+        Q.s_2 repositoryState = ItemRepository.state;
+        String drugText = r3.g_2.H0((String) this.drug.getValue()).toString();
+        String howText = r3.g_2.H0((String) this.how.getValue()).toString();
+        String profile = (String) this.profileId.getValue();
+        K.c_2 selectedTimes = this.times.c().c;
+        Intrinsics.checkNotNullParameter(selectedTimes, "<this>");
+        // The LinkedHashSet drops duplicate times while keeping their first order before the list
+        // is built.
+        List timeList = V2.m_2.v0(V2.m_2.z0(new LinkedHashSet<>(selectedTimes)));
+        int dayCount = this.days.h();
+        MedReminder current = this.reminder;
+        // Mask 257 is 256 + 1. Neither bit is one that copy reads, so profile, drug, how, times
+        // and days all come from the form. Start moves to now only when restart is set, and the
+        // reminder is always switched on.
+        ItemRepository.saveReminder(MedReminder.copy(current, profile, drugText, howText, timeList, dayCount, this.restart ? System.currentTimeMillis() : current.start, true, 257));
+        // Shown only after saveReminder returns. If the save throws, the view stays open.
+        FeedbackTextState.show("\u06cc\u0627\u062f\u0622\u0648\u0631 \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f");
+        this.view.dismiss();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.report;
+
+/**
+ * Startup loading passes lab to the report parser.
+ */
+public enum ReportKind {
+    lab,
+    rx;
+
+    ReportKind() {}
+}

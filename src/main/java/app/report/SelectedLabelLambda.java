@@ -1,0 +1,34 @@
+package app.report;
+
+import D.g1_2;
+import U2.Unit;
+import app.feedback.FeedbackUi;
+import i3.Function2;
+
+/**
+ * Draws one navigation tab label. The label reads the current tab itself, so its style follows
+ * selection changes on every run.
+ */
+public final class SelectedLabelLambda implements Function2 {
+    public final String label;
+    public final int value;
+
+    public SelectedLabelLambda(String label, int value) {
+        this.label = label;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object flagsObj) {
+        G.o_2 composer = (G.o_2) composerObj;
+        if ((((Number) flagsObj).intValue() & 3) == 2 && composer.D()) {
+            composer.Q();
+        } else {
+            // 11-unit text. The last argument is true only while ProgressTracker.selectedTab.h()
+            // equals this label's value.
+            z0.F_2 labelStyle = FeedbackUi.createTextStyleWithDefaults(11.0F, 4, 0L, ProgressTracker.selectedTab.h() == value);
+            g1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65534);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.report;
+
+import android.content.Context;
+
+import app.ui.scaffold.Scaffold;
+
+import java.util.List;
+
+/** Click action that either selects a profile or shares the current profile's reports as text. */
+public final class ShareReportAction implements i3.a_2 {
+	public final int uiMode;
+	public final Object obj1;
+
+	public ShareReportAction(int uiMode, Object obj1) {
+		this.uiMode = uiMode;
+		this.obj1 = obj1;
+	}
+
+	@Override
+	public final Object a() {
+		// What target must be depends on uiMode: a Profile for mode 0, a Context otherwise.
+		U2.p_2 unit = U2.p_2.a;
+		Object target = this.obj1;
+		switch (this.uiMode) {
+		case 0:
+			Q.s_2 profiles = MedicationStore.profilesList;
+			String id = ((Profile) target).id;
+			// The current profile id is set before saveAll, so the new selection is what gets
+			// written.
+			MedicationStore.setCurrentProfileId(id);
+			MedicationStore.saveAll();
+			return unit;
+		default:
+			String profileId = MedicationStore.currentProfile().id;
+			StringBuilder builder = new StringBuilder();
+			Profile profile = MedicationStore.findProfile(profileId);
+			// A profile that can't be found leaves the header with an empty name rather than
+			// "null".
+			String name = profile != null ? profile.name : null;
+			builder.append("\u067e\u0631\u0648\u0646\u062f\u0647\u0654 \u0633\u0644\u0627\u0645\u062a\u0650 " + (name != null ? name : "")
+					+ " \u2014 \u0622\u0632\u0645\u0627\u06cc\u0634\u200c\u062e\u0648\u0627\u0646\n");
+			// Each report gets a blank line before it. An empty list still yields the header and
+			// the closing line.
+			for (Report report : (List<Report>) MedicationStore.reportsForProfile(profileId)) {
+				builder.append("\n" + MedicationStore.formatReport(report) + "\n");
+			}
+			builder.append("\n\u062a\u0634\u062e\u06cc\u0635 \u0648 \u062f\u0631\u0645\u0627\u0646 \u0641\u0642\u0637 \u0628\u0627 \u067e\u0632\u0634\u06a9.");
+			String shareText = builder.toString();
+			Scaffold.shareText((Context) target, shareText);
+			return unit;
+		}
+	}
+}

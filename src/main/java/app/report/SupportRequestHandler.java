@@ -1,0 +1,56 @@
+package app.report;
+
+import com.velrelix.azmayesh.MainActivity;
+
+import app.feedback.AppSettings;
+import app.feedback.MainState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Coroutine block: each call builds a fresh copy bound to the new continuation and runs it right
+ * away.
+ */
+public final class SupportRequestHandler extends a3.i_2 implements Function2 {
+    public final AppSettings navigator;
+    public final MainState activity;
+
+    public SupportRequestHandler(MainState state, AppSettings settings, Y2.d_2 continuation) {
+        super(2, continuation);
+        this.activity = state;
+        this.navigator = settings;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        s3.u_2 scope = (s3.u_2) object;
+        SupportRequestHandler handler = (SupportRequestHandler) j((Y2.d_2) object2, scope);
+        Unit unit = Unit.INSTANCE;
+        handler.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final Y2.d_2 j(Y2.d_2 continuation, Object object) {
+        return new SupportRequestHandler(this.activity, this.navigator, continuation);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        // A failed result is rethrown before any navigation happens.
+        ResultKt.throwOnFailure(result);
+        // Throws ClassCastException if the state is not a MainActivity.
+        MainActivity activity = (MainActivity) this.activity;
+        // Acts only while the screen is "support". Clearing the screen afterwards keeps a second
+        // run from dismissing again.
+        if (Intrinsics.areEqual((String) activity.screenState.getValue(), "support")) {
+            ReminderAction action = ReminderAction.Dismiss;
+            AppSettings settings = this.navigator;
+            settings.navigateTo(action);
+            activity.screenState.setValue("");
+        }
+        return Unit.INSTANCE;
+    }
+}

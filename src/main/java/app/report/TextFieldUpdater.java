@@ -1,0 +1,84 @@
+package app.report;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Every kind except 4 and 6 does the same thing: it stores the new non-null text in the state.
+ * Kinds above 9 fall into the default, which behaves the same way.
+ */
+public final class TextFieldUpdater implements Function1 {
+    public final int kind;
+    public final MutableState state;
+
+    public TextFieldUpdater(MutableState mutableState, int i) {
+        this.kind = i;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                String str = (String) obj;
+                Intrinsics.checkNotNullParameter(str, "it");
+                this.state.setValue(str);
+                return Unit.INSTANCE;
+            case 1:
+                String str2 = (String) obj;
+                Intrinsics.checkNotNullParameter(str2, "it");
+                this.state.setValue(str2);
+                return Unit.INSTANCE;
+            case 2:
+                String str3 = (String) obj;
+                Intrinsics.checkNotNullParameter(str3, "it");
+                this.state.setValue(str3);
+                return Unit.INSTANCE;
+            case 3:
+                String str4 = (String) obj;
+                Intrinsics.checkNotNullParameter(str4, "it");
+                this.state.setValue(str4);
+                return Unit.INSTANCE;
+            case 4:
+                Report report = (Report) obj;
+                Intrinsics.checkNotNullParameter(report, "it");
+                // Kind 4 returns a changed copy of the report instead of Unit. The copy carries
+                // the state's text with surrounding whitespace trimmed.
+                return Report.copy(report, null, null, r3.g_2.H0((String) this.state.getValue()).toString(), 0L, 0, 0L, 262135);
+            case 5:
+                String str5 = (String) obj;
+                Intrinsics.checkNotNullParameter(str5, "it");
+                this.state.setValue(str5);
+                return Unit.INSTANCE;
+            case 6:
+                Float value = (Float) obj;
+                // Unboxing throws on a null value, so null never reaches the state.
+                value.floatValue();
+                this.state.setValue(value);
+                return Unit.INSTANCE;
+            case 7:
+                String str6 = (String) obj;
+                Intrinsics.checkNotNullParameter(str6, "it");
+                this.state.setValue(str6);
+                return Unit.INSTANCE;
+            case 8:
+                String str7 = (String) obj;
+                Intrinsics.checkNotNullParameter(str7, "it");
+                this.state.setValue(str7);
+                return Unit.INSTANCE;
+            case 9:
+                String str8 = (String) obj;
+                Intrinsics.checkNotNullParameter(str8, "it");
+                this.state.setValue(str8);
+                return Unit.INSTANCE;
+            default:
+                String str9 = (String) obj;
+                Intrinsics.checkNotNullParameter(str9, "it");
+                this.state.setValue(str9);
+                return Unit.INSTANCE;
+        }
+    }
+}
