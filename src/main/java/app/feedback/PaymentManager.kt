@@ -34,9 +34,9 @@ object PaymentManager {
     val costs = mutableStateOf<Map<String, Long>>(emptyMap())
 
     /** Server product list, the only source of prices and amounts. */
-    val products = mutableStateOf<List<Product>>(emptyList())
+    val products = mutableStateOf<List<PurchasePackage>>(emptyList())
 
-    val ledgerSummary = mutableStateOf<LedgerSummary?>(null)
+    val ledgerSummary = mutableStateOf<Quota?>(null)
 
     val isPurchasing = mutableStateOf(false)
 
@@ -45,6 +45,17 @@ object PaymentManager {
     val repository = WalletRepository()
 
     val isCheckingOut = mutableStateOf(false)
+
+    /** The job the wallet could not pay for; the payment-required dialog shows while it is set. */
+    @JvmField val status = mutableStateOf<PollException?>(null)
+
+    /** Whether the wallet page is open. */
+    @JvmField val processing = mutableStateOf(false)
+
+    @JvmStatic
+    fun setProcessing(open: Boolean) {
+        processing.value = open
+    }
 
     fun setCheckingOut(active: Boolean) {
         isCheckingOut.value = active
@@ -60,7 +71,7 @@ object PaymentManager {
      * credited here.
      */
     suspend fun resumePendingPayment() {
-        val orderId = AppContext.prefs()
+        val orderId = AppContext.getPreferences()
             .getString(K_PENDING_ORDER_ID, null) ?: return
         // Stops a second concurrent call from polling the same order while one is already running.
         if (isCheckingOut.value) return
@@ -78,7 +89,7 @@ object PaymentManager {
                         val before = balance.longValue
                         refreshWallet()
                         FeedbackTextState.updateIfNotBlank(
-                            (if (Lang.isEnglish()) "Wallet topped up" else "کیف\u200Cپول شارژ شد") +
+                            (if (DebugFlags.isEnglish()) "Wallet topped up" else "کیف\u200Cپول شارژ شد") +
                                 (if (balance.longValue > before) ": " + formatAmount(balance.longValue - before) else ".")
                         )
                         return
@@ -86,7 +97,7 @@ object PaymentManager {
                     "expired", "failed" -> {
                         setPendingOrderId(null)
                         FeedbackTextState.updateIfNotBlank(
-                            if (Lang.isEnglish()) "Payment failed; nothing was charged."
+                            if (DebugFlags.isEnglish()) "Payment failed; nothing was charged."
                             else "پرداخت انجام نشد؛ مبلغی کم نشد."
                         )
                         return
@@ -108,7 +119,7 @@ object PaymentManager {
     suspend fun reportAfterPostRequest(cost: Long) {
         if (cost > 0L) {
             FeedbackTextState.updateIfNotBlank(
-                (if (Lang.isEnglish()) "Charged: " else "از کیف\u200Cپول کم شد: ") + formatAmount(cost)
+                (if (DebugFlags.isEnglish()) "Charged: " else "از کیف\u200Cپول کم شد: ") + formatAmount(cost)
             )
         }
         refreshWallet()
@@ -179,7 +190,7 @@ object PaymentManager {
         val productId = runCatching { JSONObject(purchaseJson).optString("productId") }.getOrNull()
         if (productId != null) {
             // The product list amount takes precedence over the balance difference.
-            val amount = products.value.firstOrNull { it.productId == productId }?.amount
+            val amount = products.value.firstOrNull { it.sku == productId }?.credit
             if (amount != null) return amount
         }
         // E.g. 1,000 before and 1,500 after gives 500; a lower new balance gives 0, not null.
@@ -190,7 +201,7 @@ object PaymentManager {
      * Creates a top-up order, saves it as pending and opens the provider's
      * payment page in the browser.
      */
-    suspend fun openPaymentPage(context: Context, product: Product): Boolean {
+    suspend fun openPaymentPage(context: Context, product: PurchasePackage): Boolean {
         val (url, orderId) = try {
             repository.createTopUp(product)
         } catch (e: Exception) {
@@ -199,7 +210,7 @@ object PaymentManager {
         }
         if (url.isBlank() || orderId.isBlank()) {
             FeedbackTextState.updateIfNotBlank(
-                if (Lang.isEnglish()) "The payment page did not open; try again shortly."
+                if (DebugFlags.isEnglish()) "The payment page did not open; try again shortly."
                 else "درگاه\u0650 پرداخت باز نشد؛ کمی بعد دوباره امتحان کن."
             )
             return false
@@ -215,7 +226,7 @@ object PaymentManager {
         }
         if (opened.exceptionOrNull() != null) {
             FeedbackTextState.updateIfNotBlank(
-                if (Lang.isEnglish()) "No browser found to open the payment page."
+                if (DebugFlags.isEnglish()) "No browser found to open the payment page."
                 else "مرورگری برای باز کردن\u0650 درگاه پیدا نشد."
             )
             return false
@@ -230,7 +241,7 @@ object PaymentManager {
 
     fun setPendingOrderId(id: String?) {
         // apply() writes asynchronously, while the in-memory value updates immediately.
-        AppContext.prefs().edit().apply {
+        AppContext.getPreferences().edit().apply {
             if (id == null) remove(K_PENDING_ORDER_ID) else putString(K_PENDING_ORDER_ID, id)
         }.apply()
     }

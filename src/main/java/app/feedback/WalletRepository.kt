@@ -27,7 +27,7 @@ class WalletRepository {
      * "balance_rial" whether or not a quota is sent.
      */
     suspend fun getWalletInfo(): WalletInfo {
-        val obj = WalletApi.post("/wallet", JSONObject())
+        val obj = ApiClient.post("/wallet", JSONObject())
         // Keeps the server's key order
         val est = obj.optJSONObject("estimates")
             ?.let { o -> o.keys().asSequence().associateWith { k -> o.optLong(k) } }
@@ -65,22 +65,22 @@ class WalletRepository {
     /** Starts a top-up for a package. Returns (payUrl, orderId). */
     suspend fun createTopUp(pkg: PurchasePackage): Pair<String, String> {
         // The caller opens the returned pay URL and can poll the order id with getOrderStatus.
-        val o = WalletApi.post("/wallet/topup", obj("package" to pkg.id))
+        val o = ApiClient.post("/wallet/topup", obj("package" to pkg.id))
         return o.string("pay_url") to o.string("order_id")
     }
 
     /** Sends a Bazaar purchase's signed data and signature. Returns the balance. */
     suspend fun verifyPurchase(signedData: String, signature: String): Long {
-        val o = WalletApi.post("/wallet/bazaar", obj("signed_data" to signedData, "signature" to signature))
+        val o = ApiClient.post("/wallet/bazaar", obj("signed_data" to signedData, "signature" to signature))
         return o.optLong("balance_rial")
     }
 
     suspend fun getOrderStatus(orderId: String): String {
-        return WalletApi.post("/wallet/order", obj("order_id" to orderId)).string("status")
+        return ApiClient.post("/wallet/order", obj("order_id" to orderId)).string("status")
     }
 
     suspend fun getTransactions(): List<Transaction> {
-        val obj = WalletApi.post("/wallet/history", JSONObject())
+        val obj = ApiClient.post("/wallet/history", JSONObject())
         return obj.array("items").map {
             Transaction(it.optLong("rial"), it.string("note"), it.string("kind"), parseTime(it.string("at")))
         }
@@ -107,7 +107,7 @@ class WalletRepository {
             ) return
             // Channels exist only from API 26, and the channel is created before notify runs.
             if (Build.VERSION.SDK_INT >= 26) {
-                val nm = context.getSystemService(NotificationManager::class.java)
+                val nm = context.getSystemService(NotificationManager::class.java)!!
                 NotificationChannelUtils.ensure()
                 nm.createNotificationChannel(NotificationChannelUtils.channel())
             }
@@ -128,7 +128,7 @@ class WalletRepository {
                 .setContentIntent(pi)
                 .build()
             // Posting again with the same id replaces the earlier notification.
-            context.getSystemService(NotificationManager::class.java)
+            context.getSystemService(NotificationManager::class.java)!!
                 .notify(id, notification)
         }
     }

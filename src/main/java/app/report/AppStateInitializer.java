@@ -109,7 +109,7 @@ public final class AppStateInitializer implements Function0 {
                     while (iterator3.h) {
                         JSONObject obj3 = array3.getJSONObject(iterator3.a());
                         Intrinsics.checkNotNullExpressionValue(obj3, "getJSONObject(...)");
-                        medications.add(E1.f_2.P(obj3));
+                        medications.add(util.DateUtils.reminderFromJson(obj3));
                     }
                 } catch (Throwable th4) {
                     ResultKt.createFailure(th4);
@@ -130,12 +130,12 @@ public final class AppStateInitializer implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 PaymentManager token4 = PaymentManager.INSTANCE;
-                PaymentManager.busy.setValue(null);
+                PaymentManager.status.setValue(null);
                 PaymentManager.setProcessing(true);
                 return Unit.INSTANCE;
             case 3:
                 PaymentManager token5 = PaymentManager.INSTANCE;
-                PaymentManager.busy.setValue(null);
+                PaymentManager.status.setValue(null);
                 return Unit.INSTANCE;
             case 4:
                 PaymentManager token6 = PaymentManager.INSTANCE;
@@ -183,7 +183,7 @@ public final class AppStateInitializer implements Function0 {
                 throw new IllegalStateException("RahaTheme missing");
             case 7:
                 PaymentManager token7 = PaymentManager.INSTANCE;
-                PaymentManager.busy.setValue(null);
+                PaymentManager.status.setValue(null);
                 return Unit.INSTANCE;
             case 8:
                 PaymentManager token8 = PaymentManager.INSTANCE;

@@ -47,7 +47,7 @@ public final class ComposableHost implements i3.e_2 {
             case 2:
                 G.o_2 composer3 = (G.o_2) obj;
                 ((Integer) obj2).intValue();
-                CacheScreens.ReminderItem((MedReminder) this.first, (i3.a_2) this.second, composer3, G.d_2.S(this.flags | 1));
+                CacheScreens.reminderRow((MedReminder) this.first, (i3.a_2) this.second, composer3, G.d_2.S(this.flags | 1));
                 return U2.p_2.a;
             case 3:
                 G.o_2 composer4 = (G.o_2) obj;

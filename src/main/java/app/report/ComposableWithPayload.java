@@ -47,7 +47,7 @@ public final class ComposableWithPayload implements i3.e_2 {
 		switch (uiMode) {
 		case 0:
 			changed = G.d_2.S(this.changed | 1);
-			CacheScreens.AppBar(this.obj2, this.p1, (List) this.obj1, this.p2, composer, changed);
+			CacheScreens.showStepList(this.obj2, this.p1, (List) this.obj1, this.p2, composer, changed);
 			break;
 		default:
 			changed = G.d_2.S(this.changed | 1);

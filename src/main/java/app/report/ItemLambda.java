@@ -2,6 +2,7 @@ package app.report;
 
 import U2.Unit;
 import app.ui.history.CacheScreens;
+import app.ui.history.HistoryLayout;
 import i3.Function0;
 import i3.Function2;
 
@@ -39,7 +40,7 @@ public final class ItemLambda implements Function2 {
             default:
                 {
                     int changedFlags = G.d_2.S(this.flags | 1);
-                    CacheScreens.ClickableItemRow(state, icon, composer, changedFlags);
+                    HistoryLayout.ClickableItemRow(state, icon, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
         }

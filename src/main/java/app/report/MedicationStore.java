@@ -86,7 +86,7 @@ public abstract class MedicationStore {
      * Reads reminders from the "list" key of the "raha_azmayesh_meds" file, the same place
      * saveMedications writes to.
      */
-    public static List loadMedications(Context context) {
+    public static List<MedReminder> loadMedications(Context context) {
         Object r;
         j3.h_2.e(context, "c");
         try {
@@ -137,7 +137,7 @@ public abstract class MedicationStore {
     }
 
     public static void saveAll() {
-        SharedPreferences.Editor edit = AppContext.preferences().edit();
+        SharedPreferences.Editor edit = AppContext.getPreferences().edit();
         Iterable<Profile> iterable = profilesList;
         ArrayList arrayList = new ArrayList(V2.o_2.d0(iterable));
         for (Profile profile : iterable) {
@@ -199,7 +199,7 @@ public abstract class MedicationStore {
      * application context, only after the list has been applied.
      */
     public static void saveMedications() {
-        SharedPreferences.Editor editor = AppContext.context().getSharedPreferences("raha_azmayesh_meds", 0).edit();
+        SharedPreferences.Editor editor = AppContext.getContext().getSharedPreferences("raha_azmayesh_meds", 0).edit();
         Iterable iterable = medicationsList;
         ArrayList arrayList = new ArrayList(V2.o_2.d0(iterable));
         Iterator it2 = iterable.iterator();
@@ -219,7 +219,7 @@ public abstract class MedicationStore {
             arrayList.add(elem);
         }
         editor.putString("list", JsonUtils.jsonArrayOf(arrayList).toString()).apply();
-        w1.s_2.Z(AppContext.context());
+        alarms.AlarmScheduler.scheduleAll(AppContext.getContext());
     }
 
     /**
@@ -236,7 +236,7 @@ public abstract class MedicationStore {
             }
             Object obj = it2.next();
             Report report = (Report) obj;
-            if (report.profileId.equals(pid) && report.kind == ReportSource.lab) {
+            if (report.profileId.equals(pid) && report.kind == ReportKind.lab) {
                 arrayList.add(obj);
             }
         }
@@ -294,7 +294,7 @@ public abstract class MedicationStore {
             String key2 = reportDetail2.name;
             // For example, two lab reports that each have a numeric item keyed "hb", plus a third
             // whose "hb" has no valueNum, give one ReportItem with two points.
-            ReportItem reportItem = new ReportItem(str2, nameFa, key2, reportDetail2.unit, reportDetail2.category, reportDetail2.low, reportDetail2.high, arrayList4);
+            ListItem reportItem = new ListItem(str2, nameFa, key2, reportDetail2.unit, reportDetail2.category, reportDetail2.low, reportDetail2.high, arrayList4);
             arrayList3.add(reportItem);
         }
         return arrayList3;
@@ -314,7 +314,7 @@ public abstract class MedicationStore {
         j3.h_2.d(format, "format(...)");
         sb.append("«" + report.title + "» — " + format + "\n");
         // Lab reports list their items, and every other kind lists its drugs instead.
-        if (report.kind == ReportSource.lab) {
+        if (report.kind == ReportKind.lab) {
             Iterator it2 = report.items.iterator();
             while (it2.hasNext()) {
                 ReportDetail reportDetail = (ReportDetail) it2.next();
@@ -354,7 +354,7 @@ public abstract class MedicationStore {
         j3.h_2.d(sb3, "toString(...)");
         // Digit conversion runs over the finished text, so the title, date, values, ranges and
         // questions all change together.
-        if (!DebugFlags.usesLatinDigits()) {
+        if (!DebugFlags.latinDigits()) {
             // Replace ASCII digits with Persian digits.
             StringBuilder sb4 = new StringBuilder();
             for (int i = 0; i < sb3.length(); i++) {

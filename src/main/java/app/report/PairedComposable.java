@@ -10,7 +10,7 @@ public final class PairedComposable implements i3.e_2 {
 	public final int uiMode;
 
 	/**
-	 * uiMode 0 renders ItemCard, and any other value HistoryChart. Both receive the same brush,
+	 * uiMode 1 renders ItemCard, and any other value HistoryChart. Both receive the same brush,
 	 * which the constructor takes as its modifier argument.
 	 */
 	public PairedComposable(ReportItem item, S.p_2 modifier, int changed, int uiMode) {
@@ -26,7 +26,7 @@ public final class PairedComposable implements i3.e_2 {
 		G.o_2 composer = (G.o_2) p0;
 		int _subject;
 		switch (uiMode) {
-		case 0:
+		case 1:
 			_subject = G.d_2.S(this.changed | 1);
 			CacheScreens.ItemCard(this.shape, this.brush, composer, _subject);
 			return U2.p_2.a;

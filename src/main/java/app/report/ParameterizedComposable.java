@@ -32,15 +32,15 @@ public final class ParameterizedComposable implements i3.e_2 {
 		switch (this.uiMode) {
 		case 0:
 			int _subject = G.d_2.S(this.changed | 1);
-			CacheScreens.ShareReportDialog((AppSettings) this.obj1, (String) this.p1, (String) this.p2, composer, _subject);
+			CacheScreens.showItemScreen((AppSettings) this.obj1, (String) this.p1, (String) this.p2, composer, _subject);
 			return U2.p_2.a;
 		case 1:
 			int _subject2 = G.d_2.S(this.changed | 1);
-			CacheScreens.NotificationPermissionEffect((AppSettings) this.obj1, (Drug) this.p1, (Report) this.p2, composer, _subject2);
+			CacheScreens.drugDetailCard((AppSettings) this.obj1, (Drug) this.p1, (Report) this.p2, composer, _subject2);
 			return U2.p_2.a;
 		case 2:
 			int _subject3 = G.d_2.S(this.changed | 1);
-			CacheScreens.showProfile((AppSettings) this.obj1, (ReportDetail) this.p1, (Report) this.p2, composer, _subject3);
+			CacheScreens.ReportItem((AppSettings) this.obj1, (ReportDetail) this.p1, (Report) this.p2, composer, _subject3);
 			return U2.p_2.a;
 		case 3:
 			int _subject4 = G.d_2.S(this.changed | 1);

@@ -113,7 +113,7 @@ public final class Report {
     }
 
     /**
-     * Items must be LabResultDbModel, or the cast throws. An empty list gives 0.
+     * Items must be ReportDetail, or the cast throws. An empty list gives 0.
      */
     public final int highCount() {
         List list = this.items;
@@ -123,7 +123,7 @@ public final class Report {
             while (iterator.hasNext()) {
                 // Levels are compared by identity, so an item falls into at most one of high, low
                 // and normal.
-                if (((LabResultDbModel) iterator.next()).level == ItemLevel.high && ++count < 0) {
+                if (((ReportDetail) iterator.next()).status == Priority.high && ++count < 0) {
                     throw new ArithmeticException("Count overflow has happened.");
                 }
             }
@@ -137,7 +137,7 @@ public final class Report {
         if (!list.isEmpty()) {
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
-                if (((LabResultDbModel) iterator.next()).level == ItemLevel.low && ++count < 0) {
+                if (((ReportDetail) iterator.next()).status == Priority.low && ++count < 0) {
                     throw new ArithmeticException("Count overflow has happened.");
                 }
             }
@@ -151,7 +151,7 @@ public final class Report {
         if (!list.isEmpty()) {
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
-                if (((LabResultDbModel) iterator.next()).level == ItemLevel.normal && ++count < 0) {
+                if (((ReportDetail) iterator.next()).status == Priority.normal && ++count < 0) {
                     throw new ArithmeticException("Count overflow has happened.");
                 }
             }
@@ -165,9 +165,9 @@ public final class Report {
         if (!list.isEmpty()) {
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
-                // Depends only on isAlert, so these items can overlap with the high, low and
+                // Depends only on isFlagged, so these items can overlap with the high, low and
                 // normal counts.
-                if (((LabResultDbModel) iterator.next()).level.isAlert() && ++count < 0) {
+                if (((ReportDetail) iterator.next()).status.isFlagged() && ++count < 0) {
                     throw new ArithmeticException("Count overflow has happened.");
                 }
             }

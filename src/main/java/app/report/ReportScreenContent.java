@@ -45,7 +45,7 @@ public final class ReportScreenContent implements functions.Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Report report = (Report) secondaryValue;
-                        app.ui.history.CacheScreens.SummaryCard(report, composer, 0);
+                        app.ui.history.HistoryLayout.ReportHeaderCard(report, composer, 0);
                         widgets.CommonWidgets.divider(0, 1, composer, false);
                         // This group opens whether or not there are warnings, and it closes after
                         // the if. That keeps the group structure the same when the warning list
@@ -245,7 +245,7 @@ public final class ReportScreenContent implements functions.Function3 {
                             // identity follows its position in the list, not the Drug.
                             Iterator iterator = report.drugs.iterator();
                             while (iterator.hasNext()) {
-                                app.ui.history.CacheScreens.DrugInfoCard(settings, (Drug) iterator.next(), report, composer, 0);
+                                app.ui.history.CacheScreens.drugDetailCard(settings, (Drug) iterator.next(), report, composer, 0);
                             }
                             composer.end(false);
                         }
@@ -297,14 +297,14 @@ public final class ReportScreenContent implements functions.Function3 {
                                 syncProblemIcon = builder.build();
                                 assets.IconCache.syncProblem = syncProblemIcon;
                             }
-                            app.ui.history.CacheScreens.InfoSection("\u062a\u062f\u0627\u062e\u0644\u200c\u0647\u0627\u06cc \u0645\u0647\u0645", syncProblemIcon,
+                            app.ui.history.CacheScreens.showStepList("\u062a\u062f\u0627\u062e\u0644\u200c\u0647\u0627\u06cc \u0645\u0647\u0645", syncProblemIcon,
                                     interactions, ThemeColors.danger(composer), composer, 6);
                         }
                         composer.end(false);
                         composer.startReplaceGroup(-308339308);
                         List questions = report.questions;
                         if (!questions.isEmpty()) {
-                            app.ui.history.CacheScreens.InfoSection("\u0627\u0632 \u067e\u0632\u0634\u06a9 \u0628\u067e\u0631\u0633", controls.Scaffold.doctorIcon(), questions,
+                            app.ui.history.CacheScreens.showStepList("\u0627\u0632 \u067e\u0632\u0634\u06a9 \u0628\u067e\u0631\u0633", controls.Scaffold.doctorIcon(), questions,
                                     app.feedback.FeedbackUi.currentBrand(composer).primary, composer, 6);
                         }
                         composer.end(false);
@@ -361,7 +361,7 @@ public final class ReportScreenContent implements functions.Function3 {
                                 spaIcon = builder.build();
                                 extras.DateUtils.spaIcon = spaIcon;
                             }
-                            app.ui.history.CacheScreens.InfoSection("\u0646\u06a9\u062a\u0647\u200c\u0647\u0627\u06cc \u0639\u0645\u0648\u0645\u06cc",
+                            app.ui.history.CacheScreens.showStepList("\u0646\u06a9\u062a\u0647\u200c\u0647\u0627\u06cc \u0639\u0645\u0648\u0645\u06cc",
                                     spaIcon, tips, app.feedback.FeedbackUi.currentBrand(composer).positive, composer, 6);
                         }
                         composer.end(false);

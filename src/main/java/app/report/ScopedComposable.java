@@ -2,7 +2,7 @@ package app.report;
 
 import app.feedback.MainState;
 import app.ui.components.MaterialKt;
-import app.ui.history.CacheScreens;
+import app.ui.history.HistoryLayout;
 
 /** Composable lambda that renders a single-payload widget selected by {@code uiMode}. */
 public final class ScopedComposable implements i3.e_2 {
@@ -37,7 +37,7 @@ public final class ScopedComposable implements i3.e_2 {
 		default:
 			// Any uiMode other than 0 or 1 lands here, so fileScaffold must then be a Report.
 			int _subject3 = G.d_2.S(this.changed | 1);
-			CacheScreens.SummaryCard((Report) this.fileScaffold, composer, _subject3);
+			HistoryLayout.ReportHeaderCard((Report) this.fileScaffold, composer, _subject3);
 			return U2.p_2.a;
 		}
 	}

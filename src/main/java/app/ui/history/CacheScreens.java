@@ -3,128 +3,367 @@ package app.ui.history;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.icu.text.SimpleDateFormat;
+import android.icu.util.ULocale;
 import android.os.BaseBundle;
 import android.os.Build;
 import android.view.KeyEvent;
+import android.view.inputmethod.ExtractedText;
+
+import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.firebase.messaging.r_2;
 
 import java.io.IOException;
 import java.security.cert.Certificate;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.ListIterator;
+import java.util.Map;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
+
+import D.Q1;
+import D.R1_2;
+import D.T_2;
+import D.U1_2;
+import D.V1_2;
+import D.b1_2;
+import D.g1_2;
+import D.h0_2;
+
+import G.R0_2;
+import G.V_2;
+import G.b0_2;
+import G.f0_2;
+import G.k_2;
+import G.m0_2;
+import G.o_2;
+import G.r0_2;
+
+import O.f_2;
+
+import Z.Q_2;
+import Z.u_2;
+
+import actions.ActionContents;
+import actions.StepListAction;
+import actions.StepListRestart;
+
+import app.compose.ComposeHelpers;
+import app.feedback.AppNavigator;
+import app.feedback.AppSettings;
+import app.feedback.AppState;
+import app.feedback.BitmapLoadEffect;
+import app.feedback.BrandColors;
+import app.feedback.ConfirmButtonContent;
+import app.feedback.DebugFlags;
+import app.feedback.FeedbackUi;
+import app.feedback.ImageRecompose;
+import app.format.Lists;
+import app.report.ActionLambda;
+import app.report.ActionRunner2;
+import app.report.AppColors;
+import app.report.ChartScreen;
+import app.report.ChipLambda;
+import app.report.ComposableHost;
+import app.report.ComposableRouter;
+import app.report.ComposeLambdaKeys;
+import app.report.ContentBlock;
+import app.report.DialogContent;
+import app.report.Drug;
+import app.report.DualDataComposable;
+import app.report.EventDispatchAction;
+import app.report.FamilyMemberRow;
+import app.report.ItemLambda;
+import app.report.ItemPicker;
+import app.report.ItemRecord;
+import app.report.LineChartLayer;
+import app.report.ListItem;
+import app.report.LongStringComposable;
+import app.report.MedReminder;
+import app.report.MedicationStore;
+import app.report.PageContent;
+import app.report.PairedComposable;
+import app.report.ParameterizedComposable;
+import app.report.Profile;
+import app.report.ProfileActionContent;
+import app.report.RecordPageContent;
+import app.report.ReminderEditScreen;
+import app.report.ReminderLambda;
+import app.report.Report;
+import app.report.ReportDetail;
+import app.report.ReportScreenContent;
+import app.report.ResumeEffectLambda;
+import app.report.ScreenLambda;
+import app.report.StateSetter;
+import app.report.StepSelectAction;
+import app.report.SupportChatLambda;
+import app.report.ValueFormatter;
+import app.report.WalletPage;
+import app.text.IconCache;
+import app.util.DateUtils;
+import app.widget.AppScaffold;
 
 import callbacks.DelegateCallback;
 
 import certs.CertificateList;
 
+import collections.Collections2;
 import collections.EmptyLists;
+import collections.IndexChecks;
+import collections.ListOps;
+import collections.ProfileListIterator;
 
 import common.PollResponse;
+
+import components.Headers;
+
+import compose.ComposeUtils;
+import compose.CompositeKeys;
 
 import constraints.ConstraintsHelper;
 
 import coords.LayoutCoords;
 
-import dates.DateUtils;
+import draw.ClipKt;
 
 import effects.ContextProvider;
-import effects.Drug;
-import effects.MeasureConfig;
 import effects.Measurable;
+import effects.MeasureConfig;
 
-import focus.FocusState;
+import format.Digits;
 
+import functions.Callback;
 import functions.Function0;
 import functions.Function1;
+import functions.Function2;
 
 import geometry.CornerRadiusUtils;
 import geometry.OffsetUtils;
 import geometry.RectBounds;
 import geometry.RoundedRect;
 
+import gestures.DragObserver;
+
 import graphics.ColorKt;
+import graphics.ColorValues;
+import graphics.Colors;
+import graphics.Shapes;
 import graphics.SolidColor;
 
 import hashing.Hashing;
 
+import helpers.ComposerHelpers;
+
+import icons.ListIcons;
+
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 
+import j3.h_2;
+
 import json.JsonUtils;
 
-import lambdas.ComposableLambda2;
+import kotlin.text.StringsKt;
 
+import lambda.ComposableLambda2;
+
+import layout.Arrangement;
+import layout.Arrangements;
+import layout.BoxKt;
+import layout.ColumnKt;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnPolicy;
 import layout.Density;
+import layout.HorizontalArrangement;
 import layout.LayoutBounds;
+import layout.RowKt;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
+import layout.RowPolicy;
+import layout.RowScopeImpl;
+import layout.RowScopeInstance;
+import layout.SpacedArrangement;
+import layout.SpacedBy;
+import layout.SpacerKt;
+import layout.Spacers;
+import layout.VerticalArrangement;
 
 import lazy.LazyValue;
 import lazy.ModifierUtils;
 import lazy.SynchronizedLazy;
 import lazy.UninitializedValue;
 
+import lists.IterablesKt;
+import lists.ListsKt;
+
 import logging.ReportLogger;
 
-import material.MaterialKt;
+import material.CardKt;
+import material.ComposeText;
+import material.Dialogs;
+import material.Dividers;
+import material.HandleRestarter;
+import material.IconButtons;
+import material.Texts;
+
+import measure.MeasurePolicy;
 
 import modifier.Modifier2;
 import modifier.ModifierFactory;
+
+import modifiers.ModifierExtensions;
 
 import net.CipherSuite;
 import net.PathBuilder;
 import net.TokenSet;
 import net.Tokens;
 
+import node.ComposeUiNode;
+import node.ComposeUiNodes;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+
 import paths.PathHelpers;
+
+import platform.Locals;
 
 import pointer.PointerInput;
 
+import r.a0_2;
+import r.d0_2;
+
 import ranges.IndexRange;
 
-import app.report.ComposableRouter;
-import app.report.ComposeLambdaKeys;
-import app.report.EventDispatchAction;
-import app.report.ListItem;
-import app.report.MedicationStore;
-import app.report.ParameterizedComposable;
-import app.report.RecordPageContent;
-import app.report.ReportScreenContent;
+import records.Priority;
+import records.ReportStore;
 
+import report.ItemDetail;
+import report.ReportKind;
+
+import runtime.ComposeNode;
 import runtime.Composer;
+import runtime.ComposerDefaults;
 import runtime.ComposerKt;
+import runtime.Composers;
+import runtime.CompositionLocalMap;
+import runtime.CompositionLocals;
+import runtime.EmptyKey;
+import runtime.IntStateHolder;
 import runtime.MutableState;
+import runtime.RecomposeScope;
+import runtime.RuntimeUtils;
+import runtime.ScopeUpdate;
 import runtime.ScopeUpdateScope;
 import runtime.SnapshotStates;
 import runtime.StructuralEqualityPolicy;
+import runtime.Updater;
 
-import scaffold.Scaffold;
+import saver.Saver;
 
-import app.feedback.AppSettings;
+import scale.UnspecifiedScale;
+
+import screens.Scaffold;
+
+import sections.Sections;
+
+import selection.HandleDragObserver;
+import selection.HandleGestures;
+import selection.HandlePosition;
+import selection.PositionProvider;
+import selection.SelectionManager;
+
+import shape.CornerShape;
+import shape.RoundedCorners;
+
+import shapes.RoundShapes;
+
+import state.FocusState;
+import state.FocusStateFactory;
+
+import strings.StringUtils;
 
 import suppliers.CertificateSupplier;
+
+import sync.SyncFuture;
+import sync.SyncListener;
+import sync.SyncWaiter;
+
+import text.TextDirection;
+import text.TextFormat;
+import text.TextRange;
+import text.TextStyle;
+
+import theme.TextStyles;
+
+import ui.Alignment;
+import ui.Alignments;
+import ui.ComposedModifiers;
+import ui.EmptyModifier;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierRoot;
+import ui.VerticalAlignment;
+
+import unit.LayoutDirection;
+
+import util.ComposeExt;
+
+import v1.x_2;
 
 import vector.GroupBuilder;
 import vector.GroupNode;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
+import vector.RelativeMoveTo;
 import vector.StyledTextNode;
 import vector.TextStyleBuilder;
 import vector.TextStyleHolder;
+import vector.VectorBuilder;
+import vector.VectorDefaults;
+
+import w1.s_2;
+
+import widgets.MaterialKt;
+
+import z0.F_2;
 
 public abstract class CacheScreens {
     // Icon vectors, built on first use and cached afterwards.
-    public static ImageVector cachedIcon;
+    public static f0.e_2 cachedIcon;
     public static ImageVector closeIcon;
     public static ImageVector cachedVector;
     public static ImageVector bodyStyle;
     public static ImageVector cachedImage;
     public static ImageVector cachedGraphic;
     public static ImageVector cachedSymbol;
+    public static f0.ImageVector cachedPersonIcon;
+    public static f0.e_2 cacheLocal;
+    // The five icon fields below are public, mutable and shared by every caller.
+    public static f0.e_2 iconCache;
+    public static f0.e_2 secondIconCache;
+    public static f0.e_2 thirdIconCache;
+    public static f0.e_2 fourthIconCache;
+    public static f0.e_2 fifthIconCache;
+    public static vector.ImageVector firstIcon;
+    public static vector.ImageVector secondIcon;
+    public static vector.ImageVector thirdIcon;
+    public static vector.ImageVector fourthIcon;
+    public static ImageVector cachedIconA;
+    public static ImageVector cachedIconG;
+    static ImageVector otherCachedIcon;
 
     /**
      * Composable screen for one entry. It looks up the first item in labTrendsForProfile(category)
@@ -185,7 +424,7 @@ public abstract class CacheScreens {
             }
             Function0 onBack = (Function0) remembered;
             composer.endGroup(false);
-            Scaffold.screen("\u0631\u0648\u0646\u062f", onBack, null, null, ComposableLambda2.rememberComposableLambda(696362000, new RecordPageContent(listItem, category, computerDetailScreen), composer), composer, 24582, 12);
+            scaffold.Scaffold.screen("\u0631\u0648\u0646\u062f", onBack, null, null, lambdas.ComposableLambda2.rememberComposableLambda(696362000, new RecordPageContent(listItem, category, computerDetailScreen), composer), composer, 24582, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -225,7 +464,7 @@ public abstract class CacheScreens {
             }
             MutableState showHelp = (MutableState) it;
             composer.endGroup(false);
-            Scaffold.screen("\u0631\u0648\u0646\u062f\u0650 \u0634\u0627\u062e\u0635\u200c\u0647\u0627", null, ComposeLambdaKeys.Lambda16, null, ComposableLambda2.rememberComposableLambda(1458781914, new ReportScreenContent(nav, showHelp), composer), composer, 24966, 10);
+            scaffold.Scaffold.screen("\u0631\u0648\u0646\u062f\u0650 \u0634\u0627\u062e\u0635\u200c\u0647\u0627", null, ComposeLambdaKeys.Lambda16, null, lambdas.ComposableLambda2.rememberComposableLambda(1458781914, new ReportScreenContent(nav, showHelp), composer), composer, 24966, 10);
         } else {
             composer.skipToGroupEnd();
         }
@@ -291,7 +530,7 @@ public abstract class CacheScreens {
         int i = Build.VERSION.SDK_INT;
         ContextProvider contextProvider = new ContextProvider(context, 0);
         // The restriction mode id is only queried on API 31 and above. Older devices get 0.
-        int idForRestrictionMode = i >= 31 ? Drug.Standby.getIdForRestrictionMode(context) : 0;
+        int idForRestrictionMode = i >= 31 ? effects.Drug.Standby.getIdForRestrictionMode(context) : 0;
         return new Measurable(contextProvider, new MeasureConfig(idForRestrictionMode));
     }
 
@@ -410,10 +649,10 @@ public abstract class CacheScreens {
             // unbounded width stays Integer.MAX_VALUE.
             maxWidth = Math.min(maxPaintWidth, 262142);
         }
-        int wrapSize = MaterialKt.wrapSize(maxWidth == Integer.MAX_VALUE ? minWidth : maxWidth);
+        int wrapSize = material.MaterialKt.wrapSize(maxWidth == Integer.MAX_VALUE ? minWidth : maxWidth);
         // Height is bounded by wrapSize only when the incoming max height is bounded.
         int maxPaintHeight = maxHeight != Integer.MAX_VALUE ? Math.min(wrapSize, maxHeight) : unbounded;
-        return MaterialKt.packConstraints(minWidth, maxWidth, Math.min(wrapSize, 0), maxPaintHeight);
+        return material.MaterialKt.packConstraints(minWidth, maxWidth, Math.min(wrapSize, 0), maxPaintHeight);
     }
 
     /**
@@ -437,7 +676,7 @@ public abstract class CacheScreens {
         if ("NONE".equals(protocol)) {
             throw new IOException("tlsVersion == NONE");
         }
-        TokenSet tlsVersion = DateUtils.tlsVersion(protocol);
+        TokenSet tlsVersion = dates.DateUtils.tlsVersion(protocol);
         List peerCertificateList;
         try {
             // An unverified peer yields an empty certificate list instead of failing the whole
@@ -543,7 +782,7 @@ public abstract class CacheScreens {
         return action == 1 ? 1 : 0;
     }
 
-    public static Modifier2 focusable(Modifier2 modifier, FocusState focusState) {
+    public static Modifier2 focusable(Modifier2 modifier, focus.FocusState focusState) {
         return ModifierFactory.combine(modifier, new androidx.compose.foundation.e_2(focusState, false, null, true, false));
     }
 
@@ -649,4 +888,3192 @@ public abstract class CacheScreens {
         return out.toString();
     }
 
+    /*
+     * Header with title, icon and an action button, followed by the numbered list of steps.
+     */
+    public static final void showStepList(String id, ImageVector icon, List steps, long accent, Composer composer, int i) {
+        composer.startRestartGroup(-1450726144);
+        // Each parameter owns a 3-bit slot in dirty: id bits 1-3, icon 4-6, steps 7-9, accent
+        // 10-12. A slot from the caller is kept as is. Otherwise the composer is asked: 4 means
+        // changed and 2 means same, shifted into that parameter's slot.
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (composer.changed(id) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x30) == 0) {
+            dirty |= composer.changed(icon) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            // steps is compared by instance, so a new list with equal contents still counts as
+            // changed.
+            dirty |= composer.changedInstance(steps) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            dirty |= composer.changed(accent) ? 2048 : 1024;
+        }
+        // No argument changed: recomposition may be skipped
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier columnModifier = ModifierExtensions.styled(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 0.0F, composer, 3);
+            HorizontalArrangement start = Arrangement.START;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10), Alignment.START, composer, 6);
+            // The hash, locals and modifier are read before the node starts so they describe this
+            // position and are written onto the node just created or reused.
+            int columnHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
+            NodeFactory constructor = ComposeUiNodes.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeUiNodes.SET_MEASURE_POLICY;
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocals = ComposeUiNodes.SET_COMPOSITION_LOCALS;
+            Updater.set(composer, setLocals, columnLocals);
+            NodeSetter setKeyHash = ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
+            // The key hash is written only on insert or when the remembered one differs, so
+            // unchanged nodes are not touched again.
+            if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                CompositeKeys.update(columnHash, composer, columnHash, setKeyHash);
+            }
+            NodeSetter setModifier = ComposeUiNodes.SET_MODIFIER;
+            Updater.set(composer, setModifier, columnMaterialized);
+            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+            int headerHash = composer.compoundKeyHash;
+            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+            Modifier headerMaterialized = ComposedModifiers.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, setMeasurePolicy, headerPolicy);
+            Updater.set(composer, setLocals, headerLocals);
+            if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+                CompositeKeys.update(headerHash, composer, headerHash, setKeyHash);
+            }
+            Updater.set(composer, setModifier, headerMaterialized);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            // Weight lets the title box take the width left over, which keeps the action button at
+            // the row's end.
+            Modifier titleModifier = rowScope.weight(modifier, true);
+            MeasurePolicy titlePolicy = BoxKt.boxMeasurePolicy(Alignment.TOP_START, false);
+            int titleHash = composer.compoundKeyHash;
+            CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
+            Modifier titleMaterialized = ComposedModifiers.materialize(composer, titleModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, setMeasurePolicy, titlePolicy);
+            Updater.set(composer, setLocals, titleLocals);
+            if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
+                CompositeKeys.update(titleHash, composer, titleHash, setKeyHash);
+            }
+            Updater.set(composer, setModifier, titleMaterialized);
+            // Bits 1-6 pass only the id and icon slots on to the title.
+            Headers.titleWithIcon(dirty & 0x7e, composer, icon, id);
+            // This closes the title box. Every startReusableNode needs an end(true) in the same
+            // nesting order, or later groups attach to the wrong node.
+            composer.end(true);
+            composer.startReplaceGroup(1804219683);
+            // The click callback is rebuilt when the id changed, or when context or the steps
+            // instance differs, so it never keeps old values. Otherwise the remembered one is
+            // reused across recompositions.
+            boolean invalid = (dirty & 0xe) == 4 | composer.changedInstance(context) | composer.changedInstance(steps);
+            Object onClick = composer.rememberedValue();
+            if (invalid || onClick == Composers.EMPTY) {
+                onClick = new StepListAction(context, id, steps, 0);
+                composer.updateRememberedValue(onClick);
+            }
+            func.Callback action = (func.Callback) onClick;
+            composer.end(false);
+            IconButtons.iconButton(action, null, false, null, null, ActionContents.ICON, composer, 196608);
+            // This closes the header row. The step rows that follow are siblings of it inside the
+            // column.
+            composer.end(true);
+            composer.startReplaceGroup(92459104);
+            Iterator iterator = steps.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object item = iterator.next();
+                // Labels are 1-based: the first step shows 1.
+                int number = index + 1;
+                // The index goes negative only after wrapping past Integer.MAX_VALUE items. That
+                // case throws instead of showing a negative label.
+                if (index < 0) {
+                    Collections2.throwIndexOverflow();
+                    throw null;
+                }
+                // Every element must be a String. Any other type fails here with
+                // ClassCastException.
+                String step = (String) item;
+                VerticalAlignment top = Alignment.TOP;
+                RowMeasurePolicy stepPolicy = RowKt.rowMeasurePolicy(Arrangement.START, top, composer, 48);
+                int stepHash = composer.compoundKeyHash;
+                CompositionLocalMap stepLocals = composer.currentCompositionLocalMap();
+                Modifier stepMaterialized = ComposedModifiers.materialize(composer, modifier);
+                NodeFactory stepConstructor = ComposeUiNodes.CONSTRUCTOR;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(stepConstructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeSetter stepSetMeasurePolicy = ComposeUiNodes.SET_MEASURE_POLICY;
+                Updater.set(composer, stepSetMeasurePolicy, stepPolicy);
+                NodeSetter stepSetLocals = ComposeUiNodes.SET_COMPOSITION_LOCALS;
+                Updater.set(composer, stepSetLocals, stepLocals);
+                NodeSetter stepSetKeyHash = ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
+                if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), stepHash)) {
+                    CompositeKeys.update(stepHash, composer, stepHash, stepSetKeyHash);
+                }
+                NodeSetter stepSetModifier = ComposeUiNodes.SET_MODIFIER;
+                Updater.set(composer, stepSetModifier, stepMaterialized);
+                // Round badge with the step number
+                Modifier badgeModifier = androidx.compose.foundation.a_2.b(ComposeExt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 20),
+                        RoundShapes.CIRCLE), accent, Shapes.RECTANGLE);
+                MeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(Alignment.CENTER, false);
+                int badgeHash = composer.compoundKeyHash;
+                CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
+                Modifier badgeMaterialized = ComposedModifiers.materialize(composer, badgeModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(stepConstructor);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(composer, stepSetMeasurePolicy, badgePolicy);
+                Updater.set(composer, stepSetLocals, badgeLocals);
+                if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
+                    CompositeKeys.update(badgeHash, composer, badgeHash, stepSetKeyHash);
+                }
+                Updater.set(composer, stepSetModifier, badgeMaterialized);
+                Texts.text(TextFormat.numberLabel(number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyles.label(11.0F, Colors.ON_ACCENT, true), composer, 0, 0, 65534);
+                composer.end(true);
+                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(modifier, 8));
+                String stepText = TextFormat.formatStep(step);
+                style.TextStyle stepStyle = TextStyles.body(13.5F, 2, TextStyles.colors(composer).text, false);
+                // The text takes the width beside the badge and spacer, so long steps wrap inside
+                // the row.
+                Texts.text(stepText, rowScope.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stepStyle, composer,
+                        0, 0, 65532);
+                composer.end(true);
+                index = number;
+            }
+            // This closes the replace group around all step rows, then 230 closes the column node.
+            composer.end(false);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        // A restart block is attached only when a scope exists. It calls again with the same
+        // arguments and the caller's original flags.
+        if (scope != null) {
+            scope.block = new StepListRestart(id, icon, steps, accent, i);
+        }
+    }
+
+    /**
+     * Returns a FocusState that is remembered and saved through FocusState.SAVER, so it survives
+     * state restoration.
+     */
+    public static final FocusState rememberScrollState(Composer composer) {
+        // With no inputs, the saved state is never reset by a change of key.
+        Object[] inputs = new Object[0];
+        Saver saver = FocusState.SAVER;
+        // The argument is always 0, so the factory is built once and reused afterwards.
+        boolean invalid = composer.changed(0);
+        Object factory = composer.rememberedValue();
+        if (invalid || factory == Composers.EMPTY) {
+            factory = new FocusStateFactory(0);
+            composer.updateRememberedValue(factory);
+        }
+        return (FocusState) ComposeExt.rememberSaveable(inputs, saver, (func.Callback) factory, composer, 0, 4);
+    }
+
+    /** Card with a drug's form icon, names, dosage, usage, warnings and a button that creates a reminder. */
+    public static final void drugDetailCard(AppSettings appSettings, Drug drug, ItemRecord itemRecord, o_2 composer, int changed) {
+        composer.X(-98406743);
+        int dirty;
+        // changed packs one slot per parameter: appSettings uses 2 and 4 (with 8 choosing the
+        // composer test), drug uses 16 and 32, and itemRecord uses 128 and 256. A slot that is
+        // zero here is filled from the composer. A non-zero slot from the caller is kept as given.
+        if ((changed & 6) == 0) {
+            // Bit 8 of changed selects composer.i over composer.g for appSettings, and the invalid
+            // test further down applies the same choice.
+            dirty = changed | (((changed & 8) == 0 ? composer.g(appSettings) : composer.i(appSettings)) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(drug) ? 32 : 16;
+        }
+        // The itemRecord slot is filled last, so dirtyAll carries all three slots for both the
+        // skip test and the invalid test.
+        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.i(itemRecord) ? 256 : 128) : dirty;
+        // The mask 0x93 (147) tests bit 0 plus the low bit of each parameter's slot, and the
+        // result must be 146 (2 + 16 + 128). So the body is passed over through composer.Q() only
+        // when bit 0 is clear, every slot holds its lower value, and composer.D() returns true. A
+        // slot holding 4, 32 or 256 always makes the body run.
+        if ((dirtyAll & 0x93) == 146 && composer.D()) {
+            composer.Q();
+        } else {
+            AppState theme = FeedbackUi.theme(composer);
+            S.m_2 modifier = S.m_2.a;
+            S.p_2 columnModifier = s_2.z(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 0.0F, composer, 3);
+            r.b_2 defaultArrangement = r.j_2.a;
+            // spacing (12) sets the gap between the column's children and is passed again to the
+            // warning and info-panel modifiers, so changing it moves all three.
+            float spacing = 12;
+            r.f_2 spacedBy = new r.f_2(spacing);
+            S.f_2 startAlignment = S.b_2.r;
+            r.u_2 columnPolicy = r.s_2.a(spacedBy, startAlignment, composer, 6);
+            // Each layout below reads its hash and locals before composer.Y() and applies policy,
+            // locals, hash and modifier afterwards, in that order. The row, box, text column,
+            // panel and button row repeat this sequence, each with its own hash.
+            int columnHash = composer.N;
+            m0_2 columnLocals = composer.n();
+            S.p_2 columnMaterialized = S.a_2.d(composer, columnModifier);
+            q0.i_2 nodeFactory = q0.j_2.b;
+            composer.Y();
+            // nodeFactory is handed to composer.m only when composer.M is true; otherwise
+            // composer.h0() is called.
+            if (composer.M) {
+                composer.m(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            q0.h_2 setPolicy = q0.j_2.f;
+            G.d_2.P(composer, setPolicy, columnPolicy);
+            q0.h_2 setLocals = q0.j_2.e;
+            G.d_2.P(composer, setLocals, columnLocals);
+            q0.h_2 setHash = q0.j_2.g;
+            // The hash is written when composer.M is true or when h_2.a finds that the stored
+            // value differs from columnHash.
+            if (composer.M || !h_2.a(composer.M(), columnHash)) {
+                B.a_2.q(columnHash, composer, columnHash, setHash);
+            }
+            q0.h_2 setModifier = q0.j_2.d;
+            G.d_2.P(composer, setModifier, columnMaterialized);
+            S.g_2 centerVertically = S.b_2.o;
+            r.b0_2 rowPolicy = a0_2.b(r.j_2.a, centerVertically, composer, 48);
+            int rowHash = composer.N;
+            m0_2 rowLocals = composer.n();
+            S.p_2 rowMaterialized = S.a_2.d(composer, modifier);
+            composer.Y();
+            if (composer.M) {
+                composer.m(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            G.d_2.P(composer, setPolicy, rowPolicy);
+            G.d_2.P(composer, setLocals, rowLocals);
+            if (composer.M || !h_2.a(composer.M(), rowHash)) {
+                B.a_2.q(rowHash, composer, rowHash, setHash);
+            }
+            G.d_2.P(composer, setModifier, rowMaterialized);
+            d0_2 rowScope = d0_2.a;
+            S.p_2 circleModifier = h2.a_2.m(androidx.compose.foundation.layout.c_2.i(modifier, 40), u.e_2.a);
+            long circleColor = u_2.b(0.14F, AppColors.primary(composer));
+            b2.f_2 rectShape = Z.p_2.a_3;
+            S.p_2 circleBackground = androidx.compose.foundation.a_2.b(circleModifier, circleColor, rectShape);
+            o0.u_2 boxPolicy = r.o_2.e(S.b_2.j, false);
+            int boxHash = composer.N;
+            m0_2 boxLocals = composer.n();
+            S.p_2 boxMaterialized = S.a_2.d(composer, circleBackground);
+            composer.Y();
+            if (composer.M) {
+                composer.m(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            G.d_2.P(composer, setPolicy, boxPolicy);
+            G.d_2.P(composer, setLocals, boxLocals);
+            if (composer.M || !h_2.a(composer.M(), boxHash)) {
+                B.a_2.q(boxHash, composer, boxHash, setHash);
+            }
+            G.d_2.P(composer, setModifier, boxMaterialized);
+            // Pick the icon from the dosage form (syrup/drops, ampoule/injection, ointment/cream).
+            boolean isLiquid = r3.g_2.r0(drug.form, "\u0634\u0631\u0628\u062a");
+            String form = drug.form;
+            f0.e_2 icon;
+            // The form is tested in a fixed order and the first match wins. A form that matches
+            // keywords from two groups gets the earlier group's icon, and a form that matches none
+            // gets MaterialKt.defaultDrugIcon().
+            if (!isLiquid && !r3.g_2.r0(form, "\u0642\u0637\u0631\u0647")) {
+                if (!r3.g_2.r0(form, "\u0622\u0645\u067e\u0648\u0644") && !r3.g_2.r0(form, "\u062a\u0632\u0631\u06cc\u0642")) {
+                    if (!r3.g_2.r0(form, "\u067e\u0645\u0627\u062f") && !r3.g_2.r0(form, "\u06a9\u0631\u0645")) {
+                        icon = v1.MaterialKt.defaultDrugIcon();
+                    } else {
+                        // Each filled icon is built at most once, by the first call that needs it.
+                        // It then lives in a static field shared by every card, and later calls
+                        // reuse it without rebuilding the path.
+                        icon = E1.f_2.i;
+                        if (icon == null) {
+                            f0.d_2 builder = new f0.d_2("Filled.Healing", false);
+                            int defaultFill = f0.A.a;
+                            Q_2 fill = new Q_2(u_2.b);
+                            B3.k_2 path = new B3.k_2(2);
+                            path.j(17.73F, 12.02F);
+                            path.i(3.98F, -3.98F);
+                            path.e(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                            path.i(-4.34F, -4.34F);
+                            path.e(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                            path.i(-3.98F, 3.98F);
+                            path.h(8.0F, 2.29F);
+                            path.d(7.8F, 2.1F, 7.55F, 2.0F, 7.29F, 2.0F);
+                            path.e(-0.25F, 0.0F, -0.51F, 0.1F, -0.7F, 0.29F);
+                            path.h(2.25F, 6.63F);
+                            path.e(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                            path.i(3.98F, 3.98F);
+                            path.h(2.25F, 16.0F);
+                            path.e(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                            path.i(4.34F, 4.34F);
+                            path.e(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                            path.i(3.98F, -3.98F);
+                            path.i(3.98F, 3.98F);
+                            path.e(0.2F, 0.2F, 0.45F, 0.29F, 0.71F, 0.29F);
+                            path.e(0.26F, 0.0F, 0.51F, -0.1F, 0.71F, -0.29F);
+                            path.i(4.34F, -4.34F);
+                            path.e(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                            path.i(-3.99F, -3.98F);
+                            path.c();
+                            path.j(12.0F, 9.0F);
+                            path.e(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                            path.l(-0.45F, 1.0F, -1.0F, 1.0F);
+                            path.l(-1.0F, -0.45F, -1.0F, -1.0F);
+                            path.l(0.45F, -1.0F, 1.0F, -1.0F);
+                            path.c();
+                            path.j(7.29F, 10.96F);
+                            path.h(3.66F, 7.34F);
+                            path.i(3.63F, -3.63F);
+                            path.i(3.62F, 3.62F);
+                            path.i(-3.62F, 3.63F);
+                            path.c();
+                            path.j(10.0F, 13.0F);
+                            path.e(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                            path.l(0.45F, -1.0F, 1.0F, -1.0F);
+                            path.l(1.0F, 0.45F, 1.0F, 1.0F);
+                            path.l(-0.45F, 1.0F, -1.0F, 1.0F);
+                            path.c();
+                            path.j(12.0F, 15.0F);
+                            path.e(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                            path.l(0.45F, -1.0F, 1.0F, -1.0F);
+                            path.l(1.0F, 0.45F, 1.0F, 1.0F);
+                            path.l(-0.45F, 1.0F, -1.0F, 1.0F);
+                            path.c();
+                            path.j(14.0F, 11.0F);
+                            path.e(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                            path.l(-0.45F, 1.0F, -1.0F, 1.0F);
+                            path.l(-1.0F, -0.45F, -1.0F, -1.0F);
+                            path.l(0.45F, -1.0F, 1.0F, -1.0F);
+                            path.c();
+                            path.j(16.66F, 20.34F);
+                            path.i(-3.63F, -3.62F);
+                            path.i(3.63F, -3.63F);
+                            path.i(3.62F, 3.62F);
+                            path.i(-3.62F, 3.63F);
+                            path.c();
+                            f0.d_2.a(builder, path.f, fill);
+                            icon = builder.b();
+                            // The field is written only after builder.b(), so a later call finds a
+                            // finished icon or null, and null triggers a rebuild.
+                            E1.f_2.i = icon;
+                        }
+                    }
+                } else {
+                    // Same build-once caching as the other form icons, kept in l3.a_2.g.
+                    icon = l3.a_2.g;
+                    if (icon == null) {
+                        f0.d_2 builder = new f0.d_2("Filled.Vaccines", false);
+                        int defaultFill = f0.A.a;
+                        Q_2 fill = new Q_2(u_2.b);
+                        B3.k_2 path = new B3.k_2(2);
+                        path.j(11.0F, 5.5F);
+                        path.f(8.0F);
+                        path.n(4.0F);
+                        path.g(0.5F);
+                        path.e(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                        path.e(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                        path.g(-3.0F);
+                        path.e(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                        path.e(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                        path.f(6.0F);
+                        path.o(1.5F);
+                        path.f(3.0F);
+                        path.e(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                        path.e(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                        path.n(15.0F);
+                        path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.g(1.0F);
+                        path.o(4.0F);
+                        path.i(2.0F, 1.5F);
+                        path.n(17.0F);
+                        path.g(1.0F);
+                        path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.n(7.5F);
+                        path.e(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                        path.d(12.0F, 5.95F, 11.55F, 5.5F, 11.0F, 5.5F);
+                        path.c();
+                        path.j(9.0F, 9.0F);
+                        path.f(7.25F);
+                        path.d(6.84F, 9.0F, 6.5F, 9.34F, 6.5F, 9.75F);
+                        path.e(0.0F, 0.41F, 0.34F, 0.75F, 0.75F, 0.75F);
+                        path.f(9.0F);
+                        path.n(12.0F);
+                        path.f(7.25F);
+                        path.e(-0.41F, 0.0F, -0.75F, 0.34F, -0.75F, 0.75F);
+                        path.e(0.0F, 0.41F, 0.34F, 0.75F, 0.75F, 0.75F);
+                        path.f(9.0F);
+                        path.h(9.0F, 15.0F);
+                        path.f(5.0F);
+                        path.n(7.5F);
+                        path.g(4.0F);
+                        path.n(9.0F);
+                        path.c();
+                        path.j(19.5F, 10.5F);
+                        path.n(10.0F);
+                        path.e(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                        path.e(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                        path.g(-5.0F);
+                        path.e(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                        path.e(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                        path.o(0.5F);
+                        path.e(0.0F, 0.5F, -1.5F, 1.16F, -1.5F, 3.0F);
+                        path.n(20.0F);
+                        path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.g(4.0F);
+                        path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.o(-6.5F);
+                        path.d(21.0F, 11.66F, 19.5F, 11.0F, 19.5F, 10.5F);
+                        path.c();
+                        path.j(16.5F, 10.5F);
+                        path.n(10.0F);
+                        path.g(1.0F);
+                        path.o(0.5F);
+                        path.e(0.0F, 1.6F, 1.5F, 2.0F, 1.5F, 3.0F);
+                        path.n(14.0F);
+                        path.g(-4.0F);
+                        path.e(0.0F, -0.21F, 0.0F, -0.39F, 0.0F, -0.5F);
+                        path.d(15.0F, 12.5F, 16.5F, 12.1F, 16.5F, 10.5F);
+                        path.c();
+                        path.j(15.0F, 20.0F);
+                        path.e(0.0F, 0.0F, 0.0F, -0.63F, 0.0F, -1.5F);
+                        path.g(4.0F);
+                        path.n(20.0F);
+                        path.f(15.0F);
+                        path.c();
+                        f0.d_2.a(builder, path.f, fill);
+                        icon = builder.b();
+                        l3.a_2.g = icon;
+                    }
+                }
+            } else {
+                // Same build-once caching, kept in MaterialKt.waterDropIcon.
+                icon = v1.MaterialKt.waterDropIcon;
+                if (icon == null) {
+                    f0.d_2 builder = new f0.d_2("Filled.WaterDrop", false);
+                    int defaultFill = f0.A.a;
+                    Q_2 fill = new Q_2(u_2.b);
+                    B3.k_2 path = B.a_2.a(12.0F, 2.0F);
+                    path.e(-5.33F, 4.55F, -8.0F, 8.48F, -8.0F, 11.8F);
+                    path.e(0.0F, 4.98F, 3.8F, 8.2F, 8.0F, 8.2F);
+                    path.l(8.0F, -3.22F, 8.0F, -8.2F);
+                    path.d(20.0F, 10.48F, 17.33F, 6.55F, 12.0F, 2.0F);
+                    path.c();
+                    path.j(7.83F, 14.0F);
+                    path.e(0.37F, 0.0F, 0.67F, 0.26F, 0.74F, 0.62F);
+                    path.e(0.41F, 2.22F, 2.28F, 2.98F, 3.64F, 2.87F);
+                    path.e(0.43F, -0.02F, 0.79F, 0.32F, 0.79F, 0.75F);
+                    path.e(0.0F, 0.4F, -0.32F, 0.73F, -0.72F, 0.75F);
+                    path.e(-2.13F, 0.13F, -4.62F, -1.09F, -5.19F, -4.12F);
+                    path.d(7.01F, 14.42F, 7.37F, 14.0F, 7.83F, 14.0F);
+                    path.c();
+                    f0.d_2.a(builder, path.f, fill);
+                    icon = builder.b();
+                    v1.MaterialKt.waterDropIcon = icon;
+                }
+            }
+            long iconTint = AppColors.primary(composer);
+            // The 20-unit icon is placed in the 40-unit box built from circleModifier, tinted with
+            // the primary color.
+            h0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 20), iconTint, composer, 432, 0);
+            composer.r(true);
+            // gap (10) is also passed to the warning text's modifier.
+            float gap = 10;
+            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, gap));
+            S.p_2 textColumnModifier = rowScope.a(modifier, true);
+            r.u_2 textColumnPolicy = r.s_2.a(r.j_2.c, startAlignment, composer, 0);
+            int textColumnHash = composer.N;
+            m0_2 textColumnLocals = composer.n();
+            S.p_2 textColumnMaterialized = S.a_2.d(composer, textColumnModifier);
+            composer.Y();
+            if (composer.M) {
+                composer.m(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            G.d_2.P(composer, setPolicy, textColumnPolicy);
+            G.d_2.P(composer, setLocals, textColumnLocals);
+            if (composer.M || !h_2.a(composer.M(), textColumnHash)) {
+                B.a_2.q(textColumnHash, composer, textColumnHash, setHash);
+            }
+            G.d_2.P(composer, setModifier, textColumnMaterialized);
+            String localName = drug.localName;
+            // title is localName unless r3.g_2.x0 flags it, in which case name is used. name also
+            // leads the subtitle either way.
+            boolean noLocalName = r3.g_2.x0(localName);
+            String name = drug.name;
+            String title = noLocalName ? name : localName;
+            F_2 titleStyle = FeedbackUi.textStyle(15.5F, theme.titleColor, true);
+            String[] subtitleParts = new String[2];
+            g1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
+            String strength = drug.strength;
+            subtitleParts[0] = name;
+            subtitleParts[1] = strength;
+            Iterable subtitleItems = V2.n_2.Z(subtitleParts);
+            ArrayList<Object> nonBlankParts = new ArrayList<>();
+            // Parts flagged by r3.g_2.x0 are dropped before being passed on with the " · "
+            // separator.
+            for (Object part : subtitleItems) {
+                if (!r3.g_2.x0((String) part)) {
+                    nonBlankParts.add(part);
+                }
+            }
+            g1_2.b(V2.m_2.o0(nonBlankParts, " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, FeedbackUi.weightedTextStyle(11.5F, 2, theme.subtitleColor, false), composer, 0, 0, 65534);
+            composer.V(-2016634105);
+            boolean noForm = r3.g_2.x0(form);
+            // emptySuffix becomes the dosage suffix when timing is flagged.
+            String emptySuffix = "";
+            // The form line is drawn only when form is not flagged. The count suffix depends
+            // separately on count, so a form without a count still shows its line.
+            if (!noForm) {
+                String count = drug.count;
+                String countSuffix;
+                if (!r3.g_2.x0(count)) {
+                    // Conversion happens only when DebugFlags.latinDigits() is false and count was
+                    // not flagged by r3.g_2.x0; otherwise count is shown as stored.
+                    if (!DebugFlags.latinDigits()) {
+                        // Replace ASCII digits with Persian digits.
+                        StringBuilder builder = new StringBuilder();
+                        for (int index = 0; index < count.length(); index++) {
+                            char charAt = count.charAt(index);
+                            // ':' is the character right after '9', so this test admits exactly
+                            // '0' to '9'. Subtracting 48 maps '0' (48) to index 0 and '7' (55) to
+                            // index 7 in the ten-character table. All other characters, including
+                            // digits outside ASCII, pass through unchanged.
+                            if ('0' <= charAt && charAt < ':') {
+                                charAt = "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9"
+                                        .charAt(charAt - 48);
+                            }
+                            builder.append(charAt);
+                        }
+                        count = builder.toString();
+                    }
+                    countSuffix = " \u00b7 \u062a\u0639\u062f\u0627\u062f ".concat(count);
+                } else {
+                    countSuffix = "";
+                }
+                g1_2.b(B.a_2.e(form, countSuffix), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        FeedbackUi.weightedTextStyle(11.5F, 2, theme.subtitleColor, false), composer, 0, 0, 65534);
+            }
+            composer.r(false);
+            composer.r(true);
+            composer.r(true);
+            composer.V(1883174502);
+            // The warning box is drawn only when nameConfident is false.
+            if (!drug.nameConfident) {
+                F_2 warningStyle = FeedbackUi.textStyle(12.5F, theme.warningTextColor, true);
+                g1_2.b("\u0646\u0627\u0645\u0650 \u0627\u06cc\u0646 \u062f\u0627\u0631\u0648 \u0628\u0647\u200c\u0633\u062e\u062a\u06cc \u062e\u0648\u0627\u0646\u062f\u0647 \u0634\u062f\u061b \u062d\u062a\u0645\u0627\u064b \u0628\u0627 \u062f\u0627\u0631\u0648\u0633\u0627\u0632 \u062a\u0637\u0628\u06cc\u0642 \u0628\u062f\u0647.",
+                        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(h2.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier,
+                        1.0F), u.e_2.b(spacing)), theme.warningBackground, rectShape), gap), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, warningStyle, composer, 6, 0, 65532);
+            }
+            composer.r(false);
+            S.p_2 panelWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            // corner (14) is shared by the info panel and the button modifiers, so both change
+            // together.
+            float corner = 14;
+            S.p_2 panelModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(h2.a_2.m(panelWidth,
+                    u.e_2.b(corner)), theme.panelBackground, rectShape), spacing);
+            r.b_2 panelArrangement = r.j_2.a;
+            r.u_2 panelPolicy = r.s_2.a(new r.f_2(4), startAlignment, composer, 6);
+            int panelHash = composer.N;
+            m0_2 panelLocals = composer.n();
+            S.p_2 panelMaterialized = S.a_2.d(composer, panelModifier);
+            q0.i_2 panelFactory = q0.j_2.b;
+            composer.Y();
+            if (composer.M) {
+                composer.m(panelFactory);
+            } else {
+                composer.h0();
+            }
+            G.d_2.P(composer, q0.j_2.f, panelPolicy);
+            G.d_2.P(composer, q0.j_2.e, panelLocals);
+            q0.h_2 panelSetHash = q0.j_2.g;
+            if (composer.M || !h_2.a(composer.M(), panelHash)) {
+                B.a_2.q(panelHash, composer, panelHash, panelSetHash);
+            }
+            G.d_2.P(composer, q0.j_2.d, panelMaterialized);
+            g1_2.b("\u0646\u062d\u0648\u0647\u0654 \u0645\u0635\u0631\u0641 (\u0637\u0628\u0642\u0650 \u0646\u0633\u062e\u0647)",
+                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    FeedbackUi.textStyle(12.0F, theme.subtitleColor, true), composer, 6, 0, 65534);
+            String dosage = drug.dosage;
+            // Here there is no r3.g_2.x0 check before the loop. When digits are converted,
+            // drug.dosage must be non-null, because dosage.length() throws NullPointerException on
+            // null.
+            if (!DebugFlags.latinDigits()) {
+                // Replace ASCII digits with Persian digits.
+                StringBuilder builder = new StringBuilder();
+                for (int index = 0; index < dosage.length(); index++) {
+                    char charAt = dosage.charAt(index);
+                    if ('0' <= charAt && charAt < ':') {
+                        charAt = "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9".charAt(charAt - 48);
+                    }
+                    builder.append(charAt);
+                }
+                dosage = builder.toString();
+            }
+            // drug.timing() is called twice, once for the test and once for the text. Both calls
+            // must return the same value for the suffix to match the check.
+            g1_2.b(B.a_2.e(dosage, !r3.g_2.x0(drug.timing()) ? " \u2014 ".concat(drug.timing()) : emptySuffix), null, 0L, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, FeedbackUi.textStyle(14.5F, theme.titleColor, true), composer, 0, 0, 65534);
+            composer.r(true);
+            composer.V(1883194278);
+            // The usage row is added only when usage is not flagged.
+            if (!r3.g_2.x0(drug.usage)) {
+                v1.MaterialKt.infoRow(t2.b_2.w(), "\u06a9\u0627\u0631\u0628\u0631\u062f", drug.usage, 0L, composer, 48, 8);
+            }
+            composer.r(false);
+            composer.V(1883197151);
+            // The warnings row is added only when warnings is not flagged. Unlike the usage row,
+            // it passes AppColors.warningColor instead of 0L.
+            if (!r3.g_2.x0(drug.warnings)) {
+                v1.MaterialKt.infoRow(t2.b_2.y(),
+                        "\u0646\u06a9\u062a\u0647\u200c\u0647\u0627 \u0648 \u0647\u0634\u062f\u0627\u0631\u0647\u0627",
+                        drug.warnings, AppColors.warningColor(composer), composer, 48, 0);
+            }
+            composer.u();
+            S.p_2 buttonModifier = androidx.compose.foundation.a_2.a(h2.a_2.m(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier),
+                    44, Float.NaN), u.e_2.b(corner)), AppColors.buttonBackground);
+            composer.V(1883205072);
+            // The click action is rebuilt when the drug slot reads 32 or the appSettings slot
+            // reads 4. It is also rebuilt when bit 8 is set and composer.i(appSettings) is true,
+            // or when composer.i(itemRecord) is true. The non-short-circuit | means
+            // composer.i(itemRecord) runs on every pass, even when an earlier term is already
+            // true. Writing || would change how often that call happens.
+            boolean invalid = (dirtyAll & 0x70) == 32 | ((dirtyAll & 0xe) == 4 || (dirtyAll & 8) != 0 && composer.i(appSettings)) | composer.i(itemRecord);
+            Object remembered = composer.M();
+            // A stored value equal to k_2.a also forces a new action, so the first pass always
+            // stores one.
+            if (invalid || remembered == k_2.a) {
+                // The action is built from all three arguments, which is why each of them appears
+                // in the invalid test above.
+                remembered = new ActionRunner2(appSettings, drug, itemRecord, 1);
+                composer.e0(remembered);
+            }
+            i3.a_2 onClick = (i3.a_2) remembered;
+            composer.u();
+            S.p_2 clickableModifier = androidx.compose.foundation.a_2.f(buttonModifier, false, null, onClick, 7);
+            r.b0_2 buttonRowPolicy = a0_2.b(r.j_2.d, S.b_2.p, composer, 54);
+            int buttonHash = G.d_2.C(composer);
+            m0_2 buttonLocals = composer.z();
+            S.p_2 buttonMaterialized = S.a_2.d(composer, clickableModifier);
+            q0.i_2 buttonFactory = q0.j_2.a();
+            composer.Y();
+            if (composer.C()) {
+                composer.m(buttonFactory);
+            } else {
+                composer.h0();
+            }
+            G.d_2.P(composer, q0.j_2.c(), buttonRowPolicy);
+            G.d_2.P(composer, q0.j_2.e(), buttonLocals);
+            q0.h_2 buttonSetHash = q0.j_2.b();
+            if (composer.C() || !h_2.a(composer.M(), buttonHash)) {
+                B.a_2.q(buttonHash, composer, buttonHash, buttonSetHash);
+            }
+            G.d_2.P(composer, q0.j_2.d(), buttonMaterialized);
+            f0.e_2 buttonIcon = J3.d_2.x();
+            int colorConstant = u_2.i;
+            long buttonContentColor = Z.p_2.u();
+            h0_2.a(buttonIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 18), buttonContentColor, composer, 3504, 0);
+            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, 6));
+            g1_2.b("\u06cc\u0627\u062f\u0622\u0648\u0631\u0650 \u0645\u0635\u0631\u0641 \u0628\u0633\u0627\u0632", null,
+                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.textStyle(13.5F, Z.p_2.u(), true),
+                    composer, 6, 0, 65534);
+            composer.t();
+            composer.t();
+        }
+        r0_2 scope = composer.v();
+        // When composer.v() returns null, nothing is stored.
+        if (scope != null) {
+            // The stored ParameterizedComposable gets the same three arguments and the caller's
+            // original changed, not dirtyAll.
+            scope.d = new ParameterizedComposable(appSettings, drug, itemRecord, changed, 1);
+        }
+    }
+
+    public static ui.Modifier2 shadow(ui.Modifier2 $this$shadow, float elevation, CornerShape shape, long ambientColor, long spotColor, int $default) {
+        // Bits 8 and 16 of $default mean ambientColor or spotColor was omitted, so the shared
+        // default colour is used.
+        if ((8 & $default) != 0) {
+            ambientColor = graphics.ShadowColors.defaultColor;
+        }
+        if ((16 & $default) != 0) {
+            spotColor = graphics.ShadowColors.defaultColor;
+        }
+        boolean clip = Float.compare(elevation, 0) > 0;
+        // With zero or negative elevation the modifier is returned unchanged and no shadow layer
+        // is added.
+        return Float.compare(elevation, 0) <= 0 && !clip ? $this$shadow : $this$shadow.then(new ShadowGraphicsLayerElement(elevation, shape, clip, ambientColor, spotColor));
+    }
+
+    public static final void LabeledText(String label, vector.ImageVector icon, ui.Modifier2 modifier, functions.Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-940158472);
+        int $dirty = changed;
+        if ((changed & 6) == 0) {
+            $dirty |= composer.changed(label) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            $dirty |= composer.changed(icon) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            $dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            $dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
+        }
+        int i = $dirty;
+        // 1170 is the "unchanged" bit of all four parameter slots. Skipping is allowed only when
+        // label, icon, modifier and onClick all compare equal and the composer permits skipping.
+        if ((i & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ui.Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(util.JsonUtils.clip(androidx.compose.foundation.layout.c_2.f(modifier, 86, Float.NaN), shape.ShapeKt.rounded(18)), ColorKt.backgroundColor, graphics.ModifierColors.defaultShape), false, null, onClick, 7), 10);
+            ui.HorizontalAlignment horizontalAlignment = ui.Alignment.centerHorizontally;
+            layout.ColumnMeasurePolicy columnMeasurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement2.verticalArrangement, horizontalAlignment, composer, 54);
+            int $changed$iv = composer.compoundKeyHash;
+            ComposeNode $composer$iv$iv = composer.currentCompositionLocalMap();
+            ui.Modifier2 modifier2 = ui.ModifierFactory.materialize(composer, paddedModifier);
+            node.ComposeUiNode.Companion.getClass();
+            node.NodeConstructor factory$iv$iv$iv = node.ComposeUiNodeSetters.constructor;
+            composer.startReusableNode();
+            // On first composition a new node is created. Later passes reuse the existing one in
+            // its slot.
+            if (composer.inserting) {
+                composer.createNode(factory$iv$iv$iv);
+            } else {
+                composer.useNode();
+            }
+            runtime.ComposerKt.set(composer, node.ComposeUiNodeSetters.setMeasurePolicy, columnMeasurePolicy);
+            runtime.ComposerKt.set(composer, node.ComposeUiNodeSetters.setLocalMap, $composer$iv$iv);
+            node.NodeSetter block$iv$iv = node.ComposeUiNodeSetters.setCompositeKeyHash;
+            // The key hash is written when the node is new or the remembered hash differs. This
+            // avoids a redundant setter call on every recomposition.
+            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf($changed$iv))) {
+                helpers.NodeHelpers.updateCompoundKeyHash($changed$iv, composer, $changed$iv, block$iv$iv);
+            }
+            runtime.ComposerKt.set(composer, node.ComposeUiNodeSetters.setModifier, modifier2);
+            long id2 = graphics.ModifierColors.color(4279328345L);
+            ui.Modifier emptyModifier = ui.Modifier.empty;
+            // Shifting by 3 moves icon's change bits into the first-parameter slot of the icon
+            // call, so it can skip on its own.
+            CardKt.icon(icon, null, androidx.compose.foundation.layout.c_2.i(emptyModifier, 26), id2, composer, (($dirty >> 3) & 14) | 3504, 0);
+            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(emptyModifier, 6));
+            ComposeText.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyle(14.0f, graphics.ModifierColors.color(4279328345L), true), composer, $dirty & 14, 0, 65534);
+            composer.end(true);
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart lambda keeps the caller's original changed flags, not $dirty, so a
+            // recomposition re-runs the comparisons.
+            ContentBlock block = new ContentBlock(label, icon, modifier, onClick, changed);
+            endRestartGroup.block = block;
+        }
+    }
+
+    public static final long scaleSize(long $this$scaleSize, long scale) {
+        float width = geometry.SizeOps.width($this$scaleSize);
+        long unspecified = UnspecifiedScale.value;
+        // An unspecified scale has no usable factors, so it must raise an IllegalStateException
+        // before any bits are read. The throw below only ends this path.
+        if (scale == unspecified) {
+            logging.ReportLogger.throwIllegalState("ScaleFactor is unspecified");
+            throw null;
+        }
+        // scale carries the x factor as float bits in its high 32 bits and the y factor in its low
+        // 32 bits. A 100x50 size with factors 2 and 0.5 gives 200x25.
+        float scaledWidth = Float.intBitsToFloat((int) (scale >> 32)) * width;
+        float height = geometry.SizeOps.height($this$scaleSize);
+        if (scale == unspecified) {
+            logging.ReportLogger.throwIllegalState("ScaleFactor is unspecified");
+            throw null;
+        }
+        return logging.ReportLogger.packFloats(scaledWidth, Float.intBitsToFloat((int) (scale & 4294967295L)) * height);
+    }
+
+    public static final void NavScreen(final AppSettings nav, Composer composer, int changed) {
+        jvm.Intrinsics.checkNotNullParameter(nav, "nav");
+        composer.startRestartGroup(-1038185165);
+        int $dirty = changed;
+        if ((changed & 6) == 0) {
+            // Bit 8 of changed selects an instance comparison instead of an equality comparison
+            // for nav.
+            $dirty |= ((changed & 8) == 0 ? composer.changed(nav) : composer.changedInstance(nav)) ? 4 : 2;
+        }
+        if (($dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            AppState currentBrand = FeedbackUi.currentBrand(composer);
+            scaffold.Scaffold.titledScreen("\u0622\u0632\u0645\u0627\u06cc\u0634\u200c\u062e\u0648\u0627\u0646", null, ComposeLambdaKeys.Lambda0, null, lambdas.ComposableLambda2.composableLambda(-264070013, new PageContent(nav, currentBrand, 0), composer), composer, 24966, 10);
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            ComposableRouter block = new ComposableRouter(nav, changed, 3);
+            endRestartGroup.block = block;
+        }
+    }
+
+    public static final ExtractedText toExtractedText(input.EditorValue $this$toExtractedText) {
+        ExtractedText extractedText = new ExtractedText();
+        extractedText.text = $this$toExtractedText.annotatedString.text;
+        extractedText.startOffset = 0;
+        extractedText.partialEndOffset = $this$toExtractedText.annotatedString.text.length();
+        // A partial start of -1 tells the input method that the whole text replaces its copy, from
+        // 0 to the full length.
+        extractedText.partialStartOffset = -1;
+        // Using min and max keeps selectionStart at or before selectionEnd even when the selection
+        // runs backwards.
+        extractedText.selectionStart = TextRange.min($this$toExtractedText.selection);
+        extractedText.selectionEnd = TextRange.max($this$toExtractedText.selection);
+        // Flag value 1 marks the text as single-line and is set only when it contains no newline.
+        extractedText.flags = !strings.StringUtils.containsChar($this$toExtractedText.annotatedString.text, '\n') ? 1 : 0;
+        return extractedText;
+    }
+
+    // Packs the value into the high 32 bits; the low half stays zero.
+    public static final long packIntPair(int a) {
+        int a2 = PackDefaults.value;
+        // For a = 3 this yields 12884901888.
+        return (((long) a) << 32) | (0 & 4294967295L);
+    }
+
+    public static ui.Modifier2 clipFocusable(ui.Modifier2 $this$clipFocusable, focus.FocusState focusState) {
+        return ui.ModifierFactory.chain($this$clipFocusable, new androidx.compose.foundation.e_2(focusState, false, null, true, true));
+    }
+
+    /**
+     * Renders one test row of a report: a header with name, value, range and priority, plus a
+     * section that expands on click. The `changed` bits carry three slots, 0xE for settings, 0x70
+     * for detail and 0x380 for report, and `dirty` rebuilds them locally.
+     */
+    public static final void ReportItem(AppSettings settings, ReportDetail detail, Report report, o_2 composer, int changed) {
+        composer.X(-866797971);
+        int dirty;
+        // Settings bit 8 picks which of the two checks compares the settings value. A result of 4
+        // marks it as differing and 2 as equal.
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.g(settings) : composer.i(settings)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(detail) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(report) ? 256 : 128;
+        }
+        // 146 is 2 | 16 | 128, the "equal" marks of all three slots. The mask 0x93 also requires
+        // bit 0 to be clear, so all work is skipped only when every argument is unchanged.
+        if ((dirty & 0x93) == 146 && composer.D()) {
+            composer.Q();
+        } else {
+            AppState appStateCurrentBrand = FeedbackUi.currentBrand(composer);
+            composer.V(320507363);
+            Object objRememberedValue = composer.M();
+            V_2 empty = k_2.a;
+            if (objRememberedValue == empty) {
+                // The expanded state starts collapsed. It is created only on the first pass and
+                // then reused, so it survives recomposition.
+                objRememberedValue = G.d_2.I(Boolean.FALSE, V_2.k);
+                composer.e0(objRememberedValue);
+            }
+            b0_2 mutableState = (b0_2) objRememberedValue;
+            composer.r(false);
+            composer.V(320508970);
+            int detailBits = dirty & 0x70;
+            // 32 means the detail slot was marked as differing. A new detail or report forces the
+            // earlier-result lookup to run again.
+            boolean invalid = detailBits == 32 | composer.g(report);
+            Object objRememberedValue2 = composer.M();
+            if (invalid || objRememberedValue2 == empty) {
+                // Looks up an earlier lab report that also contains this test
+                Q.s_2 reports = ReportStore.reports;
+                Iterable all = ReportStore.reportsFor(report.profileId);
+                ArrayList arrayList = new ArrayList<>();
+                for (Object next : all) {
+                    Report earlier = (Report) next;
+                    if (earlier.kind == records.ReportKind.lab && !earlier.id.equals(report.id) && earlier.date <= report.date) {
+                        arrayList.add(next);
+                    }
+                }
+                // Takes the first candidate, in the order `reportsFor` yields them, that contains
+                // an item with the same code. This is not necessarily the most recent one.
+                Iterator iterator = arrayList.iterator();
+                while (true) {
+                    if (iterator.hasNext()) {
+                        Report report2 = (Report) iterator.next();
+                        Iterator it3 = report2.items.iterator();
+                        Object match;
+                        do {
+                            if (!it3.hasNext()) {
+                                match = null;
+                                break;
+                            }
+                            match = it3.next();
+                        } while (!((ReportDetail) match).code.equals(detail.code));
+                        ReportDetail reportDetail = (ReportDetail) match;
+                        if (reportDetail == null) {
+                            // A candidate without a matching code is skipped, and the search moves
+                            // on to the next report.
+                            continue;
+                        }
+                        objRememberedValue2 = new U2.i_2(reportDetail, report2);
+                    } else {
+                        // No matching earlier result stores null. The row then shows no trend
+                        // arrow and no previous-result card until the detail or report changes.
+                        objRememberedValue2 = null;
+                    }
+                    composer.e0(objRememberedValue2);
+                    break;
+                }
+            }
+            U2.i_2 reportPair2 = (U2.i_2) objRememberedValue2;
+            composer.r(false);
+            Priority priority = detail.priority;
+            long priorityColor = MaterialKt.priorityColor(priority, composer);
+            S.m_2 modifier = S.m_2.a;
+            S.p_2 modifierAlpha = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            composer.V(320512849);
+            Object objRememberedValue3 = composer.M();
+            if (objRememberedValue3 == empty) {
+                // The click handler is built once around the same expanded state, so the clickable
+                // modifier keeps one handler instance.
+                objRememberedValue3 = new StateSetter(mutableState, 4);
+                composer.e0(objRememberedValue3);
+            }
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) objRememberedValue3;
+            composer.r(false);
+            S.p_2 modifierD = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.f(modifierAlpha, false, null, function0,
+                    7), 12);
+            r.b_2 arrangement = r.j_2.a;
+            // Header, expanded cards and chart are stacked with 8 units between them.
+            r.f_2 spacedAlignedM = new r.f_2(8);
+            S.f_2 alignStart = S.b_2.r;
+            r.u_2 measurePolicyColumnMeasurePolicy = r.s_2.a(spacedAlignedM, alignStart, composer, 6);
+            int currentCompositeKeyHash = composer.N;
+            m0_2 currentCompositionLocalMap = composer.n();
+            S.p_2 modifierMaterialize = S.a_2.d(composer, modifierD);
+            q0.i_2 constructor = q0.j_2.b;
+            composer.Y();
+            if (composer.M) {
+                composer.m(constructor);
+            } else {
+                composer.h0();
+            }
+            q0.h_2 setMeasurePolicy = q0.j_2.f;
+            G.d_2.P(composer, setMeasurePolicy, measurePolicyColumnMeasurePolicy);
+            q0.h_2 setCompositionLocals = q0.j_2.e;
+            G.d_2.P(composer, setCompositionLocals, currentCompositionLocalMap);
+            q0.h_2 setCompositeKeyHash = q0.j_2.g;
+            G.Q0_2 expandedState = mutableState;
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), currentCompositeKeyHash)) {
+                B.a_2.q(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+            }
+            q0.h_2 setModifier = q0.j_2.d;
+            G.d_2.P(composer, setModifier, modifierMaterialize);
+            S.g_2 centerVertically = S.b_2.o;
+            r.b_2 arrangementStart = r.j_2.a;
+            r.b0_2 measurePolicyRowMeasurePolicy = a0_2.b(arrangementStart, centerVertically, composer, 48);
+            int currentCompositeKeyHash2 = composer.N;
+            m0_2 currentCompositionLocalMap2 = composer.n();
+            S.p_2 modifierMaterialize2 = S.a_2.d(composer, modifier);
+            composer.Y();
+            if (composer.M) {
+                composer.m(constructor);
+            } else {
+                composer.h0();
+            }
+            G.d_2.P(composer, setMeasurePolicy, measurePolicyRowMeasurePolicy);
+            G.d_2.P(composer, setCompositionLocals, currentCompositionLocalMap2);
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), currentCompositeKeyHash2)) {
+                B.a_2.q(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
+            }
+            G.d_2.P(composer, setModifier, modifierMaterialize2);
+            d0_2 rowScope = d0_2.a;
+            S.p_2 modifierWeight = rowScope.a(modifier, true);
+            r.u_2 measurePolicyColumnMeasurePolicy2 = r.s_2.a(r.j_2.c, alignStart, composer, 0);
+            int currentCompositeKeyHash3 = composer.N;
+            m0_2 currentCompositionLocalMap3 = composer.n();
+            S.p_2 modifierMaterialize3 = S.a_2.d(composer, modifierWeight);
+            composer.Y();
+            if (composer.M) {
+                composer.m(constructor);
+            } else {
+                composer.h0();
+            }
+            G.d_2.P(composer, setMeasurePolicy, measurePolicyColumnMeasurePolicy2);
+            G.d_2.P(composer, setCompositionLocals, currentCompositionLocalMap3);
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), currentCompositeKeyHash3)) {
+                B.a_2.q(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
+            }
+            G.d_2.P(composer, setModifier, modifierMaterialize3);
+            String title = detail.title;
+            // A blank title falls back to the name, so the name may appear on both text lines.
+            boolean titleBlank = StringsKt.isBlank(title);
+            String name = detail.name;
+            g1_2.b(titleBlank ? name : title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    FeedbackUi.createTextStyle(14.5F, appStateCurrentBrand.accentColor, true), composer, 0, 0, 65534);
+            long textColor = appStateCurrentBrand.textColor;
+            g1_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    FeedbackUi.createTextStyleWithDefaults(11.5F, 2, textColor, false), composer, 0, 3072, 57342);
+            composer.r(true);
+            S.f_2 horizontalAlignment = S.b_2.t;
+            // Shared as the gap between the reference column's children and as the height of the
+            // spacer before the note.
+            float spacing = 3;
+            r.u_2 measurePolicyColumnMeasurePolicy3 = r.s_2.a(new r.f_2(spacing), horizontalAlignment, composer, 54);
+            int currentCompositeKeyHash4 = composer.N;
+            m0_2 currentCompositionLocalMap4 = composer.n();
+            S.p_2 modifierMaterialize4 = S.a_2.d(composer, modifier);
+            composer.Y();
+            if (composer.M) {
+                composer.m(constructor);
+            } else {
+                composer.h0();
+            }
+            G.d_2.P(composer, setMeasurePolicy, measurePolicyColumnMeasurePolicy3);
+            G.d_2.P(composer, setCompositionLocals, currentCompositionLocalMap4);
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), currentCompositeKeyHash4)) {
+                B.a_2.q(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
+            }
+            G.d_2.P(composer, setModifier, modifierMaterialize4);
+            S.g_2 alignTop = S.b_2.p;
+            r.b0_2 measurePolicyRowMeasurePolicy2 = a0_2.b(arrangementStart, alignTop, composer, 48);
+            int currentCompositeKeyHash5 = composer.N;
+            m0_2 currentCompositionLocalMap5 = composer.n();
+            S.p_2 modifierMaterialize5 = S.a_2.d(composer, modifier);
+            composer.Y();
+            if (composer.M) {
+                composer.m(constructor);
+            } else {
+                composer.h0();
+            }
+            G.d_2.P(composer, setMeasurePolicy, measurePolicyRowMeasurePolicy2);
+            G.d_2.P(composer, setCompositionLocals, currentCompositionLocalMap5);
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), currentCompositeKeyHash5)) {
+                B.a_2.q(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, setCompositeKeyHash);
+            }
+            G.d_2.P(composer, setModifier, modifierMaterialize5);
+            // The reference value is drawn larger, at 16, and tinted by the row's priority color.
+            g1_2.b(util.IconCache.formatDisplay(detail.reference), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    FeedbackUi.createTextStyle(16.0F, priorityColor, true), composer, 0, 0, 65534);
+            composer.V(-1140086132);
+            String note = detail.note;
+            // The note and the spacer before it are emitted only for non-blank text, so rows
+            // without a note stay compact.
+            if (!StringsKt.isBlank(note)) {
+                r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
+                g1_2.b(note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        FeedbackUi.createTextStyleWithDefaults(10.5F, 2, textColor, false), composer, 0, 0, 65534);
+            }
+            composer.r(false);
+            composer.r(true);
+            MaterialKt.PriorityIndicator(priority, composer, 0);
+            composer.r(true);
+            composer.r(true);
+            composer.V(698295421);
+            Double value = detail.value;
+            // The small trend chart needs a value plus at least one bound. A value with neither
+            // min nor max draws nothing here.
+            if (value != null && (detail.min != null || detail.max != null)) {
+                double doubleValue = value;
+                Double max = detail.max;
+                MaterialKt.TrendChart(doubleValue, detail.min, max, priority, composer, 0);
+            }
+            composer.r(false);
+            r.b0_2 measurePolicyRowMeasurePolicy3 = a0_2.b(arrangementStart, alignTop, composer, 48);
+            int currentCompositeKeyHash6 = composer.N;
+            m0_2 currentCompositionLocalMap6 = composer.n();
+            S.p_2 modifierMaterialize6 = S.a_2.d(composer, modifier);
+            composer.Y();
+            if (composer.M) {
+                composer.m(constructor);
+            } else {
+                composer.h0();
+            }
+            G.d_2.P(composer, setMeasurePolicy, measurePolicyRowMeasurePolicy3);
+            G.d_2.P(composer, setCompositionLocals, currentCompositionLocalMap6);
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), currentCompositeKeyHash6)) {
+                B.a_2.q(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, setCompositeKeyHash);
+            }
+            G.d_2.P(composer, setModifier, modifierMaterialize6);
+            String limit = detail.limit;
+            // A blank limit yields empty text rather than removing the view, so the row keeps its
+            // weighted layout either way.
+            String str = !StringsKt.isBlank(limit)
+                    ? "\u0645\u062d\u062f\u0648\u062f\u0647\u0654 \u0637\u0628\u06cc\u0639\u06cc: ".concat(util.IconCache.formatDisplay(limit))
+                    : "";
+            F_2 textStyle = FeedbackUi.createTextStyleWithDefaults(11.5F, 2, textColor, false);
+            g1_2.b(str, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0,
+                    0, 65532);
+            composer.V(901750602);
+            // This only runs when the lookup found an earlier result. The shift moves detail's
+            // slot, 0x70, into the first-argument slot, 0xE, so a value of 0x20 becomes 0x4.
+            if (reportPair2 != null) {
+                showTrendArrow(detail, (ReportDetail) reportPair2.f, composer, dirty >> 3 & 0xe);
+            }
+            composer.r(false);
+            // Chevron showing whether the item is expanded
+            f0.e_2 expandIcon;
+            // Each chevron vector is built only on first use and kept in a static field. Later
+            // rows and recompositions reuse the same instance.
+            if ((Boolean) expandedState.getValue()) {
+                expandIcon = h2.a_2.e;
+                if (expandIcon == null) {
+                    f0.d_2 builder = new f0.d_2("Filled.ExpandLess", false);
+                    int fillType = f0.A.a;
+                    Q_2 fill = new Q_2(u_2.b);
+                    ArrayList pathNodes = new ArrayList<>(32);
+                    pathNodes.add(new f0.l_2(12.0F, 8.0F));
+                    pathNodes.add(new f0.q_2(-6.0F, 6.0F));
+                    pathNodes.add(new f0.q_2(1.41F, 1.41F));
+                    pathNodes.add(new f0.k_2(12.0F, 10.83F));
+                    pathNodes.add(new f0.q_2(4.59F, 4.58F));
+                    pathNodes.add(new f0.k_2(18.0F, 14.0F));
+                    pathNodes.add(f0.h_2.b);
+                    f0.d_2.a(builder, pathNodes, fill);
+                    expandIcon = builder.b();
+                    h2.a_2.e = expandIcon;
+                }
+            } else {
+                // Collapsed rows use the downward chevron, which is cached in `cacheLocal`.
+                expandIcon = cacheLocal;
+                if (expandIcon == null) {
+                    f0.d_2 builder = new f0.d_2("Filled.ExpandMore", false);
+                    int fillType = f0.A.a;
+                    Q_2 fill = new Q_2(u_2.b);
+                    ArrayList pathNodes = new ArrayList<>(32);
+                    pathNodes.add(new f0.l_2(16.59F, 8.59F));
+                    pathNodes.add(new f0.k_2(12.0F, 13.17F));
+                    pathNodes.add(new f0.k_2(7.41F, 8.59F));
+                    pathNodes.add(new f0.k_2(6.0F, 10.0F));
+                    pathNodes.add(new f0.q_2(6.0F, 6.0F));
+                    pathNodes.add(new f0.q_2(6.0F, -6.0F));
+                    pathNodes.add(f0.h_2.b);
+                    f0.d_2.a(builder, pathNodes, fill);
+                    expandIcon = builder.b();
+                    cacheLocal = expandIcon;
+                }
+            }
+            // The chevron is 18 units square and drawn in the brand text color.
+            h0_2.a(expandIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 18), appStateCurrentBrand.textColor, composer, 432, 0);
+            composer.r(true);
+            // Expanded section: explanation, meaning, advice, previous result and trend chart
+            composer.V(698312889);
+            // Every card below is shown only while the row is expanded. Within this section, each
+            // card is skipped when its source text is blank.
+            if ((Boolean) expandedState.getValue()) {
+                composer.V(698313087);
+                String explanation = detail.explanation;
+                if (!StringsKt.isBlank(explanation)) {
+                    // The info icon is cached in a static field after its first build, just like
+                    // the chevrons.
+                    f0.e_2 infoIcon = a.a_2.d;
+                    if (infoIcon == null) {
+                        f0.d_2 builder = new f0.d_2("Filled.Info", false);
+                        int fillType = f0.A.a;
+                        Q_2 fill = new Q_2(u_2.b);
+                        B3.k_2 pathBuilder = B.a_2.a(12.0F, 2.0F);
+                        pathBuilder.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                        pathBuilder.l(4.48F, 10.0F, 10.0F, 10.0F);
+                        pathBuilder.l(10.0F, -4.48F, 10.0F, -10.0F);
+                        pathBuilder.k(17.52F, 2.0F, 12.0F, 2.0F);
+                        pathBuilder.c();
+                        pathBuilder.j(13.0F, 17.0F);
+                        pathBuilder.g(-2.0F);
+                        pathBuilder.o(-6.0F);
+                        pathBuilder.g(2.0F);
+                        pathBuilder.o(6.0F);
+                        pathBuilder.c();
+                        pathBuilder.j(13.0F, 9.0F);
+                        pathBuilder.g(-2.0F);
+                        pathBuilder.h(11.0F, 7.0F);
+                        pathBuilder.g(2.0F);
+                        pathBuilder.o(2.0F);
+                        pathBuilder.c();
+                        f0.d_2.a(builder, pathBuilder.f, fill);
+                        infoIcon = builder.b();
+                        a.a_2.d = infoIcon;
+                    }
+                    MaterialKt.InfoCard(infoIcon, "\u0627\u06cc\u0646 \u0634\u0627\u062e\u0635 \u0686\u06cc\u0633\u062a\u061f", explanation, 0L, composer,
+                            48, 8);
+                }
+                composer.r(false);
+                composer.V(698316545);
+                if (!StringsKt.isBlank(detail.question)) {
+                    MaterialKt.InfoCard(getLightbulbIcon(), "\u0627\u06cc\u0646 \u0639\u062f\u062f \u06cc\u0639\u0646\u06cc \u0686\u0647\u061f",
+                            detail.question, priorityColor, composer, 48, 0);
+                }
+                composer.r(false);
+                composer.V(698320068);
+                if (!StringsKt.isBlank(detail.advice)) {
+                    // Advice is the only card tinted with the app's primary color instead of the
+                    // priority or text color.
+                    f0.e_2 personIcon = Sections.personIcon();
+                    long primaryColor = AppColors.primaryColor(composer);
+                    MaterialKt.InfoCard(personIcon, "\u0627\u0632 \u067e\u0632\u0634\u06a9 \u0628\u067e\u0631\u0633", detail.advice, primaryColor, composer, 48, 0);
+                }
+                composer.r(false);
+                composer.V(698323737);
+                // The previous-result card appears only when the lookup found an earlier report
+                // containing the same code.
+                if (reportPair2 != null) {
+                    f0.e_2 historyIcon = J3.d_2.d;
+                    if (historyIcon == null) {
+                        f0.d_2 builder = new f0.d_2("Filled.History", false);
+                        int fillType = f0.A.a;
+                        Q_2 fill = new Q_2(u_2.b);
+                        B3.k_2 pathBuilder = B.a_2.a(13.0F, 3.0F);
+                        pathBuilder.e(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
+                        pathBuilder.h(1.0F, 12.0F);
+                        pathBuilder.i(3.89F, 3.89F);
+                        pathBuilder.i(0.07F, 0.14F);
+                        pathBuilder.h(9.0F, 12.0F);
+                        pathBuilder.h(6.0F, 12.0F);
+                        pathBuilder.e(0.0F, -3.87F, 3.13F, -7.0F, 7.0F, -7.0F);
+                        pathBuilder.l(7.0F, 3.13F, 7.0F, 7.0F);
+                        pathBuilder.l(-3.13F, 7.0F, -7.0F, 7.0F);
+                        pathBuilder.e(-1.93F, 0.0F, -3.68F, -0.79F, -4.94F, -2.06F);
+                        pathBuilder.i(-1.42F, 1.42F);
+                        pathBuilder.d(8.27F, 19.99F, 10.51F, 21.0F, 13.0F, 21.0F);
+                        pathBuilder.e(4.97F, 0.0F, 9.0F, -4.03F, 9.0F, -9.0F);
+                        pathBuilder.l(-4.03F, -9.0F, -9.0F, -9.0F);
+                        pathBuilder.c();
+                        pathBuilder.j(12.0F, 8.0F);
+                        pathBuilder.o(5.0F);
+                        pathBuilder.i(4.28F, 2.54F);
+                        pathBuilder.i(0.72F, -1.21F);
+                        pathBuilder.i(-3.5F, -2.08F);
+                        pathBuilder.h(13.5F, 8.0F);
+                        pathBuilder.h(12.0F, 8.0F);
+                        pathBuilder.c();
+                        f0.d_2.a(builder, pathBuilder.f, fill);
+                        historyIcon = builder.b();
+                        J3.d_2.d = historyIcon;
+                    }
+                    ReportDetail previousDetail = (ReportDetail) reportPair2.f;
+                    String reference = previousDetail.reference;
+                    String previousNote = previousDetail.note;
+                    long previousDate = ((Report) reportPair2.g).date;
+                    // The date is formatted with the Persian calendar in the fa_IR locale, as day,
+                    // full month name and year. A new formatter is created on each pass.
+                    String formatted = new SimpleDateFormat("d MMMM yyyy", new ULocale("fa_IR@calendar=persian"))
+                            .format(new Date(previousDate));
+                    // The card text is joined as reference, space, note, an em dash, then the
+                    // date. A blank previous note still leaves both spaces in place.
+                    MaterialKt.InfoCard(historyIcon, "\u062f\u0641\u0639\u0647\u0654 \u0642\u0628\u0644",
+                            reference + " " + previousNote + " \u2014 " + formatted, appStateCurrentBrand.textColor, composer, 48, 0);
+                }
+                composer.r(false);
+                // The trend chart section needs only a value. Unlike the small chart in the
+                // header, it does not need a min or max.
+                if (value != null) {
+                    f0.e_2 chartIcon = MaterialKt.chartIcon();
+                    composer.V(698331727);
+                    boolean settingsChanged;
+                    // Settings count as changed when their slot reads 4, or when bit 8 is set and
+                    // the second comparison reports a difference.
+                    if ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.i(settings))) {
+                        settingsChanged = false;
+                    } else {
+                        settingsChanged = true;
+                    }
+                    // The chart's click action captures settings, detail and report. It is rebuilt
+                    // whenever any of them changes, so it never acts on stale arguments.
+                    boolean chartInvalid = detailBits == 32 | settingsChanged | composer.i(report);
+                    Object objRememberedValue4 = composer.M();
+                    if (chartInvalid || objRememberedValue4 == empty) {
+                        objRememberedValue4 = new ActionRunner2(settings, detail, report, 2);
+                        composer.e0(objRememberedValue4);
+                    }
+                    kotlin.jvm.functions.Function0 onChartClick = (kotlin.jvm.functions.Function0) objRememberedValue4;
+                    composer.r(false);
+                    Sections.ChartSection("\u0646\u0645\u0648\u062f\u0627\u0631\u0650 \u0631\u0648\u0646\u062f\u0650 \u0627\u06cc\u0646 \u0634\u0627\u062e\u0635",
+                            chartIcon, 0L, onChartClick, composer, 6);
+                }
+            }
+            composer.r(false);
+            composer.r(true);
+        }
+        r0_2 scopeUpdateEndRestartGroup = composer.v();
+        // When this call has a restart scope, it is rerun later with the same three arguments and
+        // the original `changed` bits, not `dirty`.
+        if (scopeUpdateEndRestartGroup != null) {
+            scopeUpdateEndRestartGroup.d = new ParameterizedComposable(settings, detail, report, changed, 2);
+        }
+    }
+
+    /*
+     * Composable screens for one Report: a filterable item list grouped by group name, and a clickable
+     * summary card. Both follow the composer protocol: every start call is matched by an end call in
+     * the same order, or the slot table gets out of step.
+     */
+    /**
+     * Shows a row of filter chips, then the report items in the chosen filter, grouped under group
+     * headers. The filter choice lives only in this composition, so each new composition starts at
+     * 0 (all).
+     */
+    public static final void historyList(AppSettings settings, Report report, Composer composer, int changed) {
+        composer.startRestartGroup(-1695843470);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // A caller that has not already settled the settings bits gets them computed here: 4
+            // means changed, 2 means unchanged. With bit 8 set the check is by instance identity;
+            // otherwise changed() is used.
+            dirty = (((changed & 8) == 0 ? composer.changed(settings) : composer.changedInstance(settings)) ? 4 : 2)
+                    | changed;
+        } else {
+            dirty = changed;
+        }
+        // The report takes bits 0x30 of the mask: 32 means changed, 16 means unchanged. It is
+        // always compared by instance.
+        int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(report) ? 32 : 16) : dirty;
+        // Masking with 0x13 keeps the force bit and both "unchanged" bits. A result of 18 (2 | 16)
+        // means neither argument changed and no recomposition was forced, so the previous output
+        // can be kept.
+        if ((dirty2 & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(1180659515);
+            // The empty sentinel is only seen on the first composition. After that the same state
+            // holder comes back, so the selected filter survives recomposition.
+            Object cached = composer.rememberedValue();
+            EmptyKey empty = ComposerDefaults.empty;
+            if (cached == empty) {
+                cached = RuntimeUtils.mutableIntStateOf(0);
+                composer.updateRememberedValue(cached);
+            }
+            IntStateHolder selectedFilter = (IntStateHolder) cached;
+            composer.end(false);
+            // Filter: 0 = all, 1 = out of range, 2 = normal
+            int selected = selectedFilter.getIntValue();
+            // Filter values: 1 keeps out-of-range items and 2 keeps the rest. Any other value
+            // shows every item. In that case filtered is the report's own list, not a copy.
+            List all = report.items;
+            List filtered;
+            if (selected == 1) {
+                ArrayList matches = new ArrayList<>();
+                for (Object element : all) {
+                    if (((ReportDetail) element).status.isOutOfRange()) {
+                        matches.add(element);
+                    }
+                }
+                filtered = matches;
+            } else if (selected == 2) {
+                ArrayList matches = new ArrayList<>();
+                for (Object element : all) {
+                    if (!((ReportDetail) element).status.isOutOfRange()) {
+                        matches.add(element);
+                    }
+                }
+                filtered = matches;
+            } else {
+                filtered = all;
+            }
+            // The icon is built on first use and stored in the static field. Later compositions
+            // reuse it without rebuilding the path.
+            ImageVector icListAlt = ListIcons.listAlt;
+            if (icListAlt == null) {
+                VectorBuilder builder = new VectorBuilder("Filled.ListAlt", false);
+                int fillType = VectorDefaults.defaultFillType;
+                SolidColor fill = new SolidColor(ColorValues.black);
+                paths.PathBuilder path = new paths.PathBuilder(2);
+                path.moveTo(19.0F, 5.0F);
+                path.verticalLineToRelative(14.0F);
+                path.lineTo(5.0F, 19.0F);
+                path.lineTo(5.0F, 5.0F);
+                path.horizontalLineToRelative(14.0F);
+                ArrayList nodes = path.nodes;
+                nodes.add(new RelativeMoveTo(1.1F, -2.0F));
+                path.lineTo(3.9F, 3.0F);
+                path.curveToRelative(-0.5F, 0.0F, -0.9F, 0.4F, -0.9F, 0.9F);
+                path.verticalLineToRelative(16.2F);
+                path.curveToRelative(0.0F, 0.4F, 0.4F, 0.9F, 0.9F, 0.9F);
+                path.horizontalLineToRelative(16.2F);
+                path.curveToRelative(0.4F, 0.0F, 0.9F, -0.5F, 0.9F, -0.9F);
+                path.lineTo(21.0F, 3.9F);
+                path.curveToRelative(0.0F, -0.5F, -0.5F, -0.9F, -0.9F, -0.9F);
+                path.close();
+                path.moveTo(11.0F, 7.0F);
+                path.horizontalLineToRelative(6.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(-6.0F);
+                path.lineTo(11.0F, 7.0F);
+                path.close();
+                path.moveTo(11.0F, 11.0F);
+                path.horizontalLineToRelative(6.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(-6.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.close();
+                path.moveTo(11.0F, 15.0F);
+                path.horizontalLineToRelative(6.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(-6.0F);
+                path.close();
+                path.moveTo(7.0F, 7.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.verticalLineToRelative(2.0F);
+                path.lineTo(7.0F, 9.0F);
+                path.close();
+                path.moveTo(7.0F, 11.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.verticalLineToRelative(2.0F);
+                path.lineTo(7.0F, 13.0F);
+                path.close();
+                path.moveTo(7.0F, 15.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.verticalLineToRelative(2.0F);
+                path.lineTo(7.0F, 17.0F);
+                path.close();
+                VectorBuilder.addPath(builder, nodes, fill);
+                icListAlt = builder.build();
+                ListIcons.listAlt = icListAlt;
+            }
+            components.MaterialKt.SectionIcon(6, composer, icListAlt,
+                    "\u0646\u062a\u06cc\u062c\u0647\u0654 \u0634\u0627\u062e\u0635\u200c\u0647\u0627");
+            Arrangement defaultArrangement = Arrangements.start;
+            SpacedBy chipSpacing = new SpacedBy(6);
+            ModifierRoot modifier = ModifierRoot.INSTANCE;
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(chipSpacing, Alignments.centerVertically, composer, 6);
+            // The node's composite key hash is written only when the node is new or the remembered
+            // hash differs. This avoids an update on every recomposition.
+            int hash = composer.compoundKeyHash;
+            CompositionLocals locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ui.ModifierFactory.materialize(composer, modifier);
+            NodeFactory factory = NodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            RuntimeUtils.updateNode(composer, NodeSetters.setMeasurePolicy, rowPolicy);
+            RuntimeUtils.updateNode(composer, NodeSetters.setCompositionLocals, locals);
+            NodeSetter setHash = NodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !util.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                ComposeUtils.updateCompositeKeyHash(hash, composer, hash, setHash);
+            }
+            RuntimeUtils.updateNode(composer, NodeSetters.setModifier, materialized);
+            // The first chip counts all items, whatever filter is active. The second chip uses
+            // report.countAlerted(). The third chip shows no count.
+            String concat = ComposeUtils.concat("\u0647\u0645\u0647 \u00b7 ", Digits.toDigits(all.size()));
+            boolean shouldSelect = selectedFilter.getIntValue() == 0;
+            // Each chip callback is remembered in its own group, so its identity stays the same
+            // across recompositions. A chip that is handed the same callback can then skip.
+            composer.startReplaceGroup(1105011911);
+            Object disposable = composer.rememberedValue();
+            if (disposable == empty) {
+                disposable = new StepSelectAction(selectedFilter, 0);
+                composer.updateRememberedValue(disposable);
+            }
+            Callback selectAll = (Callback) disposable;
+            composer.end(false);
+            components.MaterialKt.FilterChip(concat, shouldSelect, 0L, selectAll, composer, 3072, 4);
+            String concat2 = ComposeUtils.concat(
+                    "\u062e\u0627\u0631\u062c \u0627\u0632 \u0645\u062d\u062f\u0648\u062f\u0647 \u00b7 ",
+                    Digits.toDigits(report.countAlerted()));
+            boolean shouldSelect2 = selectedFilter.getIntValue() == 1;
+            long primaryColor = AppColors.primaryColor(composer);
+            composer.startReplaceGroup(1105015079);
+            Object disposable2 = composer.rememberedValue();
+            if (disposable2 == empty) {
+                disposable2 = new StepSelectAction(selectedFilter, 1);
+                composer.updateRememberedValue(disposable2);
+            }
+            Callback selectAlerted = (Callback) disposable2;
+            composer.end(false);
+            components.MaterialKt.FilterChip(concat2, shouldSelect2, primaryColor, selectAlerted, composer, 3072, 0);
+            boolean shouldSelect3 = selectedFilter.getIntValue() == 2;
+            long normalColor = FeedbackUi.currentBrand(composer).normalColor;
+            composer.startReplaceGroup(1105017095);
+            Object disposable3 = composer.rememberedValue();
+            if (disposable3 == empty) {
+                disposable3 = new StepSelectAction(selectedFilter, 2);
+                composer.updateRememberedValue(disposable3);
+            }
+            Callback selectNormal = (Callback) disposable3;
+            composer.end(false);
+            components.MaterialKt.FilterChip("\u0637\u0628\u06cc\u0639\u06cc", shouldSelect3, normalColor, selectNormal, composer,
+                    3078, 0);
+            // Closes the chip row node that startReusableNode opened above.
+            composer.end(true);
+            // The replace group wraps the optional empty-state text. Its presence or absence then
+            // does not shift the slots of the groups after it.
+            composer.startReplaceGroup(1180676556);
+            if (filtered.isEmpty()) {
+                // The message differs only when the out-of-range filter matched nothing. Filters 0
+                // and 2 share the other message.
+                String str = selectedFilter.getIntValue() == 1
+                        ? "\u0647\u0645\u0647\u0654 \u0634\u0627\u062e\u0635\u200c\u0647\u0627 \u062f\u0631 \u0645\u062d\u062f\u0648\u062f\u0647\u0654 \u0637\u0628\u06cc\u0639\u06cc\u200c\u0627\u0646\u062f."
+                        : "\u0645\u0648\u0631\u062f\u06cc \u0646\u06cc\u0633\u062a.";
+                TextStyle messageStyle = FeedbackUi.createTextStyleWithDefaults(13.0F, 2,
+                        FeedbackUi.currentBrand(composer).textSecondary, false);
+                ComposeText.Text(str,
+                        Scaffold.paddingValues(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 0.0F,
+                                composer, 3),
+                        0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0,
+                        65532);
+            }
+            composer.end(false);
+            // LinkedHashMap keeps groups in the order their first item appears in the filtered
+            // list. Items inside a group keep their list order. An empty list produces no group
+            // headers.
+            LinkedHashMap<String, List> grouped = new LinkedHashMap<>();
+            Iterator iterator = filtered.iterator();
+            while (iterator.hasNext()) {
+                Object element = iterator.next();
+                String key = ((ReportDetail) element).group;
+                List bucket = grouped.get(key);
+                if (bucket == null) {
+                    bucket = new ArrayList<>();
+                    grouped.put(key, bucket);
+                }
+                bucket.add(element);
+            }
+            for (Map.Entry<String, List> entry : grouped.entrySet()) {
+                String groupName = entry.getKey();
+                List items = entry.getValue();
+                TextStyle groupStyle = FeedbackUi.createTextStyle(12.5F, FeedbackUi.currentBrand(composer).textSecondary,
+                        true);
+                ComposeText.Text(groupName, androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, 4, 0.0F, 0.0F, 13),
+                        0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, groupStyle, composer, 48, 0,
+                        65532);
+                Modifier columnModifier = Scaffold.paddingValues(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                        18, 0, composer, 0);
+                ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
+                        Alignments.centerHorizontally, composer, 0);
+                int columnHash = composer.compoundKeyHash;
+                CompositionLocals localMap = composer.currentCompositionLocalMap();
+                Modifier columnMaterialized = ui.ModifierFactory.materialize(composer, columnModifier);
+                NodeFactory columnFactory = NodeSetters.constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(columnFactory);
+                } else {
+                    composer.useNode();
+                }
+                RuntimeUtils.updateNode(composer, NodeSetters.setMeasurePolicy, columnPolicy);
+                RuntimeUtils.updateNode(composer, NodeSetters.setCompositionLocals, localMap);
+                NodeSetter setColumnHash = NodeSetters.setCompositeKeyHash;
+                if (composer.inserting || !util.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                    ComposeUtils.updateCompositeKeyHash(columnHash, composer, columnHash, setColumnHash);
+                }
+                RuntimeUtils.updateNode(composer, NodeSetters.setModifier, columnMaterialized);
+                // This replace group holds a variable number of item groups, so the count can
+                // change between compositions without disturbing slots outside it.
+                composer.startReplaceGroup(534738163);
+                Iterator itemIterator = items.iterator();
+                int index = 0;
+                while (itemIterator.hasNext()) {
+                    Object item = itemIterator.next();
+                    int nextIndex = index + 1;
+                    // The index is an int that counts up. The check throws rather than letting the
+                    // index wrap to a negative value.
+                    if (index < 0) {
+                        IndexChecks.throwIndexOverflow();
+                    }
+                    ReportDetail ref = (ReportDetail) item;
+                    String itemKey = ref.key;
+                    // The movable group key combines report id, item key and position within the
+                    // group. Two items with the same key in one group still get distinct keys.
+                    // Which item is which is tracked by this key, so keep it stable.
+                    composer.start(1778104200, report.id + itemKey + index, 0, null);
+                    // This remaps the parent's bits for the child's parameter slots. Settings
+                    // keeps bits 0xe as parameter 0. The report bits 0x70 shift left by 3 into
+                    // 0x380, which is parameter 2: 0x30 becomes 0x180. The item itself gets no
+                    // bits, so it is compared at run time.
+                    ReportItem(settings, ref, report, composer, dirty2 & 0xe | dirty2 << 3 & 0x380);
+                    composer.end(false);
+                    composer.startReplaceGroup(534741497);
+                    // Dividers go only between items. A group of n items gets n - 1 dividers, and
+                    // a group of one item gets none.
+                    if (index < items.size() - 1) {
+                        Dividers.HorizontalDivider(androidx.compose.foundation.layout.a_2.f(modifier, 12, 0.0F, 2), 0.0F,
+                                FeedbackUi.currentBrand(composer).dividerColor, composer, 6, 2);
+                    }
+                    composer.end(false);
+                    index = nextIndex;
+                }
+                composer.end(false);
+                // Closes the column node for this group. The group header text stays outside the
+                // column.
+                composer.end(true);
+            }
+        }
+        // A non-null scope means this call can be restarted on its own. The stored block calls it
+        // again with the same arguments and the original changed mask.
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ComposableHost(changed, 1, settings, report);
+        }
+    }
+
+    /**
+     * Clickable summary card for a report: a header row with title and date, a row of three
+     * counts, and up to four out-of-range items. onClick must not be null; it is checked before
+     * anything is composed.
+     */
+    public static final void lastTestCard(Report report, Callback onClick, Composer composer, int changed) {
+        util.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.startRestartGroup(154104211);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(report) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The skip test matches historyList: report in bits 0x6, onClick in bits 0x30. The card is
+        // reused only when both are unchanged and recomposition was not forced.
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onClick) ? 32 : 16) : dirty) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            BrandColors energy = FeedbackUi.currentBrand(composer);
+            ModifierRoot modifier = ModifierRoot.INSTANCE;
+            // The whole padded, full-width column is the click target, so a tap anywhere on the
+            // card calls onClick.
+            Modifier clickable = androidx.compose.foundation.a_2.f(
+                    Scaffold.paddingValues(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 0.0F,
+                            composer, 3),
+                    false, null, onClick, 7);
+            Arrangement defaultArrangement = Arrangements.start;
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedBy(12), Alignments.centerHorizontally,
+                    composer, 6);
+            int hash = composer.compoundKeyHash;
+            CompositionLocals localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ui.ModifierFactory.materialize(composer, clickable);
+            NodeFactory factory = NodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            // The setters are fetched once and reused for the header, stats and card nodes, which
+            // all share one node factory.
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            RuntimeUtils.updateNode(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setCompositionLocals = NodeSetters.setCompositionLocals;
+            RuntimeUtils.updateNode(composer, setCompositionLocals, localMap);
+            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !util.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                ComposeUtils.updateCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
+            }
+            NodeSetter setModifier = NodeSetters.setModifier;
+            RuntimeUtils.updateNode(composer, setModifier, materialized);
+            Arrangement start = Arrangements.start;
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy headerPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 0);
+            int headerHash = composer.compoundKeyHash;
+            CompositionLocals headerLocals = composer.currentCompositionLocalMap();
+            Modifier materialized2 = ui.ModifierFactory.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            RuntimeUtils.updateNode(composer, setMeasurePolicy, headerPolicy);
+            RuntimeUtils.updateNode(composer, setCompositionLocals, headerLocals);
+            if (composer.inserting || !util.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+                ComposeUtils.updateCompositeKeyHash(headerHash, composer, headerHash, setCompositeKeyHash);
+            }
+            RuntimeUtils.updateNode(composer, setModifier, materialized2);
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            TextStyle titleStyle = FeedbackUi.createTextStyle(13.0F, energy.textSecondary, true);
+            // The title takes the remaining weight in the row, which pushes the date to the
+            // trailing end.
+            ComposeText.Text("\u0622\u062e\u0631\u06cc\u0646 \u0622\u0632\u0645\u0627\u06cc\u0634",
+                    rowScope.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    titleStyle, composer, 6, 0, 65532);
+            // report.date is read as milliseconds since the epoch and formatted in the Persian
+            // calendar with the fa_IR locale. A new formatter is created on every composition.
+            String dateStr = new SimpleDateFormat("d MMMM yyyy", new ULocale("fa_IR@calendar=persian"))
+                    .format(new Date(report.date));
+            util.Intrinsics.checkNotNullExpressionValue(dateStr, "format(...)");
+            ComposeText.Text(dateStr, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    FeedbackUi.createTextStyleWithDefaults(12.0F, 2, energy.textSecondary, false), composer, 0, 0, 65534);
+            composer.end(true);
+            // The three badges have equal weight, so each takes a third of the row width minus the
+            // two 10-unit gaps.
+            RowPolicy statsPolicy = RowLayout.rowMeasurePolicy(new SpacedBy(10), centerVertically, composer, 6);
+            int statsHash = composer.compoundKeyHash;
+            CompositionLocals statsLocals = composer.currentCompositionLocalMap();
+            Modifier materialized3 = ui.ModifierFactory.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            RuntimeUtils.updateNode(composer, setMeasurePolicy, statsPolicy);
+            RuntimeUtils.updateNode(composer, setCompositionLocals, statsLocals);
+            if (composer.inserting || !util.Intrinsics.areEqual(composer.rememberedValue(), statsHash)) {
+                ComposeUtils.updateCompositeKeyHash(statsHash, composer, statsHash, setCompositeKeyHash);
+            }
+            RuntimeUtils.updateNode(composer, setModifier, materialized3);
+            int normalCount = report.countNormal();
+            Modifier normalModifier = rowScope.weight(modifier, true);
+            StatBadge(normalCount, "\u0637\u0628\u06cc\u0639\u06cc", energy.normalColor, normalModifier, composer, 48);
+            int highCount = report.countHigh();
+            Modifier highModifier = rowScope.weight(modifier, true);
+            StatBadge(highCount, "\u0628\u0627\u0644\u0627", energy.highColor, highModifier, composer, 48);
+            StatBadge(report.countLow(), "\u067e\u0627\u06cc\u06cc\u0646", AppColors.iconColor(composer),
+                    rowScope.weight(modifier, true), composer, 48);
+            composer.end(true);
+            // The replace group wraps the out-of-range rows, whose count can vary between 0 and 4.
+            composer.startReplaceGroup(-1735957582);
+            ArrayList outOfRange = new ArrayList<>();
+            for (Object element : report.items) {
+                if (((ReportDetail) element).status.isOutOfRange()) {
+                    outOfRange.add(element);
+                }
+            }
+            // At most four out-of-range items are listed, in report order. Any further ones are
+            // counted only in the badges above.
+            for (ReportDetail ref : (List<ReportDetail>) ListOps.take(4, outOfRange)) {
+                VerticalAlignment top = Alignments.top;
+                RowPolicy itemPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, top, composer, 48);
+                int itemHash = composer.compoundKeyHash;
+                CompositionLocals itemLocals = composer.currentCompositionLocalMap();
+                Modifier materialized4 = ui.ModifierFactory.materialize(composer, modifier);
+                NodeFactory itemFactory = NodeSetters.constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(itemFactory);
+                } else {
+                    composer.useNode();
+                }
+                RuntimeUtils.updateNode(composer, NodeSetters.setMeasurePolicy, itemPolicy);
+                RuntimeUtils.updateNode(composer, NodeSetters.setCompositionLocals, itemLocals);
+                NodeSetter setItemHash = NodeSetters.setCompositeKeyHash;
+                if (composer.inserting || !util.Intrinsics.areEqual(composer.rememberedValue(), itemHash)) {
+                    ComposeUtils.updateCompositeKeyHash(itemHash, composer, itemHash, setItemHash);
+                }
+                RuntimeUtils.updateNode(composer, NodeSetters.setModifier, materialized4);
+                Scaffold.StatusDot(components.MaterialKt.statusColor(ref.status, composer), 7, composer, 48);
+                Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.m(modifier, 8));
+                String charSequence = ref.subtitle;
+                // A blank subtitle, including one that is only whitespace, falls back to
+                // fallbackTitle.
+                if (StringUtils.isBlank(charSequence)) {
+                    charSequence = ref.fallbackTitle;
+                }
+                TextStyle itemStyle = FeedbackUi.createTextStyleWithDefaults(13.0F, 2, energy.textPrimary, false);
+                ComposeText.Text(charSequence, rowScope.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null,
+                        0L, 2, false, 1, 0, null, itemStyle, composer, 0, 3120, 55292);
+                String plain = ref.valueText + " " + ref.unit;
+                util.Intrinsics.checkNotNullParameter(plain, "s");
+                if (!DebugFlags.isRelease()) {
+                    // Replace ASCII digits with Persian digits
+                    StringBuilder stringBuilder = new StringBuilder();
+                    for (int i = 0; i < plain.length(); i++) {
+                        char ch = plain.charAt(i);
+                        // ':' is the character right after '9', so this range admits exactly '0'
+                        // to '9'. Subtracting 48 gives table indexes 0 to 9; for example, '7'
+                        // (code 55) gives index 7.
+                        if ('0' <= ch && ch < ':') {
+                            ch = "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9".charAt(ch - 48);
+                        }
+                        stringBuilder.append(ch);
+                    }
+                    plain = stringBuilder.toString();
+                    util.Intrinsics.checkNotNullExpressionValue(plain, "toString(...)");
+                }
+                ComposeText.Text(plain, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        FeedbackUi.createTextStyle(12.5F, components.MaterialKt.statusColor(ref.status, composer), true), composer,
+                        0, 0, 65534);
+                // Closes this item's row node. The loop opens and closes one row per listed item.
+                composer.end(true);
+            }
+            composer.end(false);
+            composer.end(true);
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ItemLambda(report, onClick, changed, 0);
+        }
+    }
+
+    /*
+     * Composables that draw a colored label, the medicines screen, the trend arrow,
+     * the member edit screen and the family members screen.
+     */
+    public static final void showLabel(long color, String str, o_2 composer, int changed) {
+        composer.X(-765917233);
+        int dirty;
+        // Bits 6 hold color's flag and bits 0x30 hold str's. When the caller leaves a pair at
+        // zero, the value is checked here and marked 4 or 2 for color, or 32 or 16 for str.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(color) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(str) ? 32 : 16;
+        }
+        // The else branch is skipped only when (dirty & 0x13) equals 18 and composer.D() returns
+        // true. That means bit 0 is clear, color is flagged 2 and str is flagged 16, since 2 | 16
+        // = 18.
+        if ((dirty & 0x13) == 18 && composer.D()) {
+            composer.Q();
+        } else {
+            S.g_2 centerVertically = S.b_2.p;
+            S.m_2 modifierM = S.m_2.a;
+            r.b0_2 rowPolicy = a0_2.b(r.j_2.a, centerVertically, composer, 48);
+            int keyHash = composer.N;
+            m0_2 localMap = composer.n();
+            S.p_2 modifierD = S.a_2.d(composer, modifierM);
+            q0.i_2 nodeFactory = q0.j_2.b;
+            composer.Y();
+            if (composer.M) {
+                composer.m(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            G.d_2.P(composer, q0.j_2.f, rowPolicy);
+            G.d_2.P(composer, q0.j_2.e, localMap);
+            q0.h_2 setKeyHash = q0.j_2.g;
+            if (composer.M || !j3.Intrinsics.areEqual(composer.M(), keyHash)) {
+                ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            G.d_2.P(composer, q0.j_2.d, modifierD);
+            r.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.m(modifierM,
+                    14), (float) 2.5), color, Z.p_2.a_3), composer, 0);
+            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifierM, 5));
+            // dirty >> 3 & 0xe moves str's flag from the 0x30 bits into the first-parameter bits.
+            // For example, 0x20 becomes 4.
+            g1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    FeedbackUi.textStyleWithWeight(11.0F, 2, FeedbackUi.colors(composer).secondaryText, false), composer,
+                    dirty >> 3 & 0xe, 0, 65534);
+            composer.r(true);
+        }
+        r0_2 scopeUpdate = composer.v();
+        if (scopeUpdate != null) {
+            // The stored object keeps the caller's changed, not dirty, together with both
+            // arguments.
+            scopeUpdate.d = new LongStringComposable(changed, color, str);
+        }
+    }
+
+    public static final void showMedicineScreen(AppSettings nav, o_2 composer, int changed) {
+        int dirty;
+        composer.X(-715437445);
+        if ((changed & 6) == 0) {
+            // When bit 8 of changed is set, nav is checked with composer.i instead of composer.g.
+            dirty = (((changed & 8) == 0 ? composer.g(nav) : composer.i(nav)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // With a single parameter, only mask 3 is tested, against 2.
+        if ((dirty & 3) == 2 && composer.D()) {
+            composer.Q();
+        } else {
+            AppState colors = FeedbackUi.colors(composer);
+            // Both slots get PageContent over the same nav and colors. The trailing 1 and 2 tell
+            // them apart.
+            AppScaffold.screen("\u062f\u0627\u0631\u0648\u0647\u0627", null, f_2.b(1299532661, new PageContent(nav, colors, 1), composer), null,
+                    f_2.b(58677707, new PageContent(nav, colors, 2), composer), composer, 24966, 10);
+        }
+        r0_2 scopeUpdate = composer.v();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ComposableRouter(nav, changed, 6);
+        }
+    }
+
+    public static final void showTrendArrow(ReportDetail current, ReportDetail previous, o_2 composer, int changed) {
+        composer.X(1896447048);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(current) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(previous) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.D()) {
+            composer.Q();
+        } else {
+            Double currentValue = current.value;
+            // A null current or previous value draws nothing. The early return still stores an
+            // object holding both arguments and changed, tagged 0 here and 1 for a null previous
+            // value.
+            if (currentValue == null) {
+                r0_2 scopeUpdate = composer.v();
+                if (scopeUpdate != null) {
+                    scopeUpdate.d = new DualDataComposable(current, previous, changed, 0);
+                }
+                return;
+            }
+            double number5 = currentValue;
+            Double previousValue = previous.value;
+            if (previousValue == null) {
+                r0_2 scopeUpdate = composer.v();
+                if (scopeUpdate != null) {
+                    scopeUpdate.d = new DualDataComposable(current, previous, changed, 1);
+                }
+                return;
+            }
+            double previousNumber = previousValue;
+            // d3 is current minus previous. Its sign picks the icon and its size the label. For
+            // example, current 7.5 and previous 8.2 give d3 = -0.7, which draws the south-east
+            // arrow.
+            double d3 = number5 - previousNumber;
+            // Above the normal maximum a fall is good; otherwise only a fall below the normal minimum is bad.
+            Double normalMax = current.normalMax;
+            boolean z;
+            // Worked example: with normalMax 7.0, current 7.5 and previous 8.2, a reading is above
+            // 7.0 and d3 is -0.7, so z is true. With normalMin 4.0, current 3.5 and previous 3.9,
+            // z is false because d3 = -0.4 is not above zero. When normalMin is null, or neither
+            // reading is below it, z is true.
+            if (normalMax != null && (number5 > normalMax || previousNumber > normalMax)) {
+                z = d3 < 0.0;
+            } else {
+                Double normalMin = current.normalMin;
+                z = normalMin == null || !(number5 < normalMin) && !(previousNumber < normalMin) || d3 > 0.0;
+            }
+            long number8;
+            // A zero change is tested before z, so it always takes secondaryText whatever z holds.
+            if (d3 == 0.0) {
+                composer.V(-1269053010);
+                number8 = FeedbackUi.colors(composer).secondaryText;
+            } else if (z) {
+                composer.V(-1269052208);
+                number8 = FeedbackUi.colors(composer).positive;
+            } else {
+                composer.V(-1269051664);
+                number8 = AppColors.alertColor(composer);
+            }
+            composer.r(false);
+            S.m_2 companion = S.m_2.a;
+            float padding = 6;
+            S.p_2 modifierE = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(h2.a_2.m(androidx.compose.foundation.layout.a_2.h(companion,
+                    0.0F, 0.0F, padding, 0.0F, 11), u.e_2.a()), FeedbackUi.colors(composer).chipBackground, Z.p_2.a_3), padding, 2);
+            S.g_2 centerVertically = S.b_2.p;
+            r.b0_2 rowPolicy = a0_2.b(r.j_2.a, centerVertically, composer, 48);
+            int keyHash = composer.N;
+            m0_2 localMap = composer.n();
+            S.p_2 modifierD = S.a_2.d(composer, modifierE);
+            q0.i_2 nodeFactory = q0.j_2.b;
+            composer.Y();
+            if (composer.M) {
+                composer.m(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            G.d_2.P(composer, q0.j_2.f, rowPolicy);
+            G.d_2.P(composer, q0.j_2.e, localMap);
+            q0.h_2 setKeyHash = q0.j_2.g;
+            if (composer.M || !j3.Intrinsics.areEqual(composer.M(), keyHash)) {
+                ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            G.d_2.P(composer, q0.j_2.d, modifierD);
+            f0.e_2 number7;
+            // Each arrow is built only while its static field is null, then stored there. Every
+            // later call reuses that same object.
+            if (d3 > 0.0) {
+                number7 = DateUtils.northEastIcon;
+                if (number7 == null) {
+                    f0.d_2 builder = new f0.d_2("Filled.NorthEast", false);
+                    int defaultFillType = f0.A.a;
+                    Q_2 solidColor = new Q_2(u_2.b);
+                    B3.k_2 pathBuilder = new B3.k_2(2);
+                    pathBuilder.j(9.0F, 5.0F);
+                    pathBuilder.o(2.0F);
+                    pathBuilder.g(6.59F);
+                    pathBuilder.h(4.0F, 18.59F);
+                    pathBuilder.h(5.41F, 20.0F);
+                    pathBuilder.h(17.0F, 8.41F);
+                    pathBuilder.n(15.0F);
+                    pathBuilder.g(2.0F);
+                    pathBuilder.n(5.0F);
+                    pathBuilder.f(9.0F);
+                    pathBuilder.c();
+                    f0.d_2.a(builder, pathBuilder.f, solidColor);
+                    number7 = builder.b();
+                    DateUtils.northEastIcon = number7;
+                }
+            } else if (d3 < 0.0) {
+                number7 = AppScaffold.southEastIcon;
+                if (number7 == null) {
+                    f0.d_2 builder = new f0.d_2("Filled.SouthEast", false);
+                    int defaultFillType = f0.A.a;
+                    Q_2 solidColor = new Q_2(u_2.b);
+                    B3.k_2 pathBuilder = new B3.k_2(2);
+                    pathBuilder.j(19.0F, 9.0F);
+                    pathBuilder.g(-2.0F);
+                    pathBuilder.o(6.59F);
+                    pathBuilder.h(5.41F, 4.0F);
+                    pathBuilder.h(4.0F, 5.41F);
+                    pathBuilder.h(15.59F, 17.0F);
+                    pathBuilder.f(9.0F);
+                    pathBuilder.o(2.0F);
+                    pathBuilder.g(10.0F);
+                    pathBuilder.n(9.0F);
+                    pathBuilder.c();
+                    f0.d_2.a(builder, pathBuilder.f, solidColor);
+                    number7 = builder.b();
+                    AppScaffold.southEastIcon = number7;
+                }
+            } else {
+                number7 = Lists.dragHandleIcon;
+                if (number7 == null) {
+                    f0.d_2 builder = new f0.d_2("Filled.DragHandle", false);
+                    int defaultFillType = f0.A.a;
+                    Q_2 solidColor = new Q_2(u_2.b);
+                    B3.k_2 pathBuilder = new B3.k_2(2);
+                    pathBuilder.j(20.0F, 9.0F);
+                    pathBuilder.f(4.0F);
+                    pathBuilder.o(2.0F);
+                    pathBuilder.g(16.0F);
+                    pathBuilder.n(9.0F);
+                    pathBuilder.c();
+                    pathBuilder.j(4.0F, 15.0F);
+                    pathBuilder.g(16.0F);
+                    pathBuilder.o(-2.0F);
+                    pathBuilder.f(4.0F);
+                    pathBuilder.n(15.0F);
+                    pathBuilder.c();
+                    f0.d_2.a(builder, pathBuilder.f, solidColor);
+                    number7 = builder.b();
+                    Lists.dragHandleIcon = number7;
+                }
+            }
+            h0_2.a(number7, null, androidx.compose.foundation.layout.c_2.i(companion, 11), number8, composer, 432, 0);
+            // The sign is dropped because the arrow already shows the direction. Changes under 10
+            // pass 1 as the second argument, and changes from 10 up pass 0.
+            g1_2.b(Lists.formatNumber(Math.abs(d3), Math.abs(d3) < 10.0 ? 1 : 0), null, 0L, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, FeedbackUi.textStyle(11.0F, number8, true), composer, 0, 0, 65534);
+            composer.r(true);
+        }
+        r0_2 scopeUpdate = composer.v();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new DualDataComposable(current, previous, changed, 2);
+        }
+    }
+
+    public static final void showDetailScreen(AppSettings nav, Profile start, o_2 composer, int changed) {
+        composer.X(-1185850067);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.g(nav) : composer.i(nav)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(start) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.D()) {
+            composer.Q();
+        } else {
+            FeedbackUi.colors(composer);
+            composer.V(71407583);
+            Object objRememberedValue = composer.M();
+            V_2 emptyKey = k_2.a;
+            V_2 emptyKey2 = V_2.k;
+            String name = start.name;
+            // Each field is seeded from start only while the stored value is still emptyKey. Once
+            // a value is stored, a later start with different fields does not replace it.
+            if (objRememberedValue == emptyKey) {
+                objRememberedValue = G.d_2.I(name, emptyKey2);
+                composer.e0(objRememberedValue);
+            }
+            b0_2 mutableState = (b0_2) objRememberedValue;
+            Object objRememberedValue2 = ComposeHelpers.nextRememberedValue(composer, false, 71409507);
+            if (objRememberedValue2 == emptyKey) {
+                objRememberedValue2 = G.d_2.I(start.relation, emptyKey2);
+                composer.e0(objRememberedValue2);
+            }
+            b0_2 mutableState2 = (b0_2) objRememberedValue2;
+            Object objRememberedValue3 = ComposeHelpers.nextRememberedValue(composer, false, 71411390);
+            if (objRememberedValue3 == emptyKey) {
+                objRememberedValue3 = G.d_2.I(start.sex, emptyKey2);
+                composer.e0(objRememberedValue3);
+            }
+            b0_2 mutableState3 = (b0_2) objRememberedValue3;
+            Object objRememberedValue4 = ComposeHelpers.nextRememberedValue(composer, false, 71413208);
+            if (objRememberedValue4 == emptyKey) {
+                int birthYear = start.birthYear;
+                String strValueOf;
+                if (birthYear > 0) {
+                    strValueOf = String.valueOf(birthYear);
+                    // Show the year in Persian digits unless Latin digits are in use.
+                    if (!DebugFlags.latinDigits()) {
+                        StringBuilder sb = new StringBuilder();
+                        for (int i4 = 0; i4 < strValueOf.length(); i4++) {
+                            char cCharAt = strValueOf.charAt(i4);
+                            // ':' is the character after '9', so this test accepts only '0' to
+                            // '9'. The digit's value indexes the table. For example, '7' - '0' = 7
+                            // picks the table's eighth character.
+                            if ('0' <= cCharAt && cCharAt < ':') {
+                                cCharAt = "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9".charAt(cCharAt - '0');
+                            }
+                            sb.append(cCharAt);
+                        }
+                        strValueOf = sb.toString();
+                    }
+                } else {
+                    // A birth year of 0 or less leaves the field empty instead of showing a
+                    // number.
+                    strValueOf = "";
+                }
+                objRememberedValue4 = G.d_2.I(strValueOf, emptyKey2);
+                composer.e0(objRememberedValue4);
+            }
+            b0_2 mutableState4 = (b0_2) objRememberedValue4;
+            Object objRememberedValue5 = ComposeHelpers.nextRememberedValue(composer, false, 71416803);
+            if (objRememberedValue5 == emptyKey) {
+                objRememberedValue5 = G.d_2.H(start.color);
+                composer.e0(objRememberedValue5);
+            }
+            f0_2 colorState = (f0_2) objRememberedValue5;
+            composer.r(false);
+            String str = r3.g_2.x0(name) ? "\u0639\u0636\u0648\u0650 \u062a\u0627\u0632\u0647" : name;
+            composer.V(71420453);
+            // The back action is rebuilt when nav is flagged 4 in dirty, or when bit 8 is set and
+            // composer.i(nav) returns true. Otherwise the stored ItemPicker is reused.
+            boolean zChangedInstance = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(nav);
+            Object objRememberedValue6 = composer.M();
+            if (zChangedInstance || objRememberedValue6 == emptyKey) {
+                objRememberedValue6 = new ItemPicker(nav, 7);
+                composer.e0(objRememberedValue6);
+            }
+            i3.Function0 onBack = (i3.Function0) objRememberedValue6;
+            composer.r(false);
+            SupportChatLambda content = new SupportChatLambda(start, nav, mutableState, mutableState2, mutableState3, mutableState4, colorState);
+            AppScaffold.screen(str, onBack, null, null, f_2.b(1735276669, content, composer), composer, 24576, 12);
+        }
+        r0_2 scopeUpdate = composer.v();
+        if (scopeUpdate != null) {
+            // The stored object keeps the caller's changed, not dirty, with nav and start.
+            scopeUpdate.d = new ComposableHost(changed, 4, nav, start);
+        }
+    }
+
+    public static final void showFamilyScreen(AppSettings nav, o_2 composer, int changed) {
+        int dirty;
+        composer.X(-8976809);
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.g(nav) : composer.i(nav)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.D()) {
+            composer.Q();
+        } else {
+            AppState appStateD = FeedbackUi.colors(composer);
+            composer.V(-210218264);
+            Object objRememberedValue = composer.M();
+            V_2 emptyKey = k_2.a;
+            if (objRememberedValue == emptyKey) {
+                // No member is selected at first. The dialog below is composed only while this
+                // holds a Profile.
+                objRememberedValue = G.d_2.I(null, V_2.k);
+                composer.e0(objRememberedValue);
+            }
+            b0_2 selectedMember = (b0_2) objRememberedValue;
+            composer.r(false);
+            composer.V(-210215830);
+            // Same rule as the member edit screen: a new ItemPicker is made only when nav is
+            // flagged as changed.
+            boolean zChangedInstance = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(nav);
+            Object objRememberedValue2 = composer.M();
+            if (zChangedInstance || objRememberedValue2 == emptyKey) {
+                objRememberedValue2 = new ItemPicker(nav, 4);
+                composer.e0(objRememberedValue2);
+            }
+            i3.Function0 onBack = (i3.Function0) objRememberedValue2;
+            composer.r(false);
+            AppScaffold.screen("\u0627\u0639\u0636\u0627\u06cc \u062e\u0627\u0646\u0648\u0627\u062f\u0647", onBack, null, null,
+                    f_2.b(147987719, new RecordPageContent(nav, appStateD, selectedMember), composer), composer, 24582, 12);
+            // The dialog is composed after the screen and only for a non-null selection.
+            Profile profile = (Profile) selectedMember.getValue();
+            if (profile != null) {
+                composer.V(1353871658);
+                Object objRememberedValue3 = composer.M();
+                // The dismiss action captures only selectedMember, so it is built once and never
+                // rebuilt for a new nav.
+                if (objRememberedValue3 == emptyKey) {
+                    objRememberedValue3 = new StateSetter(selectedMember, 3);
+                    composer.e0(objRememberedValue3);
+                }
+                i3.Function0 onDismiss = (i3.Function0) objRememberedValue3;
+                composer.r(false);
+                D.Q0_2.a(onDismiss, f_2.b(1988318739, new ConfirmButtonContent(profile, selectedMember, 2), composer), null,
+                        f_2.b(-147564463, new FamilyMemberRow(selectedMember, 1), composer), null, f_2.b(2011519631, new ProfileActionContent(profile, 0), composer),
+                        ComposeLambdaKeys.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+            }
+        }
+        r0_2 scopeUpdate = composer.v();
+        if (scopeUpdate != null) {
+            // The stored object keeps nav and the caller's changed, tagged 2, while the medicines
+            // screen uses 6.
+            scopeUpdate.d = new ComposableRouter(nav, changed, 2);
+        }
+    }
+
+    public static final void reminderEditScreen(AppNavigator nav, MedReminder start, boolean isNew, o_2 composer, int changed) {
+        h_2.e(nav, "nav");
+        h_2.e(start, "start");
+        composer.X(413653431);
+        // Compose change-tracking bits for each parameter
+        int dirty;
+        // When the caller passed no bits for nav, bit 8 picks which of g or i compares it. A
+        // reported difference records 4, otherwise 2.
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.g(nav) : composer.i(nav)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(start) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(isNew) ? 256 : 128;
+        }
+        // Mask 0x93 is bit 0 plus each parameter's lower bit. Equality with 146 (0x92) means bit 0
+        // is clear and nav, start and isNew all recorded 2, 16 and 128. Only then, and only if D()
+        // agrees, is the whole body skipped.
+        if ((dirty & 0x93) == 146 && composer.D()) {
+            composer.Q();
+        } else {
+            AppState app2 = FeedbackUi.currentBrand(composer);
+            composer.V(325464534);
+            Object objM = composer.M();
+            V_2 empty = k_2.a;
+            V_2 policy = V_2.k;
+            // This state is built from start only while the stored value is still the k_2.a
+            // marker. A later, different start does not reset drug here, unlike onBack, which also
+            // rebuilds on changed2.
+            if (objM == empty) {
+                objM = G.d_2.I(start.drug, policy);
+                composer.e0(objM);
+            }
+            b0_2 drug = (b0_2) objM;
+            Object objB = B.a_2.b(composer, false, 325466293);
+            if (objB == empty) {
+                objB = G.d_2.I(start.how, policy);
+                composer.e0(objB);
+            }
+            b0_2 how = (b0_2) objB;
+            Object objB2 = B.a_2.b(composer, false, 325468027);
+            if (objB2 == empty) {
+                objB2 = G.d_2.I(start.profileId, policy);
+                composer.e0(objB2);
+            }
+            b0_2 profile = (b0_2) objB2;
+            Object objB3 = B.a_2.b(composer, false, 325470003);
+            if (objB3 == empty) {
+                // This list gets its own copy of start.times, so edits made on screen go into this
+                // list rather than into start.times.
+                Q.s_2 snapshotStateList = new Q.s_2();
+                objB3 = snapshotStateList;
+                snapshotStateList.addAll(start.times);
+                composer.e0(objB3);
+            }
+            Q.s_2 dataSource = (Q.s_2) objB3;
+            Object objB4 = B.a_2.b(composer, false, 325472697);
+            if (objB4 == empty) {
+                objB4 = G.d_2.H(start.days);
+                composer.e0(objB4);
+            }
+            f0_2 boolStateHolder = (f0_2) objB4;
+            Object objB5 = B.a_2.b(composer, false, 325474673);
+            if (objB5 == empty) {
+                objB5 = G.d_2.I(Boolean.FALSE, policy);
+                composer.e0(objB5);
+            }
+            b0_2 showCard = (b0_2) objB5;
+            composer.r(false);
+            String title = isNew ? "یادآورِ تازه" : "ویرایشِ یادآور";
+            composer.V(325477852);
+            // True when nav's bits are exactly 4, or when bit 8 is set and i reports nav as
+            // different. The back action is then rebuilt so it captures the current nav.
+            boolean changed2 = (dirty & 0xe) == 4 || ((dirty & 8) != 0 && composer.i(nav));
+            Object objM2 = composer.M();
+            if (changed2 || objM2 == empty) {
+                objM2 = new EventDispatchAction(nav, 3);
+                composer.e0(objM2);
+            }
+            i3.a_2 onBack = (i3.a_2) objM2;
+            composer.r(false);
+            app.ui.Scaffold.titledScreen(title, onBack, null, null,
+                    f_2.b(-1999249305, new ReminderEditScreen(app2, dataSource, isNew, start, nav, drug, how, profile, showCard, boolStateHolder), composer), composer,
+                    24576, 12);
+            // The sheet exists only while showCard is true. Its dismiss action gets showCard, and
+            // so does the header row.
+            if ((Boolean) showCard.getValue()) {
+                float sheetDefault = R1_2.a;
+                Object[] objArr = new Object[0];
+                U1_2 sheetValue = U1_2.g;
+                D.B_2 confirmValue = D.B_2.o;
+                E1.c_2 defaultSaver = P.j_2.a;
+                E1.c_2 saver = new E1.c_2(sheetValue, confirmValue);
+                Object objM3 = composer.M();
+                if (objM3 == empty) {
+                    objM3 = new Q1(9, 0, true);
+                    composer.e0(objM3);
+                }
+                // The sheet value is restored through saver from an empty key array. Its initial
+                // state comes from the Q1 stored once above.
+                V1_2 sheetState = (V1_2) h2.a_2.J(objArr, saver, (i3.a_2) objM3, composer, 0, 4);
+                composer.V(325542370);
+                Object objM4 = composer.M();
+                if (objM4 == empty) {
+                    objM4 = new StateSetter(showCard, 2);
+                    composer.e0(objM4);
+                }
+                i3.a_2 onDismiss = (i3.a_2) objM4;
+                composer.r(false);
+                D.Q0_2.a(onDismiss, f_2.b(-576819382, new ReminderLambda(sheetState, dataSource, showCard, 0), composer), null,
+                        f_2.b(1875672200, new FamilyMemberRow(showCard, 3), composer), null, null, f_2.b(1259442277, new ScreenLambda(2, sheetState), composer),
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1575990, 0, 16308);
+            }
+        }
+        // Rerun action for this screen. It captures the original changed, not dirty.
+        r0_2 scopeUpdate = composer.v();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ChipLambda(nav, start, isNew, changed);
+        }
+    }
+
+    public static final void reminderRow(MedReminder medReminder, i3.a_2 onClick, o_2 composer, int changed) {
+        composer.X(-1609058310);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(medReminder) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Mask 0x13 is bit 0 plus the lower bits of medReminder and onClick. Equality with 18
+        // (0x12) means both recorded 2 and 16, so the row is skipped when D() also agrees.
+        if ((((changed & 0x30) == 0 ? dirty | (composer.i(onClick) ? 32 : 16) : dirty) & 0x13) == 18 && composer.D()) {
+            composer.Q();
+        } else {
+            AppState appState = FeedbackUi.currentBrand(composer);
+            // An enabled reminder that has expired still counts as inactive. That state dims both
+            // the circle background and the icon tint.
+            boolean active = medReminder.enabled && !medReminder.isExpired();
+            S.m_2 modifier = S.m_2.a;
+            S.p_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            float gap = 12;
+            S.p_2 padded = app.ui.Scaffold.paddingValues(fillWidth, 18, gap, composer, 0);
+            S.g_2 centerVertically = S.b_2.p;
+            r.b0_2 rowPolicy = a0_2.b(r.j_2.a, centerVertically, composer, 48);
+            int rowHash = composer.N;
+            m0_2 rowLocals = composer.n();
+            S.p_2 rowModifier = S.a_2.d(composer, padded);
+            q0.k_2.b.getClass();
+            q0.i_2 nodeFactory = q0.j_2.b;
+            // Each of the three layout nodes, row, icon box and text column, repeats this order:
+            // node, measure policy, locals, hash, modifier. The hash is written only on the M
+            // branch or when the stored value differs from the current one.
+            composer.Y();
+            if (composer.M) {
+                composer.m(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            q0.h_2 setMeasurePolicy = q0.j_2.f;
+            G.d_2.P(composer, setMeasurePolicy, rowPolicy);
+            q0.h_2 setLocals = q0.j_2.e;
+            G.d_2.P(composer, setLocals, rowLocals);
+            q0.h_2 setHash = q0.j_2.g;
+            if (composer.M || !h_2.a(composer.M(), rowHash)) {
+                B.a_2.q(rowHash, composer, rowHash, setHash);
+            }
+            q0.h_2 setModifier = q0.j_2.d;
+            G.d_2.P(composer, setModifier, rowModifier);
+            d0_2 rowScope = d0_2.a;
+            S.p_2 circle = h2.a_2.m(androidx.compose.foundation.layout.c_2.i(modifier, 44), u.e_2.a);
+            composer.V(-1459753735);
+            // Active rows use the primary color at 0.15 alpha. For example, a fully opaque primary
+            // gets a background at 15% opacity.
+            long circleColor = active ? u_2.b(0.15F, AppColors.primaryColor(composer)) : appState.surfaceVariant;
+            composer.r(false);
+            S.p_2 circleBackground = androidx.compose.foundation.a_2.b(circle, circleColor, Z.p_2.a_3);
+            o0.u_2 boxPolicy = r.o_2.e(S.b_2.j, false);
+            int boxHash = composer.N;
+            m0_2 boxLocals = composer.n();
+            S.p_2 boxModifier = S.a_2.d(composer, circleBackground);
+            composer.Y();
+            if (composer.M) {
+                composer.m(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            G.d_2.P(composer, setMeasurePolicy, boxPolicy);
+            G.d_2.P(composer, setLocals, boxLocals);
+            if (composer.M || !h_2.a(composer.M(), boxHash)) {
+                B.a_2.q(boxHash, composer, boxHash, setHash);
+            }
+            G.d_2.P(composer, setModifier, boxModifier);
+            f0.e_2 icon = x_2.V();
+            composer.V(1780605507);
+            long tint = active ? AppColors.primaryColor(composer) : appState.textMuted;
+            composer.r(false);
+            h0_2.a(icon, null, null, tint, composer, 48, 4);
+            composer.r(true);
+            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, gap));
+            // Only the weighted text column takes onClick. The icon circle and the switch are
+            // outside it, so tapping them does not call onClick.
+            S.p_2 textModifier = androidx.compose.foundation.a_2.f(rowScope.a(modifier, true), false, null, onClick, 7);
+            r.u_2 columnPolicy = r.s_2.a(r.j_2.c, S.b_2.r, composer, 0);
+            int columnHash = composer.N;
+            m0_2 columnLocals = composer.n();
+            S.p_2 columnModifier = S.a_2.d(composer, textModifier);
+            composer.Y();
+            if (composer.M) {
+                composer.m(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            G.d_2.P(composer, setMeasurePolicy, columnPolicy);
+            G.d_2.P(composer, setLocals, columnLocals);
+            if (composer.M || !h_2.a(composer.M(), columnHash)) {
+                B.a_2.q(columnHash, composer, columnHash, setHash);
+            }
+            G.d_2.P(composer, setModifier, columnModifier);
+            g1_2.b(IconCache.formatText(medReminder.drug), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    FeedbackUi.bodyStyle(14.5F, appState.textPrimary, true), composer, 0, 3120, 55294);
+            // Times go through v0 before joining with " · ". Each entry is formatted by a single
+            // ValueFormatter that is stored once and never rebuilt.
+            List times = V2.m_2.v0(medReminder.times);
+            composer.V(1780615835);
+            Object objM = composer.M();
+            V_2 empty = k_2.a;
+            if (objM == empty) {
+                objM = new ValueFormatter(1);
+                composer.e0(objM);
+            }
+            i3.c_2 timeLabel = (i3.c_2) objM;
+            composer.r(false);
+            g1_2.b(V2.m_2.o0(times, " \u00b7 ", null, null, timeLabel, 30), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, FeedbackUi.bodyStyle(13.0F, appState.textSecondary, true), composer, 0, 0, 65534);
+            String how = medReminder.how;
+            // A blank how becomes null, so howLabel is null instead of a formatted empty string.
+            if (r3.g_2.x0(how)) {
+                how = null;
+            }
+            String howLabel = how != null ? IconCache.formatText(how) : null;
+            String status;
+            // Expiry takes precedence over a day count. The days-left text is used only when
+            // daysLeft() is non-null, and otherwise the last fixed text is used.
+            if (medReminder.isExpired()) {
+                status = "\u062f\u0648\u0631\u0647 \u062a\u0645\u0627\u0645 \u0634\u062f\u0647";
+            } else if (medReminder.daysLeft() != null) {
+                Integer daysLeft = medReminder.daysLeft();
+                h_2.b(daysLeft);
+                status = B.a_2.e(IconCache.formatNumber(daysLeft.intValue()), " \u0631\u0648\u0632 \u0645\u0627\u0646\u062f\u0647");
+            } else {
+                status = "\u0628\u062f\u0648\u0646\u0650 \u067e\u0627\u06cc\u0627\u0646";
+            }
+            g1_2.b(V2.m_2.o0(V2.n_2.a0(new String[]{howLabel, status}), " \u00b7 ", null, null, null, 62), null, 0L, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 1, 0, null, FeedbackUi.captionStyle(11.5F, 2, appState.textMuted, false), composer, 0, 3072,
+                    57342);
+            composer.r(true);
+            composer.V(-1459725622);
+            // The toggle callback is rebuilt whenever i reports a different medReminder, so it
+            // never acts on a stale reminder.
+            boolean reminderChanged = composer.i(medReminder);
+            Object objM2 = composer.M();
+            if (reminderChanged || objM2 == empty) {
+                objM2 = new ResumeEffectLambda(0, medReminder);
+                composer.e0(objM2);
+            }
+            i3.c_2 onCheckedChange = (i3.c_2) objM2;
+            composer.r(false);
+            long primaryColor = AppColors.primaryColor(composer);
+            float switchDefault = F.n_2.a;
+            long d3 = T_2.d(10, composer);
+            long transparent = u_2.g;
+            long d4 = T_2.d(11, composer);
+            long d5 = T_2.d(24, composer);
+            long d6 = T_2.d(39, composer);
+            long d7 = T_2.d(24, composer);
+            long d8 = T_2.d(39, composer);
+            // Disabled colors blend the scheme colors at 0.12 or 0.38 alpha over the color
+            // scheme's p value. The unchecked track and checked border both use fully transparent
+            // u_2.g.
+            long b4 = u_2.b(1.0F, T_2.d(35, composer));
+            R0_2 colorSchemeLocal = T_2.a;
+            long l2 = Z.p_2.l(b4, ((D.Q_2) composer.l(colorSchemeLocal)).p);
+            long l4 = Z.p_2.l(u_2.b(0.12F, T_2.d(18, composer)), ((D.Q_2) composer.l(colorSchemeLocal)).p);
+            long l5 = Z.p_2.l(u_2.b(0.38F, T_2.d(18, composer)), ((D.Q_2) composer.l(colorSchemeLocal)).p);
+            long l6 = Z.p_2.l(u_2.b(0.38F, T_2.d(18, composer)), ((D.Q_2) composer.l(colorSchemeLocal)).p);
+            long l7 = Z.p_2.l(u_2.b(0.12F, T_2.d(39, composer)), ((D.Q_2) composer.l(colorSchemeLocal)).p);
+            long l8 = Z.p_2.l(u_2.b(0.12F, T_2.d(18, composer)), ((D.Q_2) composer.l(colorSchemeLocal)).p);
+            long l9 = Z.p_2.l(u_2.b(0.38F, T_2.d(39, composer)), ((D.Q_2) composer.l(colorSchemeLocal)).p);
+            b1_2 switchColors = new b1_2(d3, primaryColor, transparent, d4, d5, d6, d7, d8, l2, l4, transparent, l5, l6, l7, l8, l9);
+            androidx.compose.material3.a_2.a(medReminder.enabled, onCheckedChange, null, null, false, switchColors, null, composer, 0, 92);
+            composer.r(true);
+        }
+        r0_2 scopeUpdate = composer.v();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ComposableHost(changed, 2, medReminder, onClick);
+        }
+    }
+
+    public static final void bitmapImage(String path, S.p_2 modifier, boolean flag, int size, o_2 composer, int changed) {
+        composer.X(-587253659);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(path) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Bits 0x180 are always set for flag, so flag never causes the image to be redrawn.
+        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.g(modifier) ? 32 : 16) : dirty) | 0x180;
+        if ((changed & 0xc00) == 0) {
+            dirty2 |= composer.e(size) ? 2048 : 1024;
+        }
+        // Mask 0x493 covers bit 0 and the lower bits of path, modifier, flag and size. Because
+        // flag's 0x80 is forced, equality with 1170 (0x492) depends only on path, modifier and
+        // size all recording the lower bit.
+        if ((dirty2 & 0x493) == 1170 && composer.D()) {
+            composer.Q();
+        } else {
+            composer.V(-100676749);
+            int pathBits = dirty2 & 0xe;
+            boolean pathChanged = pathBits == 4;
+            Object objM = composer.M();
+            V_2 empty = k_2.a;
+            // Bits 4 for path replace the bitmap state with a new null one, so the previous image
+            // disappears as soon as the path changes.
+            if (pathChanged || objM == empty) {
+                objM = G.d_2.I(null, V_2.k);
+                composer.e0(objM);
+            }
+            b0_2 bitmapState = (b0_2) objM;
+            composer.r(false);
+            composer.V(-100674432);
+            // The loader is rebuilt when size recorded 2048, when path recorded 4, or when g
+            // reports bitmapState as different. The new loader carries the current path, size and
+            // target state.
+            boolean keysChanged = (dirty2 & 0x1c00) == 2048 | (pathBits == 4 | composer.g(bitmapState));
+            Object objM2 = composer.M();
+            if (keysChanged || objM2 == empty) {
+                objM2 = new BitmapLoadEffect(path, size, bitmapState, null);
+                composer.e0(objM2);
+            }
+            i3.e_2 loadEffect = (i3.e_2) objM2;
+            composer.r(false);
+            G.d_2.e(composer, loadEffect, path);
+            S.p_2 background = androidx.compose.foundation.a_2.b(modifier, FeedbackUi.currentBrand(composer).surface, Z.p_2.a_3);
+            o0.u_2 boxPolicy = r.o_2.e(S.b_2.f, false);
+            int boxHash = composer.N;
+            m0_2 boxLocals = composer.n();
+            S.p_2 boxModifier = S.a_2.d(composer, background);
+            q0.k_2.b.getClass();
+            q0.i_2 nodeFactory = q0.j_2.b;
+            composer.Y();
+            if (composer.M) {
+                composer.m(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            G.d_2.P(composer, q0.j_2.f, boxPolicy);
+            G.d_2.P(composer, q0.j_2.e, boxLocals);
+            q0.h_2 setHash = q0.j_2.g;
+            if (composer.M || !h_2.a(composer.M(), boxHash)) {
+                B.a_2.q(boxHash, composer, boxHash, setHash);
+            }
+            G.d_2.P(composer, q0.j_2.d, boxModifier);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            Bitmap bitmap = (Bitmap) bitmapState.getValue();
+            composer.V(181067592);
+            // Until the loader fills bitmapState, only the surface-colored background is drawn. A
+            // null bitmap leaves the box empty.
+            if (bitmap != null) {
+                h2.a_2.b(new Z.f_2(bitmap), boxScope.b(), o0.g_2.a, composer, 48);
+            }
+            composer.r(false);
+            composer.r(true);
+            flag = true;
+        }
+        r0_2 scopeUpdate = composer.v();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ImageRecompose(path, modifier, flag, size, changed);
+        }
+    }
+
+    /*
+     * Screens and cards for history entries and settings, plus a float packing
+     * helper and abstract compare-and-set hooks.
+     */
+    /**
+     * Draws a selection handle for interactionSource. The handle's drag observer and position
+     * provider are remembered per checked and interactionSource.
+     */
+    public static final void SwitchSetting(boolean checked, TextDirection enabled, SelectionManager interactionSource, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1344558920);
+        int $dirty;
+        // Bit 0 of $changed forces recomposition. Each parameter then owns a three-bit slot:
+        // checked uses bits 1-3, enabled bits 4-6 and interactionSource bits 7-9. A zero slot
+        // means the caller gave no answer, so the composer is asked and 4 (changed) or 2 (same) is
+        // stored.
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.changed(checked) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.changed(enabled) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= $composer.changedInstance(interactionSource) ? 256 : 128;
+        }
+        // 146 is 2|16|128, so this matches only when all three slots report "same" and bit 0 is
+        // clear. Any change or a forced recomposition runs the body.
+        if (($dirty & 147) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            int checkedBits = $dirty & 14;
+            boolean unchanged = false;
+            // The drag observer is rebuilt only when checked changed (slot value 4) or
+            // interactionSource changed. Otherwise the remembered instance is reused.
+            boolean invalid = checkedBits == 4 | $composer.changed(interactionSource);
+            Object it$iv = $composer.rememberedValue();
+            EmptyKey empty = ComposerDefaults.empty;
+            if (invalid || it$iv == empty) {
+                it$iv = new HandleDragObserver(interactionSource, checked);
+                $composer.updateRememberedValue(it$iv);
+            }
+            DragObserver dragObserver = (DragObserver) it$iv;
+            // The position provider uses the same keys as the observer, so the two are always
+            // rebuilt together.
+            boolean invalid2 = $composer.changedInstance(interactionSource) | (checkedBits == 4 ? true : unchanged);
+            Object it$iv2 = $composer.rememberedValue();
+            if (invalid2 || it$iv2 == empty) {
+                it$iv2 = new HandlePosition(interactionSource, checked);
+                $composer.updateRememberedValue(it$iv2);
+            }
+            PositionProvider position = (PositionProvider) it$iv2;
+            // This is read fresh on every recomposition and is not remembered.
+            boolean collapsed = ranges.TextRange.collapsed(interactionSource.currentValue().selection);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            // The gesture handler is keyed on the observer's identity, so a new observer always
+            // gets a new handler.
+            boolean invalid3 = $composer.changedInstance(dragObserver);
+            Object it$iv3 = $composer.rememberedValue();
+            if (invalid3 || it$iv3 == empty) {
+                it$iv3 = new HandleGestures(dragObserver, null);
+                $composer.updateRememberedValue(it$iv3);
+            }
+            // checked and enabled are the callee's second and third parameters, so their slots
+            // move up one place (three bits). Mask 1008 keeps bits 4-9, which are exactly those
+            // two slots.
+            theme.MaterialKt.selectionHandle(position, checked, enabled, collapsed, 0L, input.PointerInput.pointerInput(base, dragObserver, (Function2) it$iv3), $composer, $dirty << 3 & 1008);
+        }
+        ScopeUpdate scopeUpdateV = $composer.endRestartGroup();
+        if (scopeUpdateV != null) {
+            // The restart block re-invokes with the original $changed, so this scope can recompose
+            // on its own.
+            scopeUpdateV.block = new HandleRestarter(checked, enabled, interactionSource, $changed);
+        }
+    }
+
+    /**
+     * Shows one report by id. An unknown id gets a bare screen with only a back action. A known id
+     * gets its page plus two optional dialogs driven by remembered flags.
+     */
+    public static final void ShowEntryScreen(AppSettings nav, String entryId, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(nav, "nav");
+        Intrinsics.checkNotNullParameter(entryId, "id");
+        $composer.startRestartGroup(-385328574);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            // With bit 8 clear, nav is compared by equals. With bit 8 set, it is compared by
+            // identity.
+            $dirty = ((($changed & 8) == 0 ? $composer.changed(nav) : $composer.changedInstance(nav)) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.changed(entryId) ? 32 : 16;
+        }
+        // 18 means both slots report "same" and bit 0 is clear. Only then is the body skipped.
+        if (($dirty & 19) != 18 || !$composer.getSkipping()) {
+            Context appContext = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            // Look up the report with the requested id, or null when there is none.
+            ListIterator iterator = MedicationStore.reportsList.listIterator();
+            Object next$iv;
+            do {
+                ProfileListIterator reports = (ProfileListIterator) iterator;
+                if (!reports.hasNext()) {
+                    next$iv = null;
+                    break;
+                }
+                next$iv = reports.next();
+            } while (!((Report) next$iv).id.equals(entryId));
+            Report entry = (Report) next$iv;
+            // The three flags are remembered once and start false. They are not keyed on entryId,
+            // so a new id keeps whatever flags were already set.
+            $composer.startReplaceGroup(-371608887);
+            Object it$iv = $composer.rememberedValue();
+            EmptyKey empty = ComposerDefaults.empty;
+            EmptyKey policy = EmptyKey.defaultPolicy;
+            if (it$iv == empty) {
+                it$iv = ComposerKt.mutableStateOf(Boolean.FALSE, policy);
+                $composer.updateRememberedValue(it$iv);
+            }
+            MutableState showEdit = (MutableState) it$iv;
+            Object it$iv2 = ComposerHelpers.nextRememberedValue($composer, false, -371607191);
+            if (it$iv2 == empty) {
+                it$iv2 = ComposerKt.mutableStateOf(Boolean.FALSE, policy);
+                $composer.updateRememberedValue(it$iv2);
+            }
+            MutableState showChat = (MutableState) it$iv2;
+            Object it$iv3 = ComposerHelpers.nextRememberedValue($composer, false, -371605591);
+            if (it$iv3 == empty) {
+                it$iv3 = ComposerKt.mutableStateOf(Boolean.FALSE, policy);
+                $composer.updateRememberedValue(it$iv3);
+            }
+            MutableState showDetail = (MutableState) it$iv3;
+            $composer.end(false);
+            $composer.startReplaceGroup(-371604249);
+            // There is no report with this id, so a fallback screen is shown. The early return
+            // must close the open replace group and the restart group itself, because the common
+            // ending further down is skipped.
+            if (entry == null) {
+                $composer.startReplaceGroup(-371603180);
+                // True when the nav slot is 4, or when bit 8 is set and nav's identity changed.
+                // Otherwise the remembered back action is reused.
+                boolean invalid = !(($dirty & 14) != 4 && (($dirty & 8) == 0 || !$composer.changedInstance(nav)));
+                Object it$iv4 = $composer.rememberedValue();
+                if (invalid || it$iv4 == empty) {
+                    // The fallback back action uses code 5 and the normal screen uses code 6. They
+                    // are remembered separately.
+                    it$iv4 = new EventDispatchAction(nav, 5);
+                    $composer.updateRememberedValue(it$iv4);
+                }
+                Function0 onBack = (Function0) it$iv4;
+                $composer.end(false);
+                Scaffold.screen("\u0628\u0631\u06af\u0647", onBack, null, null, ComposeLambdaKeys.Lambda1, $composer, 24582, 12);
+                $composer.end(false);
+                ScopeUpdate scopeUpdateV = $composer.endRestartGroup();
+                if (scopeUpdateV != null) {
+                    scopeUpdateV.block = new ActionLambda(nav, entryId, $changed, 0);
+                }
+                return;
+            }
+            $composer.end(false);
+            ReportKind lab = ReportKind.lab;
+            // Only ReportKind.lab gets the first title. Every other kind gets the second.
+            String title = entry.kind == lab ? "\u0628\u0631\u06af\u0647\u0654 \u0622\u0632\u0645\u0627\u06cc\u0634"
+                    : "\u0646\u0633\u062e\u0647";
+            $composer.startReplaceGroup(-371598060);
+            boolean invalid = !(($dirty & 14) != 4 && (($dirty & 8) == 0 || !$composer.changedInstance(nav)));
+            Object it$iv5 = $composer.rememberedValue();
+            if (invalid || it$iv5 == empty) {
+                it$iv5 = new EventDispatchAction(nav, 6);
+                $composer.updateRememberedValue(it$iv5);
+            }
+            Function0 onBack = (Function0) it$iv5;
+            $composer.end(false);
+            // The page gets the same state objects that gate the dialogs below.
+            WalletPage page = new WalletPage(appContext, entry, showEdit, showChat, entryId, showDetail);
+            Scaffold.screen(title, onBack, ComposableLambda2.composableLambda(-166284228, page, $composer), null, ComposableLambda2.composableLambda(931131794, new ReportScreenContent(entry, 0, nav), $composer), $composer, 24960, 8);
+            $composer.startReplaceGroup(-371519699);
+            // The group is opened whether or not the dialog shows. This keeps later remembered
+            // slots at stable positions.
+            if ((Boolean) showChat.getValue()) {
+                $composer.startReplaceGroup(-371519157);
+                Object it$iv6 = $composer.rememberedValue();
+                if (it$iv6 == empty) {
+                    // notesText is seeded from entry.notes only when first remembered. It lives
+                    // inside the conditional group, so it is dropped when the dialog closes and
+                    // re-read from entry.notes when the dialog reopens.
+                    it$iv6 = ComposerKt.mutableStateOf(entry.notes, policy);
+                    $composer.updateRememberedValue(it$iv6);
+                }
+                MutableState notesText = (MutableState) it$iv6;
+                Object it$iv7 = ComposerHelpers.nextRememberedValue($composer, false, -371517351);
+                if (it$iv7 == empty) {
+                    it$iv7 = new StateSetter(showChat, 5);
+                    $composer.updateRememberedValue(it$iv7);
+                }
+                Function0 onDismiss = (Function0) it$iv7;
+                $composer.end(false);
+                Dialogs.alertDialog(onDismiss, ComposableLambda2.composableLambda(-114264840, new ReminderLambda(entryId, notesText, showChat), $composer), null,
+                        ComposableLambda2.composableLambda(-1421407238, new FamilyMemberRow(showChat, 5), $composer), null, ComposeLambdaKeys.Lambda11,
+                        ComposableLambda2.composableLambda(-1234637187, new FamilyMemberRow(notesText, 6), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 0,
+                        16276);
+            }
+            $composer.end(false);
+            if ((Boolean) showDetail.getValue()) {
+                $composer.startReplaceGroup(-371503786);
+                Object it$iv8 = $composer.rememberedValue();
+                if (it$iv8 == empty) {
+                    it$iv8 = new StateSetter(showDetail, 6);
+                    $composer.updateRememberedValue(it$iv8);
+                }
+                Function0 onDismiss$iv = (Function0) it$iv8;
+                $composer.end(false);
+                Dialogs.alertDialog(onDismiss$iv, ComposableLambda2.composableLambda(2071669207, new ReminderLambda(entryId, nav, showDetail, 1), $composer), null,
+                        ComposableLambda2.composableLambda(764526809, new FamilyMemberRow(showDetail, 4), $composer), null, ComposeLambdaKeys.Lambda14, null, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        $composer, 199734, 0, 16340);
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdateV2 = $composer.endRestartGroup();
+        if (scopeUpdateV2 != null) {
+            scopeUpdateV2.block = new ActionLambda(nav, entryId, $changed, 1);
+        }
+    }
+
+    /**
+     * Abstract hooks that take an expected and an update value for a SyncFuture. The boolean
+     * returned is the implementation's result.
+     */
+    public abstract boolean matchesPair(SyncFuture future, SyncListener expected, SyncListener update);
+    public abstract boolean matchesObjects(SyncFuture future, Object expected, Object update);
+    public abstract boolean matchesKeys(SyncFuture future, SyncWaiter expected, SyncWaiter update);
+    public abstract void onBind(SyncWaiter waiter, SyncWaiter next);
+    public abstract void onThreadAttached(SyncWaiter waiter, Thread thread);
+
+    /* Packs two floats into one long: the first in the high 32 bits, the second in the low 32 bits. */
+    public static final long packFloats(float f1, float f2) {
+        // Masking to 32 bits is required because a negative float has its sign bit set and the int
+        // would sign-extend. Unmasked, f2 = -1.0f (0xBF800000) becomes 0xFFFFFFFFBF800000 and the
+        // OR wipes out f1. Raw bits keep NaN payloads as they are. For example, packFloats(1.0f,
+        // 2.0f) is 0x3F800000_40000000.
+        long bits1 = Float.floatToRawIntBits(f1) & 0xFFFFFFFFL;
+        long bits2 = Float.floatToRawIntBits(f2) & 0xFFFFFFFFL;
+        int unspecified = geometry.UnspecifiedScale.unspecified;
+        return (bits1 << 32) | bits2;
+    }
+
+    public static final void SettingsScreen(AppSettings nav, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(nav, "nav");
+        $composer.startRestartGroup(-1375685513);
+        // Only bits 0-1 are tested: a value of 2 means nav reported "same" and no recomposition
+        // was forced.
+        if (((($changed & 6) == 0 ? ((($changed & 8) == 0 ? $composer.changed(nav) : $composer.changedInstance(nav)) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            AppState t = FeedbackUi.currentBrand($composer);
+            Context appContext = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            RecordPageContent pageContent = new RecordPageContent(t, nav, appContext);
+            Scaffold.screen("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", null, ComposeLambdaKeys.Lambda19, null, ComposableLambda2.composableLambda(32283591, pageContent, $composer), $composer, 24966, 10);
+        }
+        ScopeUpdate scopeUpdateV = $composer.endRestartGroup();
+        if (scopeUpdateV != null) {
+            scopeUpdateV.block = new ComposableRouter(nav, $changed, 4);
+        }
+    }
+
+    /**
+     * Draws the small line chart for item, always in left-to-right layout.
+     */
+    public static final void ItemCard(ListItem item, Modifier modifier, Composer $composer, int $changed) {
+        $composer.startRestartGroup(1131396674);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.changedInstance(item) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (((($changed & 48) == 0 ? $dirty | ($composer.changed(modifier) ? 32 : 16) : $dirty) & 19) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            long accent = FeedbackUi.currentBrand($composer).accent;
+            ItemDetail first = (ItemDetail) ListsKt.firstOrNull(item.entries);
+            // resolveColor is composable and runs only when there is a first entry, so it sits in
+            // its own group.
+            $composer.startReplaceGroup(634508808);
+            ColorKt firstColor;
+            if (first == null) {
+                firstColor = null;
+            } else {
+                long resolved = theme.MaterialKt.resolveColor(first.color, $composer);
+                firstColor = new ColorKt(resolved);
+            }
+            $composer.end(false);
+            // The line takes the first entry's colour, or the theme accent when there are no entries.
+            long lineColor = firstColor != null ? firstColor.value : accent;
+            LineChartLayer chartContent = new LineChartLayer(modifier, item, accent, lineColor);
+            // Left-to-right is forced so the chart keeps its orientation under a right-to-left
+            // locale.
+            ComposerKt.provide(Locals.layoutDirection.provides(LayoutDirection.Ltr), ComposableLambda2.composableLambda(-933440766, chartContent, $composer), $composer, 56);
+        }
+        ScopeUpdate scopeUpdateV = $composer.endRestartGroup();
+        if (scopeUpdateV != null) {
+            scopeUpdateV.block = new PairedComposable(item, modifier, $changed, 1);
+        }
+    }
+
+    /**
+     * Builds the full chart. Colours and x labels are one per entry, in the same order as
+     * item.entries.
+     */
+    public static final void HistoryChart(ListItem item, Modifier modifier, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-2146665906);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.changedInstance(item) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (((($changed & 48) == 0 ? $dirty | ($composer.changed(modifier) ? 32 : 16) : $dirty) & 19) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            AppState t = FeedbackUi.currentBrand($composer);
+            long accent2 = t.accent;
+            // The two neutral colours are dimmed to 75% and 65% alpha.
+            long n60 = ColorKt.withAlpha(0.75F, t.neutral60);
+            long n40 = ColorKt.withAlpha(0.65F, t.neutral40);
+            $composer.startReplaceGroup(-230405626);
+            ArrayList iterable = item.entries;
+            ArrayList colors = new ArrayList<>(IterablesKt.collectionSizeOrDefault(iterable));
+            for (ItemDetail detail : (ArrayList<ItemDetail>) iterable) {
+                long resolved = theme.MaterialKt.resolveColor(detail.color, $composer);
+                colors.add(new ColorKt(resolved));
+            }
+            $composer.end(false);
+            ArrayList iterable2;
+            ArrayList xLabels = new ArrayList<>(IterablesKt.collectionSizeOrDefault(iterable2 = item.entries));
+            // Axis labels use the Persian calendar, e.g. month and two-digit year.
+            for (ItemDetail detail2 : (ArrayList<ItemDetail>) iterable2) {
+                long timestamp = detail2.timestamp;
+                // Date takes milliseconds since the epoch. A new formatter is built for every
+                // entry.
+                String format = new SimpleDateFormat("MMM yy", new ULocale("fa_IR@calendar=persian")).format(new Date(timestamp));
+                Intrinsics.checkNotNullExpressionValue(format, "format(...)");
+                xLabels.add(format);
+            }
+            ChartScreen chartContent = new ChartScreen(modifier, item, t.surface, n60, n40, accent2, colors, t.mutedTextColor, xLabels);
+            ComposerKt.provide(Locals.layoutDirection.provides(LayoutDirection.Ltr), ComposableLambda2.composableLambda(-1732117106, chartContent, $composer), $composer, 56);
+        }
+        ScopeUpdate scopeUpdateV = $composer.endRestartGroup();
+        if (scopeUpdateV != null) {
+            scopeUpdateV.block = new PairedComposable(item, modifier, $changed, 0);
+        }
+    }
+
+    /**
+     * A row holding a text column with the title and entry count, a 74 by 30 mini chart, and a
+     * value column that appears only when there are entries.
+     */
+    public static final void CacheCard(ListItem item, Function0 onItemClick, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1794736973);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.changedInstance(item) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        int $dirty2 = ($changed & 48) == 0 ? $dirty | ($composer.changedInstance(onItemClick) ? 32 : 16) : $dirty;
+        if (($dirty2 & 19) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            AppState t = FeedbackUi.currentBrand($composer);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            // onItemClick goes into the modifier of the whole card.
+            Modifier cardModifier = androidx.compose.foundation.a_2.f(Scaffold.cardPadding(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 18,
+                    12, $composer, 0), false, null, onItemClick, 7);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy rowMeasurePolicy = ColumnLayout.rowMeasurePolicy(Arrangements.start, centerVertically, $composer, 48);
+            int compositeKeyHash = $composer.compoundKeyHash;
+            ComposeNode localMap = $composer.currentCompositionLocalMap();
+            Modifier modifierD = ui.ModifierFactory.materialize($composer, cardModifier);
+            ComposeUiNode.companion.getClass();
+            NodeFactory compose$factory = NodeSetters.constructor;
+            $composer.startReusableNode();
+            // A node is created only while inserting. On recomposition the existing node is
+            // reused.
+            if ($composer.inserting) {
+                $composer.createNode(compose$factory);
+            } else {
+                $composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            ComposerKt.set($composer, setMeasurePolicy, rowMeasurePolicy);
+            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            ComposerKt.set($composer, setLocalMap, localMap);
+            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            // The key hash is rewritten only on insert or when it differs from the remembered one.
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+                ComposerHelpers.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            NodeSetter setModifier = NodeSetters.setModifier;
+            ComposerKt.set($composer, setModifier, modifierD);
+            Modifier textColumnModifier = RowScopeInstance.instance.fill(base, true);
+            VerticalArrangement top = Arrangements.top;
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, Alignments.start, $composer, 0);
+            int compositeKeyHash2 = $composer.compoundKeyHash;
+            ComposeNode localMap2 = $composer.currentCompositionLocalMap();
+            Modifier modifierD2 = ui.ModifierFactory.materialize($composer, textColumnModifier);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(compose$factory);
+            } else {
+                $composer.useNode();
+            }
+            ComposerKt.set($composer, setMeasurePolicy, columnMeasurePolicy);
+            ComposerKt.set($composer, setLocalMap, localMap2);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash2)) {
+                ComposerHelpers.updateCompositeKeyHash(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
+            }
+            ComposerKt.set($composer, setModifier, modifierD2);
+            ComposeText.text(item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    FeedbackUi.createTextStyle(14.5F, t.textColor, true), $composer, 0, 3120, 55294);
+            ArrayList entries = item.entries;
+            // The count is entries.size(), so an empty list shows zero.
+            String engDigits = numbers.IconCache.toDigits(entries.size());
+            String strSubtitle = item.subtitle + " \u00b7 " + engDigits + " \u0628\u0627\u0631";
+            long muted = t.mutedTextColor;
+            ComposeText.text(strSubtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    FeedbackUi.createTextStyleWithDefaults(11.0F, 2, muted, false), $composer, 0, 3072, 57342);
+            // This closes the text column node before its sibling chart is added to the row.
+            $composer.end(true);
+            // The item slot passes through as ItemCard's first parameter. 48 fills the modifier
+            // slot, so ItemCard skips its own comparison and counts the modifier as unchanged (48
+            // & 19 = 16).
+            ItemCard(item, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.m(base, 74), 30), $composer,
+                    $dirty2 & 14 | 48);
+            SpacerKt.spacer($composer, androidx.compose.foundation.layout.c_2.m(base, 10));
+            ItemDetail first = (ItemDetail) ListsKt.firstOrNull(entries);
+            $composer.startReplaceGroup(-1584067336);
+            // The value column appears only when there is at least one entry. It shows the first
+            // entry's value in that entry's colour.
+            if (first != null) {
+                HorizontalAlignment end = Alignments.end;
+                Modifier modifierN = androidx.compose.foundation.layout.c_2.n(52);
+                ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top, end, $composer, 48);
+                int compositeKeyHash3 = $composer.compoundKeyHash;
+                ComposeNode localMap3 = $composer.currentCompositionLocalMap();
+                Modifier modifierD3 = ui.ModifierFactory.materialize($composer, modifierN);
+                $composer.startReusableNode();
+                if ($composer.inserting) {
+                    $composer.createNode(compose$factory);
+                } else {
+                    $composer.useNode();
+                }
+                ComposerKt.set($composer, setMeasurePolicy, columnMeasurePolicy2);
+                ComposerKt.set($composer, setLocalMap, localMap3);
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash3)) {
+                    ComposerHelpers.updateCompositeKeyHash(compositeKeyHash3, $composer, compositeKeyHash3, setCompositeKeyHash);
+                }
+                ComposerKt.set($composer, setModifier, modifierD3);
+                ComposeText.text(numbers.IconCache.formatNumber(first.value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        FeedbackUi.createTextStyle(15.0F, theme.MaterialKt.resolveColor(first.color, $composer), true), $composer, 0, 0, 65534);
+                $composer.startReplaceGroup(-777213174);
+                String unit = item.unit;
+                // The unit text is omitted when the unit is empty or only whitespace.
+                if (!strings.StringsKt.isBlank(unit)) {
+                    ComposeText.text(unit, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            FeedbackUi.createTextStyleWithDefaults(10.0F, 2, muted, false), $composer, 0, 0, 65534);
+                }
+                $composer.end(false);
+                // This closes the value column node. The next two calls close the conditional
+                // group and then the row, mirroring the order in which they were opened.
+                $composer.end(true);
+            }
+            $composer.end(false);
+            $composer.end(true);
+        }
+        ScopeUpdate scopeUpdateV = $composer.endRestartGroup();
+        if (scopeUpdateV != null) {
+            scopeUpdateV.block = new ComposableHost($changed, 3, item, onItemClick);
+        }
+    }
+
+    /**
+     * Draws the count in large coloured text above a muted label, on a 9% alpha tint of color
+     * clipped to radius 14.
+     */
+    public static final void StatBadge(int count, String label, long color, Modifier modifier, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-304427682);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.changed(count) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.changed(label) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            // color is a long and is compared by value.
+            $dirty |= $composer.changed(color) ? 256 : 128;
+        }
+        if (($changed & 3072) == 0) {
+            $dirty |= $composer.changed(modifier) ? 2048 : 1024;
+        }
+        // 1170 is 2|16|128|1024: all four slots report "same" and bit 0 is clear.
+        if (($dirty & 1171) == 1170 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            Modifier badgeModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(ClipKt.clip(modifier,
+                    RoundedCorners.rounded(14)), ColorKt.withAlpha(0.09F, color), Shapes.rectangle), 0.0F, 8, 1);
+            HorizontalAlignment alignment2 = Alignments.centerHorizontally;
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, alignment2, $composer, 48);
+            int compositeKeyHash = $composer.compoundKeyHash;
+            ComposeNode localMap = $composer.currentCompositionLocalMap();
+            Modifier modifierD = ui.ModifierFactory.materialize($composer, badgeModifier);
+            ComposeUiNode.companion.getClass();
+            NodeFactory compose$factory = NodeSetters.constructor;
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(compose$factory);
+            } else {
+                $composer.useNode();
+            }
+            ComposerKt.set($composer, NodeSetters.setMeasurePolicy, columnMeasurePolicy);
+            ComposerKt.set($composer, NodeSetters.setLocalMap, localMap);
+            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+                ComposerHelpers.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            ComposerKt.set($composer, NodeSetters.setModifier, modifierD);
+            ComposeText.text(numbers.IconCache.toDigits(count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    FeedbackUi.createTextStyle(22.0F, color, true), $composer, 0, 0, 65534);
+            ComposeText.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    FeedbackUi.createTextStyleWithDefaults(11.5F, 2, FeedbackUi.currentBrand($composer).mutedTextColor, false), $composer, $dirty >> 3 & 14, 0, 65534);
+            $composer.end(true);
+        }
+        ScopeUpdate scopeUpdateV = $composer.endRestartGroup();
+        if (scopeUpdateV != null) {
+            scopeUpdateV.block = new DialogContent(count, label, color, modifier, $changed);
+        }
+    }
 }

@@ -29,7 +29,7 @@ class MedAlarmReceiver : BroadcastReceiver() {
         val h = if (id != null) MedicationStore.loadMedications(c).firstOrNull { x -> x.id == id } else null
         // A missing or unknown id, a switched-off entry or an expired one shows nothing, but the
         // alarms are still scheduled again below.
-        if (h != null && h.on && !h.isExpired()) {
+        if (h != null && h.on && !h.isFinished()) {
             val nm = c.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             // The channel is made only on API 26 and later and only when it does not exist yet.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O &&
@@ -37,7 +37,7 @@ class MedAlarmReceiver : BroadcastReceiver() {
                 NotificationChannelUtils.prepareChannel()
                 nm.createNotificationChannel(NotificationChannelUtils.newChannel())
             }
-            MedicationStore.state
+            MedicationStore.profilesList
 
             // Who it's for: profile id → name from the first stored profile list, if any
             var profiles: Map<String, String> = emptyMap()
@@ -49,7 +49,7 @@ class MedAlarmReceiver : BroadcastReceiver() {
                     val arr = JSONArray(raw)
                     (0 until arr.length()).associate { idx ->
                         val o = arr.getJSONObject(idx)
-                        JsonUtils.readString(o, "id") to JsonUtils.readString(o, "name")
+                        JsonUtils.getString(o, "id") to JsonUtils.getString(o, "name")
                     }
                 }.getOrDefault(emptyMap())
                 break

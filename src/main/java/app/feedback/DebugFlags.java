@@ -1,0 +1,20 @@
+package app.feedback;
+
+/**
+ * Build-time switches: the English UI (off: Persian, right to left) and Latin digits (off: Persian
+ * digits).
+ */
+public final class DebugFlags {
+    public static boolean enabled = false;
+    public static boolean latinDigits = false;
+
+    private DebugFlags() {}
+
+    public static boolean isEnglish() {
+        return enabled;
+    }
+
+    public static boolean latinDigits() {
+        return latinDigits;
+    }
+}

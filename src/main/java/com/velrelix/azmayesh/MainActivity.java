@@ -1,0 +1,39 @@
+package com.velrelix.azmayesh;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import app.feedback.AppContext;
+import app.feedback.Brand;
+import app.feedback.MainState;
+import app.report.AppStateInitializer;
+
+/**
+ * The start: sets the app-wide context and brand, loads the stored data and keeps the screen that
+ * the launching intent asks for ("open" extra, e.g. "support" from a notification).
+ */
+public class MainActivity extends Activity implements MainState {
+    public final G.i0_2 screenState = G.d_2.I("", G.V_2.k);
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AppContext.context = this;
+        AppContext.brand = new Brand(new U2.i_2(0x0D9488, 0x2DD4BFL), new U2.i_2(0xF6FAF9, 0x0E1716L), new U2.i_2(0xFFFFFF, 0x16211FL), new U2.i_2(0xECF5F3, 0x1F2D2AL), new U2.i_2(0xD3E3E0, 0x2C3C39L), new U2.i_2(0x10201E, 0xE4F1EEL), new U2.i_2(0x5B6B68, 0x9AAFABL), new U2.i_2(0xC62828, 0xEF9A9AL), new U2.i_2(0x2E7D32, 0x81C784L));
+        readOpen(getIntent());
+        new AppStateInitializer(0).invoke();
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        readOpen(intent);
+    }
+
+    private void readOpen(Intent intent) {
+        String open = intent == null ? null : intent.getStringExtra("open");
+        if (open != null) screenState.setValue(open);
+    }
+}

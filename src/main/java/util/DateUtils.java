@@ -1,0 +1,29 @@
+package util;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.report.MedReminder;
+import json.JsonUtils;
+
+public final class DateUtils {
+    private DateUtils() {}
+
+    public static int compareValues(long a, long b) {
+        return Long.compare(a, b);
+    }
+
+    /** Reads one reminder as MedicationStore.saveMedications writes it. */
+    public static MedReminder reminderFromJson(JSONObject o) throws JSONException {
+        List times = new ArrayList();
+        JSONArray array = o.optJSONArray("times");
+        for (int i = 0; array != null && i < array.length(); i++) {
+            times.add(array.getInt(i));
+        }
+        return new MedReminder(o.getString("id"), JsonUtils.getString(o, "profile"), JsonUtils.getString(o, "drug"), JsonUtils.getString(o, "how"), times, o.optInt("days"), o.optLong("start"), o.optBoolean("on", true), JsonUtils.getString(o, "report"));
+    }
+}

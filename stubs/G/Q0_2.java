@@ -1,0 +1,5 @@
+// Stand-in for Compose's State under its obfuscated name.
+package G;
+
+public interface Q0_2<T> extends androidx.compose.runtime.State<T> {
+}

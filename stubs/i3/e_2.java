@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name: h(x, y) is invoke(x, y).
+package i3;
+
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object h(Object p0, Object p1);
+
+    @Override
+    default Object invoke(Object p0, Object p1) {
+        return h(p0, p1);
+    }
+}
