@@ -4,7 +4,7 @@ package G;
 
 import java.util.Objects;
 
-public class i0_2<T> implements b0_2<T> {
+public class i0_2<T> implements b0_2<T>, runtime.MutableState<T> {
     private volatile T value;
 
     public i0_2(T value) {

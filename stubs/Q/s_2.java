@@ -1,5 +1,7 @@
 // Stand-in for Compose's SnapshotStateList under its obfuscated name: a list whose writes schedule
-// a recomposition.
+// a recomposition. Its iterators are Q.w_2 (StateListIterator); c() reads its record, whose field c
+// is the content at that moment (K.c_2). snapshots.DataSource / state.DataSource are its pseudo
+// spellings.
 package Q;
 
 import java.util.AbstractList;
@@ -8,7 +10,7 @@ import java.util.List;
 import java.util.RandomAccess;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class s_2 extends AbstractList implements RandomAccess {
+public class s_2 extends AbstractList implements RandomAccess, snapshots.DataSource, state.DataSource {
     private final List<Object> items = new ArrayList<>();
 
     @Override
@@ -41,5 +43,26 @@ public class s_2 extends AbstractList implements RandomAccess {
         modCount++;
         androidx.compose.runtime.Snapshot.written();
         return old;
+    }
+
+    /** The list's state record as read now: field c is a read-only copy of the content. */
+    public synchronized StateListStateRecord c() {
+        return new StateListStateRecord(new K.PersistentListSnapshot(items));
+    }
+
+    @Override
+    public w_2 iterator() {
+        return new w_2(this, 0);
+    }
+
+    @Override
+    public w_2 listIterator() {
+        return new w_2(this, 0);
+    }
+
+    @Override
+    public w_2 listIterator(int index) {
+        if (index < 0 || index > size()) throw new IndexOutOfBoundsException("Index: " + index);
+        return new w_2(this, index);
     }
 }

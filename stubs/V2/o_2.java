@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault under an obfuscated name.
+// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10) under an
+// obfuscated name.
 package V2;
 
 import java.util.Collection;

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated name.
+// Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated name: a areEqual, b checkNotNull,
+// d checkNotNullExpressionValue, e checkNotNullParameter, i throwUninitializedPropertyAccessException.
 package j3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -8,6 +9,10 @@ public final class h_2 {
 
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static void b(Object value) {
+        Intrinsics.checkNotNull(value);
     }
 
     public static void d(Object value, String expression) {

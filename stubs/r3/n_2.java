@@ -1,4 +1,5 @@
-// Stand-in for kotlin.text.StringsKt under its obfuscated name: m0 is replace.
+// Stand-in for kotlin.text.StringsKt under its obfuscated name (StringsJVM / number conversions):
+// m0 replace, p0 toIntOrNull.
 package r3;
 
 public final class n_2 {
@@ -6,5 +7,9 @@ public final class n_2 {
 
     public static String m0(String text, String oldValue, String newValue) {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    public static Integer p0(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
     }
 }

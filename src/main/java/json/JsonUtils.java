@@ -3,7 +3,8 @@ package json;
 import org.json.JSONObject;
 
 /**
- * Reading helpers for stored and received JSON.
+ * Reading helpers for stored and received JSON, and the TextOverflow check of the text layout
+ * merged into this class.
  */
 public final class JsonUtils {
     private JsonUtils() {}
@@ -11,5 +12,13 @@ public final class JsonUtils {
     /** The string under key, or "" when it is missing or null. */
     public static String getString(JSONObject o, String key) {
         return o.isNull(key) ? "" : o.optString(key, "");
+    }
+
+    /**
+     * TextOverflow.equals as the text layout merged here uses it: whether the overflow value is
+     * flag (2 is Ellipsis).
+     */
+    public static boolean hasFlag(int overflow, int flag) {
+        return overflow == flag;
     }
 }

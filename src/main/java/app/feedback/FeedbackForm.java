@@ -2,7 +2,7 @@ package app.feedback;
 
 import app.report.FamilyMemberRow;
 import app.report.FileLauncher;
-import app.report.SendFeedbackAction;
+import app.report.SaveProfileAction;
 import app.report.TextFieldUpdater;
 
 import app.widgets.FormWidgets;
@@ -47,7 +47,7 @@ public final class FeedbackForm implements i3.f_2 {
         if ((iIntValue & 17) == 16 && composer2.D()) {
             composer2.Q();
         } else {
-            FormWidgets.card(0.0f, O.f_2.b(489594628, new FamilyMemberRow(this.type, 7), composer2), composer2, 48);
+            widgets.Scaffold.section(0.0f, O.f_2.b(489594628, new FamilyMemberRow(this.type, 7), composer2), composer2, 48);
             G.R0_2 compositionLocal = FeedbackUi.brandLocal;
             String string2 = DebugFlags.isEnglish() ? "Short title" : "عنوانِ کوتاه";
             G.b0_2 mutableState = this.title;
@@ -131,7 +131,7 @@ public final class FeedbackForm implements i3.f_2 {
             }
             i3.a_2 function0 = (i3.a_2) objM3;
             composer4.r(false);
-            FormWidgets.actionRow(string4, imageVector, 0L, function0, composer4, 0);
+            widgets.Scaffold.actionButton(string4, imageVector, 0L, function0, composer4, 0);
             // While sending is true, the busy button takes the send button's place, so no send
             // action is reachable until sending turns false.
             if (((Boolean) this.sending.getValue()).booleanValue()) {
@@ -148,12 +148,12 @@ public final class FeedbackForm implements i3.f_2 {
                 boolean zG = composer4.i(this.submitter) | composer4.g(this.onSent);
                 Object objM4 = composer4.M();
                 if (zG || objM4 == emptyKey) {
-                    objM4 = new SendFeedbackAction(this.submitter, this.sending, this.onSent, this.type, this.title, this.description, this.screenshot);
+                    objM4 = new SaveProfileAction(this.submitter, this.sending, this.onSent, this.type, this.title, this.description, this.screenshot);
                     composer4.e0(objM4);
                 }
                 i3.a_2 function03 = (i3.a_2) objM4;
                 composer4.r(false);
-                FormWidgets.primaryButton(string5, null, z, null, function03, composer4, 0, 10);
+                widgets.Scaffold.labeledButton(string5, null, z, null, function03, composer4, 0, 10);
                 // This pairs with composer4.V(-1780954098). The busy branch above has its own V
                 // and r pair.
                 composer4.r(false);

@@ -1,6 +1,6 @@
 package app.feedback
 
-import app.json.errorMessage
+import errors.toUserMessage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -15,20 +15,20 @@ internal class TicketDetailLoader(
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         try {
-            val result = withContext(Dispatchers.IO) { ApiCall("/v1/tickets/$ticketId", "GET", null) };
+            val result = withContext(Dispatchers.IO) { ApiClient.request("GET", "/v1/tickets/$ticketId", emptyMap(), null) };
             ticketState.value = result as JSONObject
             // A ticket without an "unread" key counts as read, so no seen call is made.
             if (ticketState.value?.optBoolean("unread") == true) {
                 try {
                     // A failure here leaves the loaded ticket shown and reports nothing.
-                    withContext(Dispatchers.IO) { ApiCall("/v1/tickets/$ticketId/seen", "POST", null) }
+                    withContext(Dispatchers.IO) { ApiClient.request("POST", "/v1/tickets/$ticketId/seen", emptyMap(), null) }
                 } catch (t: Throwable) {
                     // marking as seen is best effort
                 }
             }
         } catch (e: Exception) {
             // Load errors go to the shared feedback text; ticketState keeps its previous value.
-            FeedbackTextState.updateIfNotBlank(errorMessage(e))
+            FeedbackTextState.updateIfNotBlank(e.toUserMessage())
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.feedback
 
 import app.json.array
-import app.json.errorMessage
+import errors.toUserMessage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -13,13 +13,13 @@ internal class TicketListLoader(
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         try {
-            val result = withContext(Dispatchers.IO) { ApiCall("/v1/tickets", "GET", null) };
+            val result = withContext(Dispatchers.IO) { ApiClient.request("GET", "/v1/tickets", emptyMap(), null) };
             // A non-object result throws ClassCastException, which is caught below like a network
             // error.
             itemsState.value = (result as JSONObject).array("items")
         } catch (e: Exception) {
             // On failure the previous items stay as they were.
-            errorState.value = errorMessage(e)
+            errorState.value = e.toUserMessage()
         }
     }
 }

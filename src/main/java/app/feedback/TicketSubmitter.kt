@@ -1,6 +1,6 @@
 package app.feedback
 
-import app.json.errorMessage
+import errors.toUserMessage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -25,7 +25,7 @@ internal class TicketSubmitter(
                 .put("body", body.value)
             // The "image" key is left out entirely when no image is set.
             image.value?.let { payload.put("image", it) }
-            withContext(Dispatchers.IO) { ApiCall("/v1/tickets", "POST", payload) };
+            withContext(Dispatchers.IO) { ApiClient.request("POST", "/v1/tickets", emptyMap(), payload) };
             // The confirmation is English when DebugFlags.enabled is set, otherwise Persian.
             FeedbackTextState.updateIfNotBlank(
                 if (DebugFlags.enabled) "Request sent; the answer will appear here."
@@ -35,7 +35,7 @@ internal class TicketSubmitter(
             // shown instead.
             onDone()
         } catch (e: Exception) {
-            FeedbackTextState.updateIfNotBlank(errorMessage(e))
+            FeedbackTextState.updateIfNotBlank(e.toUserMessage())
         } finally {
             // Runs on success, error and cancellation alike, so another send can start.
             sending.value = false

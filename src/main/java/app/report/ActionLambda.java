@@ -33,13 +33,13 @@ public final class ActionLambda implements Function2 {
                     // Bit 1 is forced on in the captured flags before G.d_2.S, so 4 becomes 5. The
                     // flags passed to invoke are not used.
                     int changedFlags = G.d_2.S(this.flags | 1);
-                    CacheScreens.ShowEntryScreen(config, label, composer, changedFlags);
+                    CacheScreens.ShowEntryScreen(config, label, (runtime.Composer) composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int changedFlags = G.d_2.S(this.flags | 1);
-                    CacheScreens.ShowEntryScreen(config, label, composer, changedFlags);
+                    CacheScreens.ShowEntryScreen(config, label, (runtime.Composer) composer, changedFlags);
                     return Unit.INSTANCE;
                 }
         }

@@ -7,7 +7,7 @@ import android.net.Uri;
 import app.feedback.AdEventSender;
 import app.feedback.AppSettings;
 import app.share.ShareHelper;
-import app.util.JsonUtils;
+import json.JsonUtils;
 
 import org.json.JSONObject;
 
@@ -44,11 +44,11 @@ public final class ActionRunner implements i3.a_2 {
             case 0:
                 // Dismisses only while the state holds false.
                 if (!((Boolean) ((G.b0_2) obj2).getValue()).booleanValue()) {
-                    ((AppSettings) obj).dismiss();
+                    ((AppSettings) obj).navigateBack();
                 }
                 return unit;
             case 1:
-                ((AppSettings) obj).send(new ProfileEdit((Profile) obj2));
+                ((AppSettings) obj).navigate(new ProfileEdit((Profile) obj2));
                 return unit;
             case 2:
                 Report report = (Report) obj2;
@@ -57,10 +57,10 @@ public final class ActionRunner implements i3.a_2 {
                 ShareHelper.shareText((Context) obj, strFormatReport);
                 return unit;
             case 3:
-                ((AppSettings) obj).send(new SuccessEvent(((ItemDetail) obj2).id));
+                ((AppSettings) obj).navigate(new ReportRoute(((ItemDetail) obj2).id));
                 return unit;
             case 4:
-                ((AppSettings) obj).send(new TrendRoute(((ListItem) obj2).key, MedicationStore.currentProfile().id));
+                ((AppSettings) obj).navigate(new TrendRoute(((ListItem) obj2).key, MedicationStore.currentProfile().id));
                 return unit;
             case 5:
                 JSONObject jSONObject = (JSONObject) obj;
@@ -70,7 +70,7 @@ public final class ActionRunner implements i3.a_2 {
                 // launched in its own scope, so opening the link does not wait for it.
                 if (!r3.g_2.x0(string)) {
                     z3.e_2 dispatcher = s3.C_2.a;
-                    s3.w_2.r(s3.w_2.a(z3.d_2.h), null, null, new AdEventSender(string, "click", null), 3);
+                    s3.w_2.r(s3.w_2.a(z3.d_2.h), null, null, new AdEventSender(string, "click"), 3);
                 }
                 try {
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK, required because context2 need not be

@@ -4,7 +4,7 @@ import D.V1_2;
 
 import android.content.Context;
 
-import app.common.CommonUi;
+import app.share.ShareHelper;
 import app.feedback.AppSettings;
 import app.feedback.DebugFlags;
 import app.feedback.DragState;
@@ -19,7 +19,7 @@ import java.util.List;
  * What context, value and state hold depends on caseId. Each branch casts them to its own types,
  * so an object of the wrong type for the chosen case fails with ClassCastException.
  */
-public final class ActionRunner2 implements Function0 {
+public final class ActionRunner2 implements i3.a_2 {
    public final int caseId;
    public final Object context;
    public final Object value;
@@ -75,12 +75,12 @@ public final class ActionRunner2 implements Function0 {
                Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
             }
 
-            CommonUi.shareText(((Context)context), text);
+            ShareHelper.shareText(((Context)context), text);
             return result;
          case 1:
             Drug drug = (Drug)value;
             Intrinsics.checkNotNullParameter(drug, "d");
-            ItemRecord record = (ItemRecord)state;
+            Report record = (Report)state;
             int timesPerDay = drug.timesPerDay;
             // Default reminder times in minutes after midnight
             List doses;
@@ -101,18 +101,18 @@ public final class ActionRunner2 implements Function0 {
                   doses = J3.d_2.I(540);
             }
 
-            String localName = drug.localName;
+            String localName = drug.nameFa;
             String label = (r3.g_2.x0(localName) ? drug.name : localName) + " " + drug.strength;
             String title = r3.g_2.H0(label).toString();
-            String note = drug.note;
-            MedicationEntry entry = new MedicationEntry(record.profileId, title, note, doses, record.id, 225);
+            String note = drug.how;
+            MedReminder entry = new MedReminder(record.profileId, title, note, doses, record.id, 225);
             ReminderEdit route = new ReminderEdit(entry, true);
             ((AppSettings)context).navigate(route);
             return result;
          case 2:
-            LabResult res = (LabResult)value;
-            String labName = res.name;
-            String profileId = ((ItemRecord)state).profileId;
+            ReportDetail res = (ReportDetail)value;
+            String labName = res.key;
+            String profileId = ((Report)state).profileId;
             ((AppSettings)context).navigate(new TrendRoute(labName, profileId));
             return result;
          case 3:
@@ -133,20 +133,20 @@ public final class ActionRunner2 implements Function0 {
             return result;
          case 4:
             ((G.b0_2)state).setValue(false);
-            Q.s_2 profiles = ItemRepository.profiles;
+            Q.s_2 profiles = MedicationStore.profilesList;
             String entryId = (String)value;
             Intrinsics.checkNotNullParameter(entryId, "id");
             FieldMatcher fm = new FieldMatcher(entryId, 4);
-            V2.s_2.g0(ItemRepository.entries, fm);
-            ItemRepository.saveEntries();
-            ((AppSettings)context).back();
+            V2.s_2.g0(MedicationStore.reportsList, fm);
+            MedicationStore.saveAll();
+            ((AppSettings)context).navigateBack();
             return result;
          case 5:
             ((G.b0_2)context).setValue(false);
-            profiles = ItemRepository.profiles;
+            profiles = MedicationStore.profilesList;
             Profile trend = (Profile)state;
             ResumeEffectLambda change = new ResumeEffectLambda(1, trend);
-            ItemRepository.update(((String)value), change);
+            MedicationStore.updateReport(((String)value), change);
             return result;
          case 6:
             G.b0_2 nameState = (G.b0_2)context;
@@ -154,9 +154,9 @@ public final class ActionRunner2 implements Function0 {
             // The update is skipped when x0 holds for the entered name, but the state is still set
             // to false.
             if(!r3.g_2.x0(newName)) {
-               profiles = ItemRepository.profiles;
+               profiles = MedicationStore.profilesList;
                TextFieldUpdater updater = new TextFieldUpdater(nameState, 4);
-               ItemRepository.update(((String)value), updater);
+               MedicationStore.updateReport(((String)value), updater);
             }
 
             ((G.b0_2)state).setValue(false);

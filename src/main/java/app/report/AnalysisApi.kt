@@ -3,7 +3,8 @@ package app.report
 import android.net.Uri
 import app.feedback.ApiClient
 import app.feedback.PollException
-import app.util.JsonUtils
+import app.json.obj
+import json.JsonUtils
 import org.json.JSONObject
 
 /** تماس با سرور تحلیل (/analyze، /job). */
@@ -12,21 +13,21 @@ object AnalysisApi {
     /** ارسال درخواست تحلیل؛ شناسه کار را برمی‌گرداند. */
     suspend fun analyzeProfile(
         kind: ReportKind,
-        dataUris: List<Uri>,
+        dataUris: List<String>,
         profile: Profile
     ): String {
         // Sex is added only when not blank and age only when present, so those keys are left out
         // instead of sent empty.
-        val body = JsonUtils.toJsonObject(
+        val body = obj(
             "kind" to kind.name,
-            "pages" to JsonUtils.toJsonArray(dataUris),
+            "pages" to helpers.JsonUtils.jsonArrayOf(dataUris),
             "profile" to JSONObject().also { p ->
                 if (!profile.sex.isBlank()) p.put("sex", profile.sex)
-                profile.age?.let { p.put("age", it.toInt()) }
+                profile.age()?.let { p.put("age", it.toInt()) }
             }
         )
         val res = ApiClient.post("/analyze", body)
-        val id = JsonUtils.optString(res, "id")
+        val id = JsonUtils.getString(res, "id")
         // A blank id ends here as a PollException, so callers never get an empty job id.
         if (id.isBlank()) {
             throw PollException("کار شروع نشد؛ دوباره امتحان کن.")
@@ -38,15 +39,15 @@ object AnalysisApi {
     suspend fun fetchJobStatus(id: String, markPaid: Boolean): JobStatus {
         val res = ApiClient.post(
             "/job",
-            JsonUtils.toJsonObject("id" to id, "ack" to markPaid)
+            obj("id" to id, "ack" to markPaid)
         )
         // Missing numbers and flags read as 0 and false through org.json opt defaults, and a
         // missing result is null.
         return JobStatus(
-            JsonUtils.optString(res, "status"),
+            JsonUtils.getString(res, "status"),
             res.optLong("cost_rial"),
             res.optBoolean("free"),
-            JsonUtils.optString(res, "error"),
+            JsonUtils.getString(res, "error"),
             res.optJSONObject("result")
         )
     }
@@ -62,7 +63,7 @@ object AnalysisApi {
         // Same path as analyzeProfile; quote=true marks this as a price request.
         val res = ApiClient.post(
             "/analyze",
-            JsonUtils.toJsonObject(
+            obj(
                 "kind" to kind.name,
                 "count" to pageCount,
                 "quote" to true

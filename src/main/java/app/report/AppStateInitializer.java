@@ -14,7 +14,6 @@ import json.JsonUtils;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import reports.ReportParser;
 import startup.StartupTasks;
@@ -26,7 +25,7 @@ import org.json.JSONObject;
  * Kind selects the job: 0 loads all stored data, 5 returns the device id, 6 always throws, and the
  * rest change payment flags.
  */
-public final class AppStateInitializer implements Function0 {
+public final class AppStateInitializer implements i3.a_2 {
     public final int kind;
 
     public AppStateInitializer(int i) {

@@ -26,7 +26,7 @@ public final class AppearanceSetter implements i3.a_2 {
 			// The local is updated before apply(), whose write is asynchronous, so the UI sees the
 			// new mode at once.
 			FeedbackLocals.themeModeLocal.i(this.field1);
-			AppContext.preferences().edit().putInt("appearance", this.field1).apply();
+			AppContext.getPreferences().edit().putInt("appearance", this.field1).apply();
 			return unit;
 		}
 	}

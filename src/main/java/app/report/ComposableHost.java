@@ -42,7 +42,7 @@ public final class ComposableHost implements i3.e_2 {
             case 1:
                 G.o_2 composer2 = (G.o_2) obj;
                 ((Integer) obj2).intValue();
-                CacheScreens.historyList((AppSettings) this.first, (Report) this.second, composer2, G.d_2.S(this.flags | 1));
+                CacheScreens.historyList((AppSettings) this.first, (Report) this.second, (runtime.Composer) composer2, G.d_2.S(this.flags | 1));
                 return U2.p_2.a;
             case 2:
                 G.o_2 composer3 = (G.o_2) obj;
@@ -52,7 +52,7 @@ public final class ComposableHost implements i3.e_2 {
             case 3:
                 G.o_2 composer4 = (G.o_2) obj;
                 ((Integer) obj2).intValue();
-                CacheScreens.CacheCard((ListItem) this.first, (i3.a_2) this.second, composer4, G.d_2.S(this.flags | 1));
+                CacheScreens.CacheCard((ListItem) this.first, (i3.a_2) this.second, (runtime.Composer) composer4, G.d_2.S(this.flags | 1));
                 return U2.p_2.a;
             case 4:
                 G.o_2 composer5 = (G.o_2) obj;

@@ -1,9 +1,7 @@
 package app.report;
 
-import app.util.JsonUtils;
-
 /**
- * Calls JsonUtils.actionButton again with the captured arguments.
+ * Calls the action button (h2.a_2.i) again with the captured arguments.
  */
 public final class ComposableInvoker implements i3.e_2 {
     public final boolean enabled;
@@ -29,7 +27,7 @@ public final class ComposableInvoker implements i3.e_2 {
         // Bit 0 is set on the stored flags before G.d_2.S, as in ComposableHost. The incoming
         // Integer is not used.
         int iUpdateChangedFlags = G.d_2.S(this.flags | 1);
-        JsonUtils.actionButton(this.title, this.icon, this.enabled, this.modifier, this.onClick, composer, iUpdateChangedFlags);
+        h2.a_2.i(this.title, this.icon, this.enabled, this.modifier, this.onClick, composer, iUpdateChangedFlags);
         return U2.p_2.a;
     }
 }

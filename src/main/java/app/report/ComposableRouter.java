@@ -42,15 +42,15 @@ public final class ComposableRouter implements i3.e_2 {
 			return U2.p_2.a;
 		case 3:
 			_subject = G.d_2.S(this.changed | 1);
-			CacheScreens.NavScreen(this.obj1, composer, _subject);
+			CacheScreens.NavScreen(this.obj1, (runtime.Composer) composer, _subject);
 			return U2.p_2.a;
 		case 4:
 			_subject = G.d_2.S(this.changed | 1);
-			CacheScreens.SettingsScreen(this.obj1, composer, _subject);
+			CacheScreens.SettingsScreen(this.obj1, (runtime.Composer) composer, _subject);
 			return U2.p_2.a;
 		case 5:
 			_subject = G.d_2.S(this.changed | 1);
-			CacheScreens.showInfoScreen(this.obj1, composer, _subject);
+			CacheScreens.showInfoScreen(this.obj1, (runtime.Composer) composer, _subject);
 			return U2.p_2.a;
 		case 6:
 			_subject = G.d_2.S(this.changed | 1);

@@ -1,7 +1,7 @@
 package app.report;
 
 import app.ui.history.CacheScreens;
-import app.ui.scaffold.Scaffold;
+import widgets.Scaffold;
 
 import java.util.List;
 
@@ -47,12 +47,12 @@ public final class ComposableWithPayload implements i3.e_2 {
 		switch (uiMode) {
 		case 0:
 			changed = G.d_2.S(this.changed | 1);
-			CacheScreens.showStepList(this.obj2, this.p1, (List) this.obj1, this.p2, composer, changed);
+			CacheScreens.showStepList(this.obj2, this.p1, (List) this.obj1, this.p2, (runtime.Composer) composer, changed);
 			break;
 		default:
 			changed = G.d_2.S(this.changed | 1);
 			// Any uiMode other than 0 takes this path, so obj1 must be an i3.a_2 here.
-			Scaffold.scaffoldWithIcon(this.obj2, this.p1, this.p2, (i3.a_2) this.obj1, composer, changed);
+			Scaffold.actionButton(this.obj2, this.p1, this.p2, (i3.a_2) this.obj1, composer, changed);
 			break;
 		}
 		return U2.p_2.a;

@@ -3,7 +3,7 @@ package app.report;
 import G.Composer;
 import U2.Unit;
 import app.ui.history.CacheScreens;
-import f0.ImageVector;
+import vector.ImageVector;
 import i3.Function0;
 import i3.Function2;
 
@@ -32,7 +32,7 @@ public final class ContentBlock implements Function2 {
         ((Integer) obj2).intValue();
         // The second argument is only cast and then dropped. changedBits is passed on with its
         // lowest bit always set.
-        CacheScreens.LabeledText(this.title, this.icon, this.colors, this.onClick, composer, G.d_2.S(this.changedBits | 1));
+        CacheScreens.LabeledText(this.title, this.icon, (ui.Modifier2) this.colors, this.onClick, composer, G.d_2.S(this.changedBits | 1));
         return Unit.INSTANCE;
     }
 }

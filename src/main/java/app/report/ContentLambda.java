@@ -1,7 +1,5 @@
 package app.report;
 
-import app.common.CommonUi;
-import app.widgets.ReportWidgets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -12,8 +10,8 @@ public final class ContentLambda implements Function2 {
    public final int flags;
 
    /**
-    * Argument order picks the branch: theme first gives case 1 (iconTitle), and text first gives
-    * case 0 (iconLabel).
+    * Argument order picks the branch: theme first gives case 1 (the section header v1.x_2.u), and text first gives
+    * case 0 (the empty state w1.s_2.g).
     */
    public ContentLambda(f0.e_2 theme, String text, int flags) {
       this.caseId = 1;
@@ -37,13 +35,13 @@ public final class ContentLambda implements Function2 {
             ((Number)changedArg).intValue();
             int changed = G.d_2.S(this.flags | 1);
             String text = this.text;
-            ReportWidgets.iconLabel(changed, composer, this.theme, text);
+            w1.s_2.g(changed, composer, this.theme, text);
             return Unit.INSTANCE;
          default:
             Object icon = this.theme;
             G.o_2 defaultComposer = (G.o_2)composerArg;
             ((Number)changedArg).intValue();
-            CommonUi.iconTitle(G.d_2.S(this.flags | 1), defaultComposer, ((f0.e_2)icon), this.text);
+            v1.x_2.u(G.d_2.S(this.flags | 1), defaultComposer, ((f0.e_2)icon), this.text);
             return Unit.INSTANCE;
       }
    }

@@ -49,7 +49,7 @@ public final class DialogContent implements Function2 {
         switch (this.kind) {
             case 0:
                 ((Integer) obj2).intValue();
-                CacheScreens.StatBadge(this.flags, this.label, this.colorValue, (S.p_2) this.payload, composer, G.d_2.S(this.changedBits | 1));
+                CacheScreens.StatBadge(this.flags, this.label, this.colorValue, (ui.Modifier) this.payload, composer, G.d_2.S(this.changedBits | 1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * caseId 0 and any unlisted value write the profile's id, 1 writes the whole profile, and 2
  * deletes the profile and then writes null.
  */
-public final class EntryUpdater implements Function0 {
+public final class EntryUpdater implements i3.a_2 {
    public final int caseId;
    public final Profile item;
    public final G.b0_2 state;
@@ -33,28 +33,28 @@ public final class EntryUpdater implements Function0 {
             target.setValue(profile);
             return done;
          case 2:
-            Q.s_2 allProfiles = ItemRepository.profiles;
+            Q.s_2 allProfiles = MedicationStore.profilesList;
             String removedId = profile.id;
             // Throws NullPointerException if the profile has no id.
             Intrinsics.checkNotNullParameter(removedId, "id");
-            Q.s_2 profiles = ItemRepository.profiles;
+            Q.s_2 profiles = MedicationStore.profilesList;
             // The last remaining profile is never removed
             if (profiles.size() > 1) {
                FieldMatcher fm = new FieldMatcher(removedId, 1);
                V2.s_2.g0(profiles, fm);
                fm = new FieldMatcher(removedId, 2);
-               V2.s_2.g0(ItemRepository.entries, fm);
+               V2.s_2.g0(MedicationStore.reportsList, fm);
                // This is read only after the profile list has been changed, so the replacement
                // below is taken from profiles after the removal step.
-               String activeId = ItemRepository.activeProfileId();
+               String activeId = MedicationStore.currentProfileId();
                if(Intrinsics.areEqual(activeId, removedId)) {
                   Profile replacement = (Profile) V2.m_2.j0(profiles);
-                  ItemRepository.setActiveProfileId(replacement.id);
+                  MedicationStore.setCurrentProfileId(replacement.id);
                }
-               ItemRepository.saveEntries();
+               MedicationStore.saveAll();
                fm = new FieldMatcher(removedId, 3);
-               V2.s_2.g0(ItemRepository.records, fm);
-               ItemRepository.saveRecords();
+               V2.s_2.g0(MedicationStore.medicationsList, fm);
+               MedicationStore.saveMedications();
             }
 
             // Reached even when the profile was kept because it was the last one.

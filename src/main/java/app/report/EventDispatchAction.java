@@ -18,7 +18,7 @@ public final class EventDispatchAction implements i3.a_2 {
 		// scan. Modes 4, 6, 7 and any unlisted value navigate back.
 		switch (this.uiMode) {
 		case 0:
-			this.itemView.onEvent(ReminderAction.Confirm);
+			this.itemView.navigate(SimpleScreen.PRIMARY);
 			return U2.p_2.a;
 		case 4:
 			this.itemView.navigateBack();
@@ -31,29 +31,29 @@ public final class EventDispatchAction implements i3.a_2 {
 			return U2.p_2.a;
 		case 10:
 			// The new reminder is tied to the current profile's id, read at click time.
-			this.itemView.onEvent(new ReminderEdit(new MedReminder(MedicationStore.currentProfile().id, "", null, null, null, 505), true));
+			this.itemView.navigate(new ReminderEdit(new MedReminder(MedicationStore.currentProfile().id, "", null, null, null, 505), true));
 			return U2.p_2.a;
 		case 12:
 			// The first argument is the current size of profilesList, read when the click happens.
-			this.itemView.onEvent(new ProfileEdit(new Profile(MedicationStore.profilesList.size(), 29, "", null)));
+			this.itemView.navigate(new ProfileEdit(new Profile(MedicationStore.profilesList.size(), 29, "", null)));
 			return U2.p_2.a;
 		case 13:
-			this.itemView.onEvent(ReminderAction.Confirm);
+			this.itemView.navigate(SimpleScreen.PRIMARY);
 			return U2.p_2.a;
 		case 14:
-			this.itemView.onEvent(ReminderAction.Dismiss);
+			this.itemView.navigate(SimpleScreen.SECONDARY);
 			return U2.p_2.a;
 		case 15:
-			this.itemView.onEvent(new NewScan(ReportKind.lab));
+			this.itemView.navigate(new NewScan(ReportKind.lab));
 			return U2.p_2.a;
 		case 8:
-			this.itemView.onEvent(new NewScan(ReportKind.lab));
+			this.itemView.navigate(new NewScan(ReportKind.lab));
 			return U2.p_2.a;
 		case 9:
-			this.itemView.onEvent(new NewScan(ReportKind.rx));
+			this.itemView.navigate(new NewScan(ReportKind.rx));
 			return U2.p_2.a;
 		case 11:
-			this.itemView.onEvent(new NewScan(ReportKind.rx));
+			this.itemView.navigate(new NewScan(ReportKind.rx));
 			return U2.p_2.a;
 		default:
 			this.itemView.navigateBack();

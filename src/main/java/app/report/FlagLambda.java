@@ -1,6 +1,5 @@
 package app.report;
 
-import app.widgets.ReportWidgets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +22,7 @@ public final class FlagLambda implements Function2 {
       // unchanged.
       int changed = G.d_2.S(this.padding | 1);
       boolean enabledFlag = this.enabled;
-      ReportWidgets.toggleRow(changed, this.spacing, composer, enabledFlag);
+      v1.x_2.g(changed, this.spacing, composer, enabledFlag);
       return Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ import app.feedback.AppSettings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ImportLauncher implements Function0 {
+public final class ImportLauncher implements i3.a_2 {
    public final Q.s_2 items;
    public final x3.c_2 scope;
    public final G.b0_2 loading;
@@ -44,14 +44,14 @@ public final class ImportLauncher implements Function0 {
             G.b0_2 kindState = this.selection;
             // The selection must hold a ReportKind or null; any other type fails the cast.
             ReportKind kind = (ReportKind)kindState.getValue();
-            Q.s_2 profiles = ItemRepository.profiles;
+            Q.s_2 profiles = MedicationStore.profilesList;
             G.b0_2 lookupState = this.lookup;
             String profileId = (String)lookupState.getValue();
-            Profile profile = ItemRepository.findProfile(profileId);
+            Profile profile = MedicationStore.findProfile(profileId);
             // An id with no matching profile, including a null id, falls back to the default
             // profile.
             if(profile == null) {
-               profile = ItemRepository.defaultProfile();
+               profile = MedicationStore.currentProfile();
             }
 
             PollingCoroutine task = new PollingCoroutine(kind, profile, images, this.subtitle, this.sink, loadingState, this.message, null);

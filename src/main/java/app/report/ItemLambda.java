@@ -34,13 +34,13 @@ public final class ItemLambda implements Function2 {
                     // Bit 1 is set on the captured flags before G.d_2.S, so 0 becomes 1. The flags
                     // passed to invoke are not used.
                     int changedFlags = G.d_2.S(this.flags | 1);
-                    CacheScreens.lastTestCard(state, icon, composer, changedFlags);
+                    CacheScreens.lastTestCard(state, icon, (runtime.Composer) composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int changedFlags = G.d_2.S(this.flags | 1);
-                    HistoryLayout.ClickableItemRow(state, icon, composer, changedFlags);
+                    HistoryLayout.ClickableItemRow(state, icon, (runtime.Composer) composer, changedFlags);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,6 +1,5 @@
 package app.report;
 
-import app.widgets.ReportWidgets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +29,7 @@ public final class LayoutLambda implements Function2 {
       // The low bit is always set on the flags passed on, and mask goes through unchanged. The
       // second argument is only type-checked.
       int changed = G.d_2.S(this.flags | 1);
-      ReportWidgets.actionRow(this.text, this.enabled, this.duration, this.icon, composer, changed, this.mask);
+      v1.x_2.a(this.text, this.enabled, this.duration, this.icon, composer, changed, this.mask);
       return Unit.INSTANCE;
    }
 }

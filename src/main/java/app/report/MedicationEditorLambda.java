@@ -1,17 +1,17 @@
 package app.report;
 
-import app.editor.MedicationEditor;
+import app.ui.history.CacheScreens;
 import app.feedback.AppSettings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class MedicationEditorLambda implements Function2 {
    public final AppSettings settings;
-   public final MedicationEntry entry;
+   public final MedReminder entry;
    public final boolean isNew;
    public final int flags;
 
-   public MedicationEditorLambda(AppSettings settings, MedicationEntry entry, boolean isNew, int flags) {
+   public MedicationEditorLambda(AppSettings settings, MedReminder entry, boolean isNew, int flags) {
       this.settings = settings;
       this.entry = entry;
       this.isNew = isNew;
@@ -24,9 +24,9 @@ public final class MedicationEditorLambda implements Function2 {
       // The second argument is never read or type-checked. Only the stored flags, with the low bit
       // set, are passed on.
       int changed = G.d_2.S(this.flags | 1);
-      MedicationEntry current = this.entry;
+      MedReminder current = this.entry;
       boolean isNewEntry = this.isNew;
-      MedicationEditor.screen(settings, current, isNewEntry, composer, changed);
+      CacheScreens.reminderEditScreen(settings, current, isNewEntry, composer, changed);
       return Unit.INSTANCE;
    }
 }

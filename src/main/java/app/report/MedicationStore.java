@@ -376,7 +376,7 @@ public abstract class MedicationStore {
      * Replaces the first report with this id by function1's result and saves everything. With no
      * match, nothing changes and nothing is saved.
      */
-    public static void updateReport(String id, i3.c_2 function1) {
+    public static void updateReport(String id, kotlin.jvm.functions.Function1 function1) {
         j3.h_2.e(id, "id");
         Q.s_2 iterable = reportsList;
         Iterator it2 = iterable.iterator();
@@ -392,7 +392,7 @@ public abstract class MedicationStore {
             }
         }
         if (i >= 0) {
-            iterable.set(i, function1.i(iterable.get(i)));
+            iterable.set(i, function1.invoke(iterable.get(i)));
             saveAll();
         }
     }

@@ -5,7 +5,6 @@ import U2.Unit;
 import app.feedback.FeedbackUi;
 import app.helpers.ComposerHelpers;
 import app.icons.IndexRange;
-import app.messages.MessageViews;
 import app.ui.history.CacheScreens;
 import app.util.DateUtils;
 import app.widgets.MaterialKt;
@@ -22,20 +21,20 @@ import java.util.List;
  * the brand accent color. Any index above 12 takes the default branch.
  */
 public final class NavigationScreens implements Function3 {
-    public static final NavigationScreens navigationBarContent = new NavigationScreens(0);
-    public static final NavigationScreens pageContent = new NavigationScreens(1);
-    public static final NavigationScreens emptyPageContent = new NavigationScreens(2);
-    public static final NavigationScreens restoreButtonContent = new NavigationScreens(3);
-    public static final NavigationScreens cancelButtonContent = new NavigationScreens(4);
-    public static final NavigationScreens deleteButtonContent = new NavigationScreens(5);
-    public static final NavigationScreens editCancelButtonContent = new NavigationScreens(6);
-    public static final NavigationScreens pageAddContent = new NavigationScreens(7);
-    public static final NavigationScreens addButtonContent = new NavigationScreens(8);
-    public static final NavigationScreens dismissButtonContent = new NavigationScreens(9);
-    public static final NavigationScreens deletedPageContent = new NavigationScreens(10);
-    public static final NavigationScreens pageBodyContent = new NavigationScreens(11);
-    public static final NavigationScreens removeButtonContent = new NavigationScreens(12);
-    public static final NavigationScreens closeButtonContent = new NavigationScreens(13);
+    public static final NavigationScreens NavigationBarContent = new NavigationScreens(0);
+    public static final NavigationScreens PageContent = new NavigationScreens(1);
+    public static final NavigationScreens EmptyPageContent = new NavigationScreens(2);
+    public static final NavigationScreens RestoreButtonContent = new NavigationScreens(3);
+    public static final NavigationScreens CancelButtonContent = new NavigationScreens(4);
+    public static final NavigationScreens DeleteButtonContent = new NavigationScreens(5);
+    public static final NavigationScreens EditCancelButtonContent = new NavigationScreens(6);
+    public static final NavigationScreens PageAddContent = new NavigationScreens(7);
+    public static final NavigationScreens AddButtonContent = new NavigationScreens(8);
+    public static final NavigationScreens DismissButtonContent = new NavigationScreens(9);
+    public static final NavigationScreens DeletedPageContent = new NavigationScreens(10);
+    public static final NavigationScreens PageBodyContent = new NavigationScreens(11);
+    public static final NavigationScreens RemoveButtonContent = new NavigationScreens(12);
+    public static final NavigationScreens CloseButtonContent = new NavigationScreens(13);
     public final int index;
 
     public NavigationScreens(int index) {
@@ -72,7 +71,7 @@ public final class NavigationScreens implements Function3 {
                         f0.e_2 trendIcon = MaterialKt.trendIcon();
                         Integer trendIndex = 1;
                         U2.n_2 trendTab = new U2.n_2("\u0631\u0648\u0646\u062f", trendIcon, trendIndex);
-                        f0.e_2 drugIcon = MaterialKt.drugIcon();
+                        f0.e_2 drugIcon = v1.x_2.V();
                         Integer drugIndex = 2;
                         U2.n_2 drugTab = new U2.n_2("\u062f\u0627\u0631\u0648\u0647\u0627", drugIcon, drugIndex);
                         f0.e_2 settingsIcon = CacheScreens.cachedIcon;
@@ -152,7 +151,7 @@ public final class NavigationScreens implements Function3 {
                             int tabIndex = ((Number) tab.h).intValue();
                             // While selectedTab holds 0–3, exactly one tab is selected. Any other
                             // value leaves all four unselected.
-                            boolean selected = ProgressTracker.selectedTab.h() == tabIndex;
+                            boolean selected = ProgressTracker.progress.h() == tabIndex;
                             composer.V(1924146956);
                             // The click action is rebuilt only when tabIndex changed or nothing is
                             // remembered yet. Each tab therefore keeps an AppearanceSetter for its
@@ -172,9 +171,9 @@ public final class NavigationScreens implements Function3 {
                             // Selected icon and text take the brand primary color, and the
                             // indicator takes the secondary color. The unselected and disabled
                             // slots all start from Z.u_2.h.
-                            long selectedIconColor = FeedbackUi.currentBrand(composer).primaryColor;
-                            long selectedTextColor = FeedbackUi.currentBrand(composer).primaryColor;
-                            long selectedIndicatorColor = FeedbackUi.currentBrand(composer).secondaryColor;
+                            long selectedIconColor = FeedbackUi.currentBrand(composer).primary;
+                            long selectedTextColor = FeedbackUi.currentBrand(composer).primary;
+                            long selectedIndicatorColor = FeedbackUi.currentBrand(composer).surface2;
                             long defaultColor = Z.u_2.h;
                             D.Q_2 theme = (D.Q_2) composer.l(D.T_2.a);
                             D.v0_2 navBarColors = theme.N;
@@ -299,7 +298,7 @@ public final class NavigationScreens implements Function3 {
                         // The style is built from the current brand's accentColor on every run, so
                         // a brand change recolors this text.
                         g1_2.b("\u062d\u0630\u0641", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, FeedbackUi.createTextStyle(14.0F, FeedbackUi.currentBrand(composer).accentColor, true), composer, 6, 0, 65534);
+                                false, 0, 0, null, FeedbackUi.createTextStyle(14.0F, FeedbackUi.currentBrand(composer).primary, true), composer, 6, 0, 65534);
                     }
                     return unit;
                 }
@@ -369,9 +368,9 @@ public final class NavigationScreens implements Function3 {
                     if ((flags & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        // A fixed message drawn through MessageViews.Message with
-                        // MessageViews.modifier(), not a plain text call like the button cases.
-                        MessageViews.Message(48, composer, MessageViews.modifier(),
+                        // A fixed message drawn as an empty state (w1.s_2.g) with the delete
+                        // icon, not a plain text call like the button cases.
+                        w1.s_2.g(48, composer, v1.x_2.U(),
                                 "\u0627\u06cc\u0646 \u0628\u0631\u06af\u0647 \u062d\u0630\u0641 \u0634\u062f\u0647 \u0627\u0633\u062a.");
                     }
                     return unit;
@@ -400,7 +399,7 @@ public final class NavigationScreens implements Function3 {
                     } else {
                         // The same text and accent-colored style as index 5.
                         g1_2.b("\u062d\u0630\u0641", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, FeedbackUi.createTextStyle(14.0F, FeedbackUi.currentBrand(composer).accentColor, true), composer, 6, 0, 65534);
+                                null, FeedbackUi.createTextStyle(14.0F, FeedbackUi.currentBrand(composer).primary, true), composer, 6, 0, 65534);
                     }
                     return unit;
                 }

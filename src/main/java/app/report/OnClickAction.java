@@ -27,15 +27,15 @@ public final class OnClickAction implements Function0 {
                 // A new route is built on each click, so item.id is read when the click happens,
                 // not when the handler is created.
                 topicPickerRoute = new ReportRoute(this.item.id);
-                this.navigator.b(topicPickerRoute);
+                this.navigator.navigate(topicPickerRoute);
                 return Unit.INSTANCE;
             case 1:
                 topicPickerRoute = new ReportRoute(this.item.id);
-                this.navigator.b(topicPickerRoute);
+                this.navigator.navigate(topicPickerRoute);
                 return Unit.INSTANCE;
             default:
                 topicPickerRoute = new ReportRoute(this.item.id);
-                this.navigator.b(topicPickerRoute);
+                this.navigator.navigate(topicPickerRoute);
                 return Unit.INSTANCE;
         }
     }

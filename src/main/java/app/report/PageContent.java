@@ -2,11 +2,11 @@ package app.report;
 
 import D.g1_2;
 
-import app.cards.ReportCards;
+import app.feedback.FeedbackUi;
 import app.feedback.AppSettings;
 import app.feedback.AppState;
-import app.ui.Pricing;
-import app.ui.TextStyles;
+import app.feedback.PaymentManager;
+import app.ui.history.CacheScreens;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -68,7 +68,7 @@ public final class PageContent implements Function3 {
                     if ((changed & 0x11) != 16 || !composer.D()) {
                         v1.x_2.k(model, composer, 0);
                         S.p_2 headerModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(h2.a_2.m(androidx.compose.foundation.layout.c_2.c(baseModifier,
-                                1.0F), u.e_2.b(26)), palette.brand), 18);
+                                1.0F), u.e_2.b(26)), palette.primary), 18);
                         r.b_2 arrangement = r.j_2.a;
                         r.u_2 columnPolicy = r.s_2.a(new r.f_2(12), S.b_2.r, composer, 6);
                         // The key hash and locals are read before composer.Y(). The comparison
@@ -102,10 +102,10 @@ public final class PageContent implements Function3 {
                         long white = Z.u_2.d;
                         g1_2.b("\u0628\u0631\u06af\u0647\u200c\u0627\u062a \u0631\u0627 \u0628\u062e\u0648\u0627\u0646\u060c \u0633\u0627\u062f\u0647 \u0648 \u0641\u0627\u0631\u0633\u06cc",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextStyles.title(19.0F, white, true), composer, 6, 0, 65534);
+                                FeedbackUi.createTextStyle(19.0F, white, true), composer, 6, 0, 65534);
                         g1_2.b("\u0627\u0632 \u0628\u0631\u06af\u0647\u0654 \u0622\u0632\u0645\u0627\u06cc\u0634 \u06cc\u0627 \u0646\u0633\u062e\u0647 \u0639\u06a9\u0633 \u0628\u06af\u06cc\u0631\u061b \u0647\u0631 \u0639\u062f\u062f \u0628\u0627 \u0631\u0646\u06af \u0648 \u062a\u0648\u0636\u06cc\u062d\u0650 \u0633\u0627\u062f\u0647 \u0645\u06cc\u200c\u0622\u06cc\u062f.",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextStyles.body(13.0F, 2, Z.u_2.b(0.92F, white), false), composer, 6, 0, 65534);
+                                FeedbackUi.createTextStyleWithDefaults(13.0F, 2, Z.u_2.b(0.92F, white), false), composer, 6, 0, 65534);
                         // This opens a row nested inside the header column. The composer.r(true)
                         // right after the second action tile closes it, before the price line is
                         // drawn.
@@ -140,12 +140,12 @@ public final class PageContent implements Function3 {
                         if (labChanged || labAction == emptyValue) {
                             // The second argument selects the behaviour of ComposeActionLambda.
                             // Each tile uses its own value: 8 here and 9 for the second tile.
-                            labAction = new ComposeActionLambda(model, 8);
+                            labAction = new EventDispatchAction(model, 8);
                             composer.e0(labAction);
                         }
                         Function0 onLab = (Function0) labAction;
                         composer.r(false);
-                        ReportCards.actionTile("\u0628\u0631\u06af\u0647\u0654 \u0622\u0632\u0645\u0627\u06cc\u0634", labIcon, labTileModifier, onLab, composer,
+                        CacheScreens.LabeledText("\u0628\u0631\u06af\u0647\u0654 \u0622\u0632\u0645\u0627\u06cc\u0634", labIcon, (ui.Modifier2) labTileModifier, (functions.Function0) onLab, (runtime.Composer) composer,
                                 6);
                         f0.e_2 prescriptionIcon = v1.x_2.V();
                         S.p_2 prescriptionTileModifier = rowScope.a(baseModifier, true);
@@ -153,20 +153,20 @@ public final class PageContent implements Function3 {
                         boolean prescriptionChanged = composer.i(model);
                         Object prescriptionAction = composer.M();
                         if (prescriptionChanged || prescriptionAction == emptyValue) {
-                            prescriptionAction = new ComposeActionLambda(model, 9);
+                            prescriptionAction = new EventDispatchAction(model, 9);
                             composer.e0(prescriptionAction);
                         }
                         Function0 onPrescription = (Function0) prescriptionAction;
                         composer.r(false);
-                        ReportCards.actionTile("\u0646\u0633\u062e\u0647\u0654 \u067e\u0632\u0634\u06a9", prescriptionIcon, prescriptionTileModifier, onPrescription, composer, 6);
+                        CacheScreens.LabeledText("\u0646\u0633\u062e\u0647\u0654 \u067e\u0632\u0634\u06a9", prescriptionIcon, (ui.Modifier2) prescriptionTileModifier, (functions.Function0) onPrescription, (runtime.Composer) composer, 6);
                         composer.r(true);
-                        Pricing pricing = Pricing.INSTANCE;
+                        PaymentManager pricing = PaymentManager.INSTANCE;
                         String priceLabel;
                         // The state value is unboxed from Boolean, so it must never hold null.
-                        if ((Boolean) Pricing.firstReportFree.getValue()) {
+                        if ((Boolean) pricing.getHasPendingPayment().getValue()) {
                             priceLabel = "\u0627\u0648\u0644\u06cc\u0646 \u0628\u0631\u06af\u0647 \u0631\u0627\u06cc\u06af\u0627\u0646 \u062e\u0648\u0627\u0646\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f";
                         } else {
-                            G.i0_2 prices = Pricing.maxPriceByKind;
+                            G.i0_2 prices = (G.i0_2) pricing.getCosts();
                             Long labPrice = (Long) ((Map) prices.getValue()).get("lab");
                             long fallbackPrice = 0L;
                             // A missing or zero lab price counts as no price, and the usage-based
@@ -220,7 +220,7 @@ public final class PageContent implements Function3 {
                         // This closes the header column opened near the top of the branch.
                         composer.r(true);
                         // First lab report of the current profile, if any.
-                        Iterator reportIterator = ItemRepository.reportsFor(ItemRepository.currentProfile().id).iterator();
+                        Iterator reportIterator = MedicationStore.reportsForProfile(MedicationStore.currentProfile().id).iterator();
                         Object candidate;
                         // The loop stops at the first report whose kind is lab, in the order
                         // reportsFor returns. If there is no match, including when the list is
@@ -251,12 +251,12 @@ public final class PageContent implements Function3 {
                             }
                             Function0 onOpen = (Function0) openAction;
                             composer.r(false);
-                            ReportCards.latestReportCard(labReport, onOpen, composer, 0);
+                            CacheScreens.lastTestCard(labReport, (functions.Callback) onOpen, (runtime.Composer) composer, 0);
                         }
                         composer.r(false);
                         // Java string concatenation turns a null profile name into the text "null"
                         // instead of throwing.
-                        String folderTitle = "\u0628\u0631\u06af\u0647\u200c\u0647\u0627\u06cc " + ItemRepository.currentProfile().name;
+                        String folderTitle = "\u0628\u0631\u06af\u0647\u200c\u0647\u0627\u06cc " + MedicationStore.currentProfile().name;
                         f0.e_2 folderIcon = t2.b_2.c;
                         if (folderIcon == null) {
                             f0.d_2 builder = new f0.d_2("Filled.Folder", false);
@@ -282,12 +282,12 @@ public final class PageContent implements Function3 {
                         v1.x_2.u(0, composer, folderIcon, folderTitle);
                         // The list is fetched again here, separately from the lab card's lookup
                         // above. The empty check and the rows below both use this second list.
-                        List reports = ItemRepository.reportsFor(ItemRepository.currentProfile().id);
+                        List reports = MedicationStore.reportsForProfile(MedicationStore.currentProfile().id);
                         composer.V(879166885);
                         // The empty-state box and the rows never both draw. When the list is
                         // empty, the loop below has nothing to iterate.
                         if (reports.isEmpty()) {
-                            S.p_2 emptyModifier = w1.s_2.z(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), 0.0F, 0.0F, composer, 3);
+                            S.p_2 emptyModifier = widgets.Scaffold.cardModifier(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), 0.0F, 0.0F, composer, 3);
                             o0.u_2 boxPolicy = r.o_2.e(S.b_2.f, false);
                             int boxKeyHash = composer.N;
                             G.m0_2 boxLocals = composer.n();
@@ -397,7 +397,7 @@ public final class PageContent implements Function3 {
                             }
                             Function0 onRow = (Function0) rowAction;
                             composer.r(false);
-                            ReportCards.reportRow(report, onRow, composer, 0);
+                            app.ui.history.HistoryLayout.ClickableItemRow(report, (functions.Action) onRow, (runtime.Composer) composer, 0);
                         }
                         composer.r(false);
                         l3.a_2.a("home", null, composer, 6);
@@ -421,20 +421,20 @@ public final class PageContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        E1.f_2.h(0, composer);
+                        app.util.DateUtils.EmptyPage(0, composer);
                         composer.V(-333718110);
                         boolean modelChanged = composer.i(model);
                         Object action = composer.M();
                         if (modelChanged || action == emptyValue) {
                             // Selector 10 is this page's only action.
-                            action = new ComposeActionLambda(model, 10);
+                            action = new EventDispatchAction(model, 10);
                             composer.e0(action);
                         }
                         Function0 onClick = (Function0) action;
                         composer.r(false);
                         // ButtonContent is given the palette, so the button content follows the
                         // theme passed to this instance.
-                        D.Q0_2.d(onClick, null, false, null, null, O.f_2.b(1955510994, new ButtonContent(palette, 0), composer), composer, 196608);
+                        D.Q0_2.d(onClick, null, false, null, null, O.f_2.b(1955510994, new ReportLambda(palette, 0), composer), composer, 196608);
                     }
                     return unit;
                 }
@@ -478,7 +478,7 @@ public final class PageContent implements Function3 {
                         }
                         v1.x_2.u(6, composer, bellIcon,
                                 "\u06cc\u0627\u062f\u0622\u0648\u0631\u0647\u0627\u06cc \u0645\u0635\u0631\u0641");
-                        String profileId = ItemRepository.currentProfile().id;
+                        String profileId = MedicationStore.currentProfile().id;
                         // This throws if the current profile has no id, reporting "pid" as the
                         // parameter name.
                         Intrinsics.checkNotNullParameter(profileId, "pid");
@@ -486,7 +486,7 @@ public final class PageContent implements Function3 {
                         ArrayList reminders = new ArrayList<>();
                         // The list iterator is cast to Q.w_2. If ItemRepository.reminders returns
                         // any other iterator type, this throws ClassCastException.
-                        ListIterator reminderIterator = ItemRepository.reminders.listIterator();
+                        ListIterator reminderIterator = MedicationStore.medicationsList.listIterator();
                         while (true) {
                             Q.w_2 snapshotIterator = (Q.w_2) reminderIterator;
                             if (!snapshotIterator.hasNext()) {
@@ -496,13 +496,13 @@ public final class PageContent implements Function3 {
                             // Intrinsics.areEqual tolerates null. A reminder with a null profileId
                             // is skipped, because profileId was checked non-null above. Matching
                             // reminders keep their original list order.
-                            if (Intrinsics.areEqual(((Reminder) item).profileId, profileId)) {
+                            if (Intrinsics.areEqual(((MedReminder) item).profileId, profileId)) {
                                 reminders.add(item);
                             }
                         }
                         composer.V(-333707579);
                         if (reminders.isEmpty()) {
-                            S.p_2 emptyModifier = w1.s_2.z(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), 0.0F, 0.0F, composer, 3);
+                            S.p_2 emptyModifier = widgets.Scaffold.cardModifier(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), 0.0F, 0.0F, composer, 3);
                             o0.u_2 boxPolicy = r.o_2.e(S.b_2.f, false);
                             int boxKeyHash = composer.N;
                             G.m0_2 boxLocals = composer.n();
@@ -530,23 +530,23 @@ public final class PageContent implements Function3 {
                         composer.V(-333699152);
                         // Same per-item rule as the report rows: the click action is rebuilt when
                         // the model or the reminder changes.
-                        for (Reminder reminder : (ArrayList<Reminder>) reminders) {
+                        for (MedReminder reminder : (ArrayList<MedReminder>) reminders) {
                             composer.V(944989263);
                             // Bitwise | keeps both composer.i calls running, as in the report
                             // rows.
                             boolean reminderChanged = composer.i(model) | composer.i(reminder);
                             Object reminderAction = composer.M();
                             if (reminderChanged || reminderAction == emptyValue) {
-                                reminderAction = new ReminderClickAction(model, reminder);
+                                reminderAction = new ProfileActionCallback(model, reminder);
                                 composer.e0(reminderAction);
                             }
                             Function0 onReminder = (Function0) reminderAction;
                             composer.r(false);
-                            ReportCards.reminderRow(reminder, onReminder, composer, 0);
+                            CacheScreens.reminderRow(reminder, (i3.a_2) onReminder, composer, 0);
                         }
                         composer.r(false);
                         v1.x_2.u(6, composer, w1.s_2.M(), "\u0646\u0633\u062e\u0647\u200c\u0647\u0627");
-                        Iterable allReports = ItemRepository.reportsFor(ItemRepository.currentProfile().id);
+                        Iterable allReports = MedicationStore.reportsForProfile(MedicationStore.currentProfile().id);
                         ArrayList prescriptions = new ArrayList<>();
                         // Only reports of kind rx are kept, in the order reportsFor returns them.
                         for (Object item : allReports) {
@@ -558,12 +558,12 @@ public final class PageContent implements Function3 {
                         // With no prescriptions, a single clickable card appears in place of rows.
                         // Its action uses selector 11.
                         if (prescriptions.isEmpty()) {
-                            S.p_2 cardModifier = w1.s_2.z(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), 18, 14, composer, 0);
+                            S.p_2 cardModifier = widgets.Scaffold.cardModifier(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), 18, 14, composer, 0);
                             composer.V(-333689750);
                             boolean modelChanged = composer.i(model);
                             Object scanAction = composer.M();
                             if (modelChanged || scanAction == emptyValue) {
-                                scanAction = new ComposeActionLambda(model, 11);
+                                scanAction = new EventDispatchAction(model, 11);
                                 composer.e0(scanAction);
                             }
                             Function0 onScan = (Function0) scanAction;
@@ -595,7 +595,7 @@ public final class PageContent implements Function3 {
                             q0.h_2 setModifier = q0.j_2.d;
                             G.d_2.P(composer, setModifier, rowModifier);
                             r.d0_2 rowScope = r.d0_2.a;
-                            D.h0_2.a(l3.a_2.C(), null, null, AccentColor.current(composer), composer, 48, 4);
+                            D.h0_2.a(l3.a_2.C(), null, null, AppColors.primaryColor(composer), composer, 48, 4);
                             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(baseModifier, 12));
                             S.p_2 textColumnModifier = rowScope.a(baseModifier, true);
                             r.u_2 columnPolicy = r.s_2.a(r.j_2.c, S.b_2.r, composer, 0);
@@ -619,12 +619,12 @@ public final class PageContent implements Function3 {
                             G.d_2.P(composer, setModifier, columnModifier);
                             g1_2.b("\u0627\u0632 \u0646\u0633\u062e\u0647 \u0639\u06a9\u0633 \u0628\u06af\u06cc\u0631",
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    TextStyles.title(14.5F, palette.textPrimary, true), composer, 6, 0, 65534);
+                                    FeedbackUi.createTextStyle(14.5F, palette.text, true), composer, 6, 0, 65534);
                             g1_2.b("\u0646\u0627\u0645\u0650 \u062f\u0627\u0631\u0648\u0647\u0627\u060c \u06a9\u0627\u0631\u0628\u0631\u062f\u060c \u0646\u062d\u0648\u0647\u0654 \u0645\u0635\u0631\u0641 \u0648 \u062a\u062f\u0627\u062e\u0644\u200c\u0647\u0627\u06cc \u0645\u0647\u0645",
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    TextStyles.body(12.0F, 2, palette.textSecondary, false), composer, 6, 0, 65534);
+                                    FeedbackUi.createTextStyleWithDefaults(12.0F, 2, palette.muted, false), composer, 6, 0, 65534);
                             composer.r(true);
-                            D.h0_2.a(J3.l_2.s(), null, null, palette.textSecondary, composer, 48, 4);
+                            D.h0_2.a(J3.l_2.s(), null, null, palette.muted, composer, 48, 4);
                             composer.r(true);
                         }
                         composer.r(false);
@@ -641,7 +641,7 @@ public final class PageContent implements Function3 {
                             }
                             Function0 onRow = (Function0) rowAction;
                             composer.r(false);
-                            ReportCards.reportRow(report, onRow, composer, 0);
+                            app.ui.history.HistoryLayout.ClickableItemRow(report, (functions.Action) onRow, (runtime.Composer) composer, 0);
                         }
                         composer.r(false);
                         v1.x_2.g(6, 0, composer, true);

@@ -6,14 +6,14 @@ import app.ui.history.CacheScreens;
 public final class PairedComposable implements i3.e_2 {
 	public final S.p_2 brush;
 	public final int changed;
-	public final ReportItem shape;
+	public final ListItem shape;
 	public final int uiMode;
 
 	/**
 	 * uiMode 1 renders ItemCard, and any other value HistoryChart. Both receive the same brush,
 	 * which the constructor takes as its modifier argument.
 	 */
-	public PairedComposable(ReportItem item, S.p_2 modifier, int changed, int uiMode) {
+	public PairedComposable(ListItem item, S.p_2 modifier, int changed, int uiMode) {
 		this.uiMode = uiMode;
 		this.shape = item;
 		this.brush = modifier;
@@ -28,11 +28,11 @@ public final class PairedComposable implements i3.e_2 {
 		switch (uiMode) {
 		case 1:
 			_subject = G.d_2.S(this.changed | 1);
-			CacheScreens.ItemCard(this.shape, this.brush, composer, _subject);
+			CacheScreens.ItemCard(this.shape, (ui.Modifier) this.brush, (runtime.Composer) composer, _subject);
 			return U2.p_2.a;
 		default:
 			_subject = G.d_2.S(this.changed | 1);
-			CacheScreens.HistoryChart(this.shape, this.brush, composer, _subject);
+			CacheScreens.HistoryChart(this.shape, (ui.Modifier) this.brush, (runtime.Composer) composer, _subject);
 			return U2.p_2.a;
 		}
 	}

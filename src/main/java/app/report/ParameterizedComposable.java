@@ -32,7 +32,7 @@ public final class ParameterizedComposable implements i3.e_2 {
 		switch (this.uiMode) {
 		case 0:
 			int _subject = G.d_2.S(this.changed | 1);
-			CacheScreens.showItemScreen((AppSettings) this.obj1, (String) this.p1, (String) this.p2, composer, _subject);
+			CacheScreens.showItemScreen((AppSettings) this.obj1, (String) this.p1, (String) this.p2, (runtime.Composer) composer, _subject);
 			return U2.p_2.a;
 		case 1:
 			int _subject2 = G.d_2.S(this.changed | 1);

@@ -4,8 +4,8 @@ import D.g1_2;
 import android.graphics.Bitmap;
 import app.feedback.AppSettings;
 import app.feedback.AppState;
-import app.feedback.FeedbackCallback;
-import app.feedback.ThemeFeedback;
+import app.feedback.ActionPair;
+import app.feedback.FeedbackUi;
 
 import java.util.ListIterator;
 
@@ -21,7 +21,7 @@ public final class PdfExportScreen implements i3.f_2 {
     public final AppState theme;
     public final G.b0_2 selectedMode;
     public final G.b0_2 searchQuery;
-    public final FeedbackCallback callback;
+    public final ActionPair callback;
     public final d.i_2 pdfExporter;
     public final G.b0_2 useCreditCard;
     public final G.b0_2 costLimit;
@@ -34,7 +34,7 @@ public final class PdfExportScreen implements i3.f_2 {
      * theme holds the AppState. The two names do not match their types, but the rest of the class
      * reads them under these names.
      */
-    public PdfExportScreen(Q.s_2 pages, x3.c_2 scope, AppSettings appSettings, AppState appState, G.b0_2 selectedMode, G.b0_2 searchQuery, G.b0_2 loading, FeedbackCallback feedbackCallback, d.i_2 pdfExporter, G.b0_2 useCreditCard, G.b0_2 costLimit, G.b0_2 costMessage, G.b0_2 statusText, G.b0_2 title) {
+    public PdfExportScreen(Q.s_2 pages, x3.c_2 scope, AppSettings appSettings, AppState appState, G.b0_2 selectedMode, G.b0_2 searchQuery, G.b0_2 loading, ActionPair feedbackCallback, d.i_2 pdfExporter, G.b0_2 useCreditCard, G.b0_2 costLimit, G.b0_2 costMessage, G.b0_2 statusText, G.b0_2 title) {
         this.pages = pages;
         this.scope = scope;
         this.handler = appSettings;
@@ -91,11 +91,11 @@ public final class PdfExportScreen implements i3.f_2 {
             q0.h_2 modifierSetter = q0.j_2.d;
             G.d_2.P($composer, modifierSetter, modeRowModifier);
             r.d0_2 rowScope = r.d0_2.a;
-            ReportType lab = ReportType.lab;
+            ReportKind lab = ReportKind.lab;
             G.b0_2 selectedMode = this.selectedMode;
             // Exactly one of the two mode cards is shown selected: the one whose ReportType equals
             // selectedMode's current value.
-            boolean labSelected = lab == (ReportType) selectedMode.getValue();
+            boolean labSelected = lab == (ReportKind) selectedMode.getValue();
             f0.e_2 labIcon = E1.f_2.G();
             S.p_2 labModifier = rowScope.a(modifier, true);
             $composer.V(-1417899789);
@@ -114,7 +114,7 @@ public final class PdfExportScreen implements i3.f_2 {
                     labIcon, false, labModifier, onSelectLab, $composer, 1597872);
             // selectedMode is read again instead of reusing labSelected, so each card compares
             // against its own ReportType.
-            boolean rxSelected = ReportType.rx == (ReportType) selectedMode.getValue();
+            boolean rxSelected = ReportKind.rx == (ReportKind) selectedMode.getValue();
             f0.e_2 rxIcon = v1.x_2.V();
             S.p_2 rxModifier = rowScope.a(modifier, true);
             $composer.V(-1417894990);
@@ -150,7 +150,7 @@ public final class PdfExportScreen implements i3.f_2 {
             G.d_2.P($composer, modifierSetter, profileRowModifier);
             AppState theme = this.theme;
             g1_2.b("\u0628\u0631\u0627\u06cc", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ThemeFeedback.textStyleWeighted(13.5F, 2, theme.subtleText, false), $composer, 6, 0, 65534);
+                    FeedbackUi.createTextStyleWithDefaults(13.5F, 2, theme.muted, false), $composer, 6, 0, 65534);
             // A fixed-width gap (spacing, 10) between the label and the chip row.
             r.c_2.a($composer, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
             S.p_2 chipsScrollModifier = i0.c_2.R(modifier, i0.c_2.a0($composer));
@@ -174,7 +174,7 @@ public final class PdfExportScreen implements i3.f_2 {
             $composer.V(294612980);
             // Chips follow the order of ProfileCatalog.profiles. An empty catalog leaves an empty
             // scrollable row.
-            ListIterator profileIterator = ProfileCatalog.profiles.listIterator();
+            ListIterator profileIterator = MedicationStore.profilesList.listIterator();
             while (true) {
                 // The loop needs the iterator to be a Q.w_2. Any other iterator type fails this
                 // cast with ClassCastException.
@@ -188,7 +188,7 @@ public final class PdfExportScreen implements i3.f_2 {
                 // A chip counts as selected when searchQuery's value matches profile.id under
                 // j3.h_2.a. Two profiles sharing an id would both show as selected.
                 boolean profileSelected = j3.h_2.a((String) searchQuery.getValue(), profile.id);
-                long profileColor = ReportColors.profileColor(profile.color);
+                long profileColor = AppColors.colorAt(profile.color);
                 $composer.V(-398715987);
                 // The handler is rebuilt when this profile differs from the one seen at this
                 // position last time. Otherwise a reordered catalog would keep a handler bound to
@@ -206,7 +206,7 @@ public final class PdfExportScreen implements i3.f_2 {
             $composer.r(false);
             $composer.r(true);
             $composer.r(true);
-            S.p_2 contentModifier = w1.s_2.z(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 0.0F, $composer, 3);
+            S.p_2 contentModifier = widgets.Scaffold.cardModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 0.0F, $composer, 3);
             float wideSpacing = 12;
             r.f_2 sectionArrangement = new r.f_2(wideSpacing);
             S.f_2 startAlignment = S.b_2.r;
@@ -291,7 +291,7 @@ public final class PdfExportScreen implements i3.f_2 {
                     S.p_2 clippedThumbnail = h2.a_2.m(androidx.compose.foundation.layout.c_2.j(modifier, 92, 122), u.e_2.b(wideSpacing));
                     float thinWidth = 1;
                     u.d_2 thumbnailShape = u.e_2.b(wideSpacing);
-                    S.p_2 borderedThumbnail = J3.d_2.l(clippedThumbnail, thinWidth, theme.outline, thumbnailShape);
+                    S.p_2 borderedThumbnail = J3.d_2.l(clippedThumbnail, thinWidth, theme.stroke, thumbnailShape);
                     S.h_2 thumbnailAlignment = S.b_2.f;
                     o0.u_2 thumbnailPolicy = r.o_2.e(thumbnailAlignment, false);
                     int thumbnailHash = $composer.N;
@@ -362,7 +362,7 @@ public final class PdfExportScreen implements i3.f_2 {
                     D.h0_2.a(removeIcon, removeDescription, androidx.compose.foundation.layout.c_2.i(modifier, 15), removeIconColor, $composer, 3456, 0);
                     $composer.t();
                     String numberText = J3.l_2.z(displayNumber);
-                    z0.F_2 numberStyle = ThemeFeedback.textStyle(11.0F, Z.p_2.u(), true);
+                    z0.F_2 numberStyle = FeedbackUi.createTextStyle(11.0F, Z.p_2.u(), true);
                     S.p_2 numberModifier = h2.a_2.m(androidx.compose.foundation.layout.a_2.d(boxScope.a(S.b_2.n), tightSpacing), u.e_2.a());
                     g1_2.b(numberText,
                             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.c(Z.p_2.d(4279328345L),
@@ -409,7 +409,7 @@ public final class PdfExportScreen implements i3.f_2 {
             $composer.V(294670354);
             // Camera and gallery share one callback and differ only in the int passed to
             // PairInvoker, 0 and 1.
-            FeedbackCallback callback = this.callback;
+            ActionPair callback = this.callback;
             boolean cameraCallbackChanged = $composer.i(callback);
             Object openCamera = $composer.M();
             if (cameraCallbackChanged || openCamera == empty) {
@@ -494,7 +494,7 @@ public final class PdfExportScreen implements i3.f_2 {
             // The tips card is shown only for an empty list and disappears as soon as the first
             // page is added.
             if (pages.isEmpty()) {
-                S.p_2 tipsCardModifier = w1.s_2.z(androidx.compose.foundation.layout.c_2.d(modifier), 0.0F, 0.0F, $composer, 3);
+                S.p_2 tipsCardModifier = widgets.Scaffold.cardModifier(androidx.compose.foundation.layout.c_2.d(modifier), 0.0F, 0.0F, $composer, 3);
                 r.u_2 tipsPolicy = r.s_2.a(r.j_2.g(9), startAlignment, $composer, 6);
                 int tipsHash = G.d_2.C($composer);
                 G.m0_2 tipsLocals = $composer.z();
@@ -626,7 +626,7 @@ public final class PdfExportScreen implements i3.f_2 {
             $composer.V(504347127);
             // The cost card appears only once at least one page is held.
             if (!pages.isEmpty()) {
-                S.p_2 costCardModifier = w1.s_2.z(androidx.compose.foundation.layout.c_2.d(modifier), 18, 14, $composer, 0);
+                S.p_2 costCardModifier = widgets.Scaffold.cardModifier(androidx.compose.foundation.layout.c_2.d(modifier), 18, 14, $composer, 0);
                 r.b0_2 costRowPolicy = r.a0_2.b(r.j_2.a, centerVertically, $composer, 48);
                 int costRowHash = G.d_2.C($composer);
                 G.m0_2 costRowLocals = $composer.z();
@@ -686,7 +686,7 @@ public final class PdfExportScreen implements i3.f_2 {
                         l3.a_2.b = costIcon;
                     }
                 }
-                D.h0_2.a(costIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 24), theme.accent, $composer, 432, 0);
+                D.h0_2.a(costIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 24), theme.primary, $composer, 432, 0);
                 r.c_2.a($composer, androidx.compose.foundation.layout.c_2.m(modifier, wideSpacing));
                 S.p_2 costTextsWeight = r.c0_2.b(rowScope, modifier);
                 r.u_2 costTextsPolicy = r.s_2.a(r.j_2.c, startAlignment, $composer, 0);
@@ -714,7 +714,7 @@ public final class PdfExportScreen implements i3.f_2 {
                     $composer.V(294711690);
                     g1_2.b("\u0627\u06cc\u0646 \u0628\u0631\u06af\u0647 \u0631\u0627\u06cc\u06af\u0627\u0646 \u062e\u0648\u0627\u0646\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ThemeFeedback.textStyle(14.5F, theme.success, true), $composer, 6, 0, 65534);
+                            FeedbackUi.createTextStyle(14.5F, theme.success, true), $composer, 6, 0, 65534);
                     $composer.u();
                 } else {
                     G.Q0_2 costLimit = this.costLimit;
@@ -725,14 +725,14 @@ public final class PdfExportScreen implements i3.f_2 {
                         Long value = (Long) costLimit.getValue();
                         g1_2.b(B.a_2.t("\u0647\u0632\u06cc\u0646\u0647: \u062d\u062f\u0627\u06a9\u062b\u0631 ",
                                 J3.l_2.K(value != null ? value.longValue() : 0L)), null, 0L, 0L, null, null, null, 0L,
-                                null, null, 0L, 0, false, 0, 0, null, ThemeFeedback.textStyle(14.5F, theme.primaryText(), true), $composer, 0, 0, 65534);
+                                null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyle(14.5F, theme.text, true), $composer, 0, 0, 65534);
                         $composer.u();
                     } else {
                         G.Q0_2 costMessage = this.costMessage;
                         if (!r3.g_2.x0((String) costMessage.getValue())) {
                             $composer.V(294719222);
                             g1_2.b((String) costMessage.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                                    0, 0, null, ThemeFeedback.textStyleWeighted(12.5F, 2, theme.notice, false), $composer, 0, 0, 65534);
+                                    0, 0, null, FeedbackUi.createTextStyleWithDefaults(12.5F, 2, theme.warnText, false), $composer, 0, 0, 65534);
                             $composer.u();
                         } else {
                             // This fallback shows whenever there is no card flag, no limit and the
@@ -740,14 +740,14 @@ public final class PdfExportScreen implements i3.f_2 {
                             $composer.V(294721921);
                             g1_2.b("\u062f\u0631 \u062d\u0627\u0644\u0650 \u0628\u0631\u0622\u0648\u0631\u062f\u0650 \u0647\u0632\u06cc\u0646\u0647\u2026",
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    ThemeFeedback.textStyleWeighted(13.0F, 2, theme.secondaryText(), false), $composer, 6, 0, 65534);
+                                    FeedbackUi.createTextStyleWithDefaults(13.0F, 2, theme.muted, false), $composer, 6, 0, 65534);
                             $composer.u();
                         }
                     }
                 }
                 g1_2.b("\u0641\u0642\u0637 \u0647\u0632\u06cc\u0646\u0647\u0654 \u0648\u0627\u0642\u0639\u06cc \u06a9\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f\u061b \u0627\u06af\u0631 \u062e\u0648\u0627\u0646\u062f\u0646 \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0627\u0634\u062f\u060c \u06a9\u0644\u0650 \u0645\u0628\u0644\u063a \u0628\u0631\u0645\u06cc\u200c\u06af\u0631\u062f\u062f.",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ThemeFeedback.textStyleWeighted(11.5F, 2, theme.secondaryText(), false), $composer, 6, 0, 65534);
+                        FeedbackUi.createTextStyleWithDefaults(11.5F, 2, theme.muted, false), $composer, 6, 0, 65534);
                 $composer.t();
                 $composer.t();
             }
@@ -758,7 +758,7 @@ public final class PdfExportScreen implements i3.f_2 {
             // Otherwise nothing is drawn in its place.
             if (!r3.g_2.x0((String) statusText.getValue())) {
                 S.p_2 statusShape = h2.a_2.m(androidx.compose.foundation.layout.c_2.d(modifier), u.e_2.b(16));
-                S.p_2 statusCardModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.c(ReportColors.statusBackground($composer), statusShape),
+                S.p_2 statusCardModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.c(FeedbackUi.currentBrand($composer).surface2, statusShape),
                         14);
                 r.b0_2 statusRowPolicy = r.a0_2.b(r.j_2.a, topAlignment, $composer, 48);
                 int statusRowHash = G.d_2.C($composer);
@@ -778,10 +778,10 @@ public final class PdfExportScreen implements i3.f_2 {
                     B.a_2.q(statusRowHash, $composer, statusRowHash, statusRowHashSetter);
                 }
                 G.d_2.P($composer, q0.j_2.d(), statusRowModifier);
-                D.h0_2.a(a.a_2.t(), null, null, theme.error, $composer, 48, 4);
+                D.h0_2.a(a.a_2.t(), null, null, theme.danger, $composer, 48, 4);
                 r.c_2.a($composer, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
                 String status = (String) statusText.getValue();
-                z0.F_2 statusStyle = ThemeFeedback.textStyleWeighted(13.5F, 2, theme.primaryText(), false);
+                z0.F_2 statusStyle = FeedbackUi.createTextStyleWithDefaults(13.5F, 2, theme.text, false);
                 g1_2.b(status, r.c0_2.b(rowScope, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle,
                         $composer, 0, 0, 65532);
                 $composer.t();
@@ -832,7 +832,7 @@ public final class PdfExportScreen implements i3.f_2 {
             w1.s_2.p(readLabel, readIcon, canRead, null, onRead, $composer, 0, 8);
             g1_2.b("\u0639\u06a9\u0633 \u0641\u0642\u0637 \u0628\u0631\u0627\u06cc \u062e\u0648\u0627\u0646\u062f\u0646 \u0641\u0631\u0633\u062a\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u0631\u0648\u06cc \u0633\u0631\u0648\u0631 \u0646\u0645\u06cc\u200c\u0645\u0627\u0646\u062f\u061b \u0646\u062a\u06cc\u062c\u0647 \u0641\u0642\u0637 \u0631\u0648\u06cc \u0647\u0645\u06cc\u0646 \u06af\u0648\u0634\u06cc \u0630\u062e\u06cc\u0631\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ThemeFeedback.textStyleWeighted(11.5F, 2, theme.secondaryText(), false), $composer, 6, 0, 65534);
+                    FeedbackUi.createTextStyleWithDefaults(11.5F, 2, theme.muted, false), $composer, 6, 0, 65534);
         } else {
             // Reached only when the check at the top of the method skips rendering.
             $composer.Q();

@@ -5,9 +5,9 @@ import app.feedback.AppSettings
 import app.feedback.FeedbackTextState
 import app.feedback.PaymentManager
 import app.feedback.PollException
-import app.json.JsonUtils
+import json.JsonUtils
 import app.parse.ReportParser
-import app.util.ListUtils
+import errors.toUserMessage
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -17,16 +17,19 @@ import java.util.UUID
 class PollingCoroutine(
     private val mode: ReportKind,
     private val request: Profile,
-    private val itemList: ItemList,
+    private val itemList: K.c_2<*>,
     private val statusText: MutableState<String>,
     private val session: AppSettings,
     private val busy: MutableState<Boolean>,
     private val errorText: MutableState<String>,
-) {
+    private val completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         try {
             // The payload is built on the Default dispatcher, off the caller's thread.
-            val buildPayload = withContext(Dispatchers.Default) { PollStatusBlock(itemList).run() }
+            val buildPayload = withContext(Dispatchers.Default) { BitmapEncoder(itemList, null).m(Unit) as List<String> }
 
             statusText.value = "ارسالِ امن به سرور…"
             val jobId = AnalysisApi.analyzeProfile(mode, buildPayload, request)
@@ -40,12 +43,12 @@ class PollingCoroutine(
             // the timeout error is thrown.
             val maxAttempts = 160
             var attempt = 0
-            var response: PollResponse? = null
-            var item: ItemRecord? = null
+            var response: JobStatus? = null
+            var item: Report? = null
             while (attempt < maxAttempts) {
                 delay(2500L)
                 val st = try {
-                    AnalysisApi.fetchJobStatus(jobId, addPaymentOnFree = false)
+                    AnalysisApi.fetchJobStatus(jobId, markPaid = false)
                 } catch (e: PollException) {
                     // A code of -1 marks a transient error; any other code ends the polling
                     if (e.code != -1) throw e
@@ -57,33 +60,33 @@ class PollingCoroutine(
                 // Any other status, and a "done" without data, falls through and polls again.
                 when (st.status) {
                     "done" -> {
-                        val jsonObj = st.data
+                        val jsonObj = st.result
                         if (jsonObj != null) {
                             // Falls back to the current time when the parser returns null for
                             // date_iso.
-                            val epoch = ReportParser.parseIsoDate(JsonUtils.stringOrNull(jsonObj, "date_iso"))
+                            val epoch = ReportParser.parseIsoDate(JsonUtils.getString(jsonObj, "date_iso"))
                                 ?: System.currentTimeMillis()
-                            val local = ReportParser.parseRecord(jsonObj, request.id, mode, epoch)
-                            val saved = local.copy(
-                                uuid = UUID.randomUUID().toString(),
-                                localPhotoPath = null,
-                                paidAmount = st.bytes,
-                                imageCount = itemList.size,
-                                savedAt = System.currentTimeMillis(),
+                            val local = reports.ReportParser.fromJson(jsonObj, request.id, mode, epoch)
+                            val saved = Report.copy(local,
+                                UUID.randomUUID().toString(),
+                                null, null,
+                                st.cost,
+                                itemList.size,
+                                System.currentTimeMillis(), 10
                             )
-                            ItemRepository.items.add(saved)
+                            MedicationStore.reportsList.add(saved)
 
-                            ItemRepository.counter.intValue = ItemRepository.counter.intValue + 1
-                            ItemRepository.flush()
+                            MedicationStore.successCounter.intValue = MedicationStore.successCounter.intValue + 1
+                            MedicationStore.saveAll()
                             // Acknowledge the finished job; its outcome does not matter here
-                            runCatching { AnalysisApi.fetchJobStatus(jobId, addPaymentOnFree = true) }
+                            runCatching { AnalysisApi.fetchJobStatus(jobId, markPaid = true) }
                             response = st
                             item = saved
                             break
                         }
                     }
                     "failed" -> {
-                        val msg = st.message
+                        val msg = st.error
                         val finalMsg = if (msg.isBlank()) "برگه خوانده نشد؛ مبلغی کم نشد. دوباره امتحان کن." else msg
                         throw PollException(0, 12, finalMsg, false)
                     }
@@ -99,12 +102,12 @@ class PollingCoroutine(
 
             // The charge is applied only after the record is stored and flushed, and uses the same
             // byte count saved as paidAmount.
-            PaymentManager.deduct(response.bytes)
+            PaymentManager.reportAfterPostRequest(response.cost)
 
-            if (response.free) FeedbackTextState.set("این برگه رایگان خوانده شد")
+            if (response.free) FeedbackTextState.updateIfNotBlank("این برگه رایگان خوانده شد")
 
-            ItemRepository.select(request.id)
-            ItemRepository.flush()
+            MedicationStore.setCurrentProfileId(request.id)
+            MedicationStore.saveAll()
             busy.value = false
             ProgressTracker.progress.intValue = 0
             val route = ReportRoute(item.id)
@@ -120,11 +123,11 @@ class PollingCoroutine(
 
             if (error is PollException && error.fatal) {
                 if (error.fatal) PaymentManager.status.value = error
-                else FeedbackTextState.set(JsonUtils.message(error))
+                else FeedbackTextState.updateIfNotBlank(error.toUserMessage())
                 return
             }
 
-            val msg = ListUtils.message(error)
+            val msg = error.toUserMessage()
             errorText.value = msg
             // A failure here is swallowed so the error text set above still stands.
             runCatching { PaymentManager.resumePendingPayment() }

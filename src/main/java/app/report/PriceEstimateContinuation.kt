@@ -1,7 +1,7 @@
 package app.report
 
 import Q.s_2
-import app.errors.Lists
+import errors.toUserMessage
 
 private suspend fun runPriceEstimate(
     pages: s_2,
@@ -19,5 +19,22 @@ private suspend fun runPriceEstimate(
         val result = AnalysisApi.estimatePrice(kindState.value, pages.size)
         priceState.value = result.first
         freeState.value = result.second
-    } catch (e: Exception) { errorState.value = Lists.messageOf(e) }
+    } catch (e: Exception) { errorState.value = e.toUserMessage() }
+}
+
+/**
+ * The scan screen's price quote as a coroutine block (a LaunchedEffect keyed on the page count and
+ * kind): runs runPriceEstimate. completion is the unused continuation slot Java callers pass as
+ * null.
+ */
+class PriceEstimateContinuation(
+    private val pages: s_2,
+    private val priceState: G.b0_2<Long?>,
+    private val errorState: G.b0_2<String?>,
+    private val kindState: G.b0_2<ReportKind>,
+    private val freeState: G.b0_2<Boolean?>,
+    private val completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        runPriceEstimate(pages, priceState, errorState, kindState, freeState)
 }

@@ -2,14 +2,13 @@ package app.report;
 
 import app.feedback.AppSettings;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The two constructors take the same arguments in opposite order, and that order alone picks kind
  * 0 or kind 1.
  */
-public final class ProfileActionCallback implements Function0 {
+public final class ProfileActionCallback implements i3.a_2 {
     public final MedReminder profile;
     public final AppSettings navigator;
     public final int kind;
@@ -34,7 +33,7 @@ public final class ProfileActionCallback implements Function0 {
         switch (kind) {
             case 0:
                 // Kind 0 opens the edit screen for this profile.
-                navigator.navigateTo(new ReminderEdit(profile, false));
+                navigator.navigate(new ReminderEdit(profile, false));
                 return unit;
 
             default:
@@ -46,7 +45,7 @@ public final class ProfileActionCallback implements Function0 {
                 V2.s_2.g0(MedicationStore.medicationsList, matcher);
                 // The medications are saved before the navigator closes.
                 MedicationStore.saveMedications();
-                navigator.close();
+                navigator.navigateBack();
                 return unit;
         }
     }

@@ -33,7 +33,7 @@ public final class RecordAction implements i3.e_2 {
         // The lowest bit of flags is set before they are passed on. The incoming changed value is
         // unboxed but never used.
         int updatedFlags = G.d_2.S(this.flags | 1);
-        JsonUtils.actionRow(this.replaceExisting, this.name, this.subtitle, this.imageVector, this.enabled, this.modifier, this.callback, composerImpl, updatedFlags);
+        h2.a_2.c(this.replaceExisting, this.name, this.subtitle, this.imageVector, this.enabled, this.modifier, this.callback, composerImpl, updatedFlags);
         return U2.p_2.a;
     }
 }

@@ -11,10 +11,10 @@ import app.common.MaterialKt;
 import app.feedback.AppInfo;
 import app.feedback.AppSettings;
 import app.feedback.AppState;
-import app.feedback.DigitPrefs;
+import app.feedback.DebugFlags;
 import app.feedback.FeedbackLocals;
 import app.feedback.FeedbackUi;
-import app.format.IconCache;
+import format.IconCache;
 import app.format.Lists;
 import app.settings.SettingsRows;
 
@@ -91,7 +91,7 @@ public final class RecordPageContent implements i3.f_2 {
                     // Only bits 0 and 4 of obj3 matter, since the mask is 17. The value 16 leaves
                     // the choice to composer.D(), while 0, 1 or 17 always render.
                     composer.V(1353835260);
-                    ListIterator listIterator = DataSource.profilesList.listIterator();
+                    ListIterator listIterator = MedicationStore.profilesList.listIterator();
                     G.V_2 empty = G.k_2.a;
                     AppState appState = (AppState) this.data;
                     while (true) {
@@ -104,7 +104,7 @@ public final class RecordPageContent implements i3.f_2 {
                         Profile profile = (Profile) profileIterator.next();
                         S.p_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                         float spacing = 12;
-                        S.p_2 card = SettingsRows.card(fullWidth, 18, spacing, composer, 0);
+                        S.p_2 card = widgets.Scaffold.cardModifier(fullWidth, 18, spacing, composer, 0);
                         composer.V(1889444510);
                         // The bitwise | runs both checks on every pass, whereas || would skip
                         // composer.g(profile) whenever the settings check is true. A new
@@ -169,7 +169,7 @@ public final class RecordPageContent implements i3.f_2 {
                             B.a_2.q(columnHash, composer, columnHash, setHash);
                         }
                         G.d_2.P(composer, setModifier, columnModifier);
-                        z0.F_2 nameStyle = FeedbackUi.createTextStyle(15.0f, appState.textPrimary, true);
+                        z0.F_2 nameStyle = FeedbackUi.createTextStyle(15.0f, appState.text, true);
                         g1_2.b(profile.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65534);
                         String relation = profile.relation;
                         // This uses the same x0 test as the part filter below, so a relation it
@@ -192,7 +192,7 @@ public final class RecordPageContent implements i3.f_2 {
                         String profileId = profile.id;
                         // Reports are looked up again for each profile on every pass to show their
                         // count.
-                        parts[1] = B.a_2.e(IconCache.formatCount(DataSource.reportsForProfile(profileId).size()), " \u0628\u0631\u06af\u0647");
+                        parts[1] = B.a_2.e(IconCache.formatCount(MedicationStore.reportsForProfile(profileId).size()), " \u0628\u0631\u06af\u0647");
                         Iterable partList = V2.n_2.Z(parts);
                         ArrayList nonBlankParts = new ArrayList<>();
                         for (Object part : partList) {
@@ -200,12 +200,12 @@ public final class RecordPageContent implements i3.f_2 {
                                 nonBlankParts.add(part);
                             }
                         }
-                        g1_2.b(V2.m_2.o0(nonBlankParts, " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(12.0f, 2, appState.textSecondary, false), composer, 0, 0, 65534);
+                        g1_2.b(V2.m_2.o0(nonBlankParts, " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(12.0f, 2, appState.muted, false), composer, 0, 0, 65534);
                         // This closes the text column. The row stays open for the check icon and
                         // the remove button.
                         composer.r(true);
                         composer.V(1286901903);
-                        String currentProfileId = DataSource.currentProfileId();
+                        String currentProfileId = MedicationStore.currentProfileId();
                         // The check icon marks only the profile whose id equals
                         // currentProfileId().
                         if (profileId.equals(currentProfileId)) {
@@ -234,13 +234,13 @@ public final class RecordPageContent implements i3.f_2 {
                                 f0.d_2.a(builder, path.f, fill);
                                 checkIcon = a.a_2.b = builder.b();
                             }
-                            D.h0_2.a(checkIcon, null, null, appState.accent, composer, 48, 4);
+                            D.h0_2.a(checkIcon, null, null, appState.primary, composer, 48, 4);
                         }
                         composer.r(false);
                         composer.V(1286905189);
                         // The remove button appears only when there is more than one profile, so
                         // the last profile in the list cannot be removed from here.
-                        if (DataSource.profilesList.size() > 1) {
+                        if (MedicationStore.profilesList.size() > 1) {
                             composer.V(1286906374);
                             boolean profileChanged = composer.g(profile);
                             Object onRemove = composer.M();
@@ -253,7 +253,7 @@ public final class RecordPageContent implements i3.f_2 {
                             }
                             i3.a_2 removeAction = (i3.a_2) onRemove;
                             composer.r(false);
-                            D.Q0_2.d(removeAction, null, false, null, null, O.f_2.b(-685489300, new ComposeActionLambda(appState, 1), composer), composer, 196608);
+                            D.Q0_2.d(removeAction, null, false, null, null, O.f_2.b(-685489300, new ReportLambda(appState, 1), composer), composer, 196608);
                         }
                         composer.r(false);
                         // This closes the profile row opened at the start of this iteration.
@@ -274,7 +274,7 @@ public final class RecordPageContent implements i3.f_2 {
                     i3.a_2 addAction = (i3.a_2) onAdd;
                     composer.r(false);
                     SettingsRows.accentRow("\u0627\u0641\u0632\u0648\u062f\u0646\u0650 \u0639\u0636\u0648\u0650 \u062a\u0627\u0632\u0647", addIcon, false, null, addAction, composer, 6, 12);
-                    g1_2.b("\u0647\u0631 \u0639\u0636\u0648 \u067e\u0631\u0648\u0646\u062f\u0647\u0654 \u062c\u062f\u0627 \u062f\u0627\u0631\u062f. \u0633\u0646 \u0648 \u062c\u0646\u0633\u06cc\u062a \u0628\u0647 \u062e\u0648\u0627\u0646\u062f\u0646\u0650 \u062f\u0631\u0633\u062a\u0650 \u0645\u062d\u062f\u0648\u062f\u0647\u200c\u0647\u0627\u06cc \u0637\u0628\u06cc\u0639\u06cc \u06a9\u0645\u06a9 \u0645\u06cc\u200c\u06a9\u0646\u062f. \u0647\u0645\u0647\u200c\u0686\u06cc\u0632 \u0641\u0642\u0637 \u0631\u0648\u06cc \u0647\u0645\u06cc\u0646 \u06af\u0648\u0634\u06cc \u0627\u0633\u062a.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(12.0f, 2, appState.textSecondary, false), composer, 6, 0, 65534);
+                    g1_2.b("\u0647\u0631 \u0639\u0636\u0648 \u067e\u0631\u0648\u0646\u062f\u0647\u0654 \u062c\u062f\u0627 \u062f\u0627\u0631\u062f. \u0633\u0646 \u0648 \u062c\u0646\u0633\u06cc\u062a \u0628\u0647 \u062e\u0648\u0627\u0646\u062f\u0646\u0650 \u062f\u0631\u0633\u062a\u0650 \u0645\u062d\u062f\u0648\u062f\u0647\u200c\u0647\u0627\u06cc \u0637\u0628\u06cc\u0639\u06cc \u06a9\u0645\u06a9 \u0645\u06cc\u200c\u06a9\u0646\u062f. \u0647\u0645\u0647\u200c\u0686\u06cc\u0632 \u0641\u0642\u0637 \u0631\u0648\u06cc \u0647\u0645\u06cc\u0646 \u06af\u0648\u0634\u06cc \u0627\u0633\u062a.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(12.0f, 2, appState.muted, false), composer, 6, 0, 65534);
                 } else {
                     composer.Q();
                 }
@@ -284,7 +284,7 @@ public final class RecordPageContent implements i3.f_2 {
                 j3.h_2.e((r.v_2) obj, "$this$Page");
                 G.o_2 composer2 = (G.o_2) obj2;
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer2.D()) {
-                    SettingsRows.sectionTitle("\u06a9\u06cc\u0641\u200c\u067e\u0648\u0644", composer2, 6);
+                    w1.s_2.r("\u06a9\u06cc\u0641\u200c\u067e\u0648\u0644", composer2, 6);
                     f0.e_2 walletIcon = a.a_2.s();
                     composer2.V(367043616);
                     Object onWallet = composer2.M();
@@ -299,11 +299,11 @@ public final class RecordPageContent implements i3.f_2 {
                     composer2.r(false);
                     SettingsRows.settingsRow("\u06a9\u06cc\u0641\u200c\u067e\u0648\u0644 \u0648 \u0634\u0627\u0631\u0698", walletIcon, false, null, walletAction, composer2, 24582, 12);
                     AppState appState2 = (AppState) this.data;
-                    g1_2.b("\u067e\u0631\u0648\u0646\u062f\u0647\u060c \u0646\u0645\u0648\u062f\u0627\u0631\u060c \u0645\u0642\u0627\u06cc\u0633\u0647 \u0648 \u06cc\u0627\u062f\u0622\u0648\u0631\u0650 \u062f\u0627\u0631\u0648 \u0631\u0627\u06cc\u06af\u0627\u0646\u200c\u0627\u0646\u062f\u061b \u0641\u0642\u0637 \u062e\u0648\u0627\u0646\u062f\u0646\u0650 \u0647\u0631 \u0628\u0631\u06af\u0647 \u0628\u0647\u200c\u0627\u0646\u062f\u0627\u0632\u0647\u0654 \u0645\u0635\u0631\u0641 \u0627\u0632 \u06a9\u06cc\u0641\u200c\u067e\u0648\u0644 \u06a9\u0645 \u0645\u06cc\u200c\u06a9\u0646\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(12.0f, 2, appState2.textSecondary, false), composer2, 6, 0, 65534);
-                    SettingsRows.sectionTitle("\u062e\u0627\u0646\u0648\u0627\u062f\u0647", composer2, 6);
+                    g1_2.b("\u067e\u0631\u0648\u0646\u062f\u0647\u060c \u0646\u0645\u0648\u062f\u0627\u0631\u060c \u0645\u0642\u0627\u06cc\u0633\u0647 \u0648 \u06cc\u0627\u062f\u0622\u0648\u0631\u0650 \u062f\u0627\u0631\u0648 \u0631\u0627\u06cc\u06af\u0627\u0646\u200c\u0627\u0646\u062f\u061b \u0641\u0642\u0637 \u062e\u0648\u0627\u0646\u062f\u0646\u0650 \u0647\u0631 \u0628\u0631\u06af\u0647 \u0628\u0647\u200c\u0627\u0646\u062f\u0627\u0632\u0647\u0654 \u0645\u0635\u0631\u0641 \u0627\u0632 \u06a9\u06cc\u0641\u200c\u067e\u0648\u0644 \u06a9\u0645 \u0645\u06cc\u200c\u06a9\u0646\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(12.0f, 2, appState2.muted, false), composer2, 6, 0, 65534);
+                    w1.s_2.r("\u062e\u0627\u0646\u0648\u0627\u062f\u0647", composer2, 6);
                     // The label carries the live profile count, formatted by
                     // IconCache.formatCount.
-                    String familyLabel = B.a_2.f("\u0627\u0639\u0636\u0627\u06cc \u062e\u0627\u0646\u0648\u0627\u062f\u0647 (", IconCache.formatCount(DataSource.profilesList.size()), " \u0646\u0641\u0631)");
+                    String familyLabel = B.a_2.f("\u0627\u0639\u0636\u0627\u06cc \u062e\u0627\u0646\u0648\u0627\u062f\u0647 (", IconCache.formatCount(MedicationStore.profilesList.size()), " \u0646\u0641\u0631)");
                     f0.e_2 groupsIcon = SettingsRows.groupsIcon;
                     if (groupsIcon == null) {
                         f0.d_2 builder = new f0.d_2("Filled.Groups", false);
@@ -369,7 +369,7 @@ public final class RecordPageContent implements i3.f_2 {
                     SettingsRows.settingsRow(familyLabel, groupsIcon, false, null, familyAction, composer2, 0, 12);
                     // currentProfile() is dereferenced directly, so this page needs a current
                     // profile to exist when it is drawn.
-                    String exportLabel = "\u062e\u0631\u0648\u062c\u06cc\u0650 \u0645\u062a\u0646\u06cc\u0650 \u067e\u0631\u0648\u0646\u062f\u0647\u0654 " + DataSource.currentProfile().name;
+                    String exportLabel = "\u062e\u0631\u0648\u062c\u06cc\u0650 \u0645\u062a\u0646\u06cc\u0650 \u067e\u0631\u0648\u0646\u062f\u0647\u0654 " + MedicationStore.currentProfile().name;
                     f0.e_2 shareIcon = h2.a_2.f;
                     if (shareIcon == null) {
                         f0.d_2 builder = new f0.d_2("Filled.IosShare", false);
@@ -422,12 +422,12 @@ public final class RecordPageContent implements i3.f_2 {
                     i3.a_2 shareAction = (i3.a_2) onShare;
                     composer2.r(false);
                     SettingsRows.settingsRow(exportLabel, shareIcon, false, null, shareAction, composer2, 0, 12);
-                    SettingsRows.sectionTitle("\u0638\u0627\u0647\u0631", composer2, 6);
+                    w1.s_2.r("\u0638\u0627\u0647\u0631", composer2, 6);
                     S.p_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     float spacing = 12;
                     S.p_2 clipped = h2.a_2.m(fullWidth, u.e_2.b(spacing));
                     b2.f_2 rectangle = Z.p_2.a_3;
-                    S.p_2 themeRowModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(clipped, appState2.cardBackground, rectangle), 3);
+                    S.p_2 themeRowModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(clipped, appState2.surface, rectangle), 3);
                     r.b0_2 themeRowPolicy = r.a0_2.b(r.j_2.a, S.b_2.o, composer2, 0);
                     int themeRowHash = composer2.N;
                     G.m0_2 themeRowLocals = composer2.n();
@@ -463,8 +463,8 @@ public final class RecordPageContent implements i3.f_2 {
                     // the footer texts read them.
                     while (true) {
                         boolean hasNext = optionIterator.hasNext();
-                        textColor = appState2.textPrimary;
-                        mutedColor = appState2.textSecondary;
+                        textColor = appState2.text;
+                        mutedColor = appState2.muted;
                         if (!hasNext) {
                             break;
                         }
@@ -477,7 +477,7 @@ public final class RecordPageContent implements i3.f_2 {
                         // The background chosen here and the text style below use the same
                         // comparison and must stay in step.
                         if (themeMode.h() == mode) {
-                            chipBackground = appState2.selectedBackground;
+                            chipBackground = appState2.surface2;
                         } else {
                             chipBackground = Z.u_2.g;
                         }
@@ -522,8 +522,8 @@ public final class RecordPageContent implements i3.f_2 {
                     // the theme row.
                     composer2.r(false);
                     composer2.r(true);
-                    SettingsRows.sectionTitle("\u0628\u06cc\u0634\u062a\u0631", composer2, 6);
-                    S.p_2 moreCard = SettingsRows.card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 18, 14, composer2, 0);
+                    w1.s_2.r("\u0628\u06cc\u0634\u062a\u0631", composer2, 6);
+                    S.p_2 moreCard = widgets.Scaffold.cardModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 18, 14, composer2, 0);
                     r.b_2 arrangement = r.j_2.a;
                     r.u_2 moreColumnPolicy = r.s_2.a(new r.f_2(spacing), S.b_2.r, composer2, 6);
                     int moreHash = composer2.N;
@@ -577,23 +577,23 @@ public final class RecordPageContent implements i3.f_2 {
                         B.a_2.q(supportHash, composer2, supportHash, setHash);
                     }
                     G.d_2.P(composer2, setModifier, supportMaterialized);
-                    D.h0_2.a(Lists.supportIcon(), null, androidx.compose.foundation.layout.c_2.i(modifier, 20), appState2.accent, composer2, 432, 0);
+                    D.h0_2.a(Lists.supportIcon(), null, androidx.compose.foundation.layout.c_2.i(modifier, 20), appState2.primary, composer2, 432, 0);
                     r.c_2.a(composer2, androidx.compose.foundation.layout.c_2.m(modifier, 10));
                     g1_2.b("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0648 \u062b\u0628\u062a\u0650 \u062a\u06cc\u06a9\u062a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(14.0f, 2, textColor, false), composer2, 6, 0, 65534);
                     // This closes the support row. The divider and extra rows that follow belong
                     // to the card column, which closes after Lists.extraRows.
                     composer2.r(true);
-                    D.Q0_2.c(null, 0.0f, appState2.divider, composer2, 0, 3);
+                    D.Q0_2.c(null, 0.0f, appState2.stroke, composer2, 0, 3);
                     Lists.extraRows(0, composer2);
                     composer2.r(true);
-                    MaterialKt.pageFooter(0, 1, composer2, false);
+                    v1.x_2.g(0, 1, composer2, false);
                     g1_2.b("\u0639\u06a9\u0633\u0650 \u0628\u0631\u06af\u0647 \u0641\u0642\u0637 \u0628\u0631\u0627\u06cc \u062e\u0648\u0627\u0646\u062f\u0646 \u0628\u0647 \u0633\u0631\u0648\u0631 \u0645\u06cc\u200c\u0631\u0648\u062f\u060c \u0630\u062e\u06cc\u0631\u0647 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u0628\u0644\u0627\u0641\u0627\u0635\u0644\u0647 \u067e\u0627\u06a9 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0646\u062a\u06cc\u062c\u0647 \u0641\u0642\u0637 \u0631\u0648\u06cc \u0647\u0645\u06cc\u0646 \u06af\u0648\u0634\u06cc \u0645\u06cc\u200c\u0645\u0627\u0646\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(12.0f, 2, mutedColor, false), composer2, 6, 0, 65534);
                     g1_2.b("\u0627\u0631\u062a\u0628\u0627\u0637: info@company.example", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(11.5f, 2, mutedColor, false), composer2, 6, 0, 65534);
                     // versionName must be non-null. The digit loop calls length() on it, and the
                     // Latin path passes it to concat, so both paths dereference it.
                     String version = AppInfo.versionName;
                     // Show ASCII digits as Persian digits unless Latin digits are preferred.
-                    if (!DigitPrefs.useLatinDigits()) {
+                    if (!DebugFlags.latinDigits()) {
                         StringBuilder sb = new StringBuilder();
                         for (int index = 0; index < version.length(); index++) {
                             char ch = version.charAt(index);
@@ -631,7 +631,7 @@ public final class RecordPageContent implements i3.f_2 {
                 // Without a ListItem, only the empty-state message is drawn. The header, chart,
                 // trend card, history and footer are all skipped.
                 if (listItem == null) {
-                    SettingsRows.emptyMessage(48, composer3, MaterialKt.infoIcon(), "\u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0634\u0627\u062e\u0635 \u0647\u0646\u0648\u0632 \u0645\u0642\u062f\u0627\u0631\u0650 \u0639\u062f\u062f\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.");
+                    w1.s_2.g(48, composer3, MaterialKt.infoIcon(), "\u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0634\u0627\u062e\u0635 \u0647\u0646\u0648\u0632 \u0645\u0642\u062f\u0627\u0631\u0650 \u0639\u062f\u062f\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.");
                     composer3.r(false);
                 } else {
                     composer3.r(false);
@@ -660,7 +660,7 @@ public final class RecordPageContent implements i3.f_2 {
                     }
                     q0.h_2 setModifier = q0.j_2.d;
                     G.d_2.P(composer3, setModifier, headerMaterialized);
-                    z0.F_2 titleStyle = FeedbackUi.createTextStyle(20.0f, palette.textPrimary, true);
+                    z0.F_2 titleStyle = FeedbackUi.createTextStyle(20.0f, palette.text, true);
                     g1_2.b(listItem.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 65534);
                     // The header line is the subtitle, then the unit in parentheses when it is not
                     // blank, a separator, and the owner name. For example, unit "mg" adds " (mg)".
@@ -671,7 +671,7 @@ public final class RecordPageContent implements i3.f_2 {
                     String unitSuffix = !r3.g_2.x0(unit) ? B.a_2.f(" (", unit, ")") : "";
                     // For variant 2, extra is the profile id. A failed lookup only leaves the
                     // owner name empty.
-                    Profile owner = DataSource.findProfile((String) this.extra);
+                    Profile owner = MedicationStore.findProfile((String) this.extra);
                     String ownerName;
                     if (owner != null) {
                         ownerName = owner.name;
@@ -679,7 +679,7 @@ public final class RecordPageContent implements i3.f_2 {
                         ownerName = null;
                     }
                     String headerLine = subtitle + unitSuffix + " \u00b7 " + (ownerName == null ? "" : ownerName);
-                    long mutedColor = palette.textSecondary;
+                    long mutedColor = palette.muted;
                     g1_2.b(headerLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(12.0f, 2, mutedColor, false), composer3, 0, 0, 65534);
                     // With both bounds, the range reads lower, a joining word, then upper. A
                     // single bound gets its own prefix. With no bounds, range stays empty and the
@@ -700,7 +700,7 @@ public final class RecordPageContent implements i3.f_2 {
                     boolean rangeBlank = r3.g_2.x0(range);
                     // The same lowerLimit color tints the range line and the lower-limit legend
                     // entry.
-                    long lowerLimitColor = palette.lowerLimit;
+                    long lowerLimitColor = palette.warnText;
                     if (!rangeBlank) {
                         g1_2.b("\u0645\u062d\u062f\u0648\u062f\u0647\u0654 \u0637\u0628\u06cc\u0639\u06cc: ".concat(range), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(12.5f, 2, lowerLimitColor, false), composer3, 0, 0, 65534);
                     }
@@ -708,7 +708,7 @@ public final class RecordPageContent implements i3.f_2 {
                     // header column.
                     composer3.r(false);
                     composer3.r(true);
-                    S.p_2 chartCard = SettingsRows.card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 0.0f, composer3, 3);
+                    S.p_2 chartCard = widgets.Scaffold.cardModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 0.0f, composer3, 3);
                     r.u_2 chartPolicy = r.s_2.a(new r.f_2(10), startAlignment, composer3, 6);
                     int chartHash = composer3.N;
                     G.m0_2 chartLocals = composer3.n();
@@ -726,7 +726,7 @@ public final class RecordPageContent implements i3.f_2 {
                     }
                     G.d_2.P(composer3, setModifier, chartMaterialized);
                     // The chart receives the whole ListItem, full width at a fixed height of 230.
-                    TrendChart.chart(listItem, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 230), composer3, 48);
+                    app.ui.history.CacheScreens.HistoryChart(listItem, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 230), (runtime.Composer) composer3, 48);
                     r.b0_2 legendPolicy = r.a0_2.b(new r.f_2(14), S.b_2.o, composer3, 6);
                     int legendHash = composer3.N;
                     G.m0_2 legendLocals = composer3.n();
@@ -743,8 +743,8 @@ public final class RecordPageContent implements i3.f_2 {
                         B.a_2.q(legendHash, composer3, legendHash, setHash);
                     }
                     G.d_2.P(composer3, setModifier, legendMaterialized);
-                    TrendChart.legendItem(lowerLimitColor, "\u062d\u062f\u0650 \u067e\u0627\u06cc\u06cc\u0646\u0650 \u0637\u0628\u06cc\u0639\u06cc", composer3, 48);
-                    TrendChart.legendItem(palette.upperLimit, "\u062d\u062f\u0650 \u0628\u0627\u0644\u0627\u06cc \u0637\u0628\u06cc\u0639\u06cc", composer3, 48);
+                    app.ui.history.CacheScreens.showLabel(lowerLimitColor, "\u062d\u062f\u0650 \u067e\u0627\u06cc\u06cc\u0646\u0650 \u0637\u0628\u06cc\u0639\u06cc", composer3, 48);
+                    app.ui.history.CacheScreens.showLabel(palette.danger, "\u062d\u062f\u0650 \u0628\u0627\u0644\u0627\u06cc \u0637\u0628\u06cc\u0639\u06cc", composer3, 48);
                     // These two close the legend row and then the chart card column.
                     composer3.r(true);
                     composer3.r(true);
@@ -773,7 +773,7 @@ public final class RecordPageContent implements i3.f_2 {
                         } else {
                             percentChange = Math.abs(change / firstValue * 100);
                         }
-                        S.p_2 trendCard = SettingsRows.card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 0.0f, composer3, 3);
+                        S.p_2 trendCard = widgets.Scaffold.cardModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 0.0f, composer3, 3);
                         r.b0_2 trendRowPolicy = r.a0_2.b(r.j_2.a, centerVertically, composer3, 48);
                         int trendRowHash = composer3.N;
                         G.m0_2 trendRowLocals = composer3.n();
@@ -859,7 +859,7 @@ public final class RecordPageContent implements i3.f_2 {
                                 h2.a_2.i = trendIcon;
                             }
                         }
-                        D.h0_2.a(trendIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 30), palette.accent, composer3, 432, 0);
+                        D.h0_2.a(trendIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 30), palette.primary, composer3, 432, 0);
                         r.c_2.a(composer3, androidx.compose.foundation.layout.c_2.m(modifier, 12));
                         r.u_2 trendTextPolicy = r.s_2.a(r.j_2.c, startAlignment, composer3, 0);
                         int trendTextHash = composer3.N;
@@ -879,7 +879,7 @@ public final class RecordPageContent implements i3.f_2 {
                         G.d_2.P(composer3, setModifier, trendTextMaterialized);
                         // The "since" text uses the first entry's month and year, formatted
                         // through ICU in the Persian calendar.
-                        String sinceMonth = new SimpleDateFormat("MMMM yyyy", new ULocale("fa_IR@calendar=persian")).format(new Date(firstEntry.timestamp));
+                        String sinceMonth = new SimpleDateFormat("MMMM yyyy", new ULocale("fa_IR@calendar=persian")).format(new Date(firstEntry.date));
                         j3.h_2.d(sinceMonth, "format(...)");
                         g1_2.b("\u0627\u0632 " + sinceMonth + " \u062a\u0627 \u0627\u0645\u0631\u0648\u0632", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(12.0f, 2, mutedColor, false), composer3, 0, 0, 65534);
                         // A change of exactly zero is shown with "+". Negative changes use the
@@ -896,11 +896,11 @@ public final class RecordPageContent implements i3.f_2 {
                         } else {
                             unitText = "";
                         }
-                        g1_2.b(sign + amount + unitText + "  (" + Lists.formatDecimal(percentChange, 0) + "\u066a)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyle(16.0f, palette.textPrimary, true), composer3, 0, 0, 65534);
-                        RangeStatus lastStatus = lastEntry.status;
-                        RangeStatus normal = RangeStatus.normal;
+                        g1_2.b(sign + amount + unitText + "  (" + Lists.formatDecimal(percentChange, 0) + "\u066a)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyle(16.0f, palette.text, true), composer3, 0, 0, 65534);
+                        Priority lastStatus = lastEntry.status;
+                        Priority normal = Priority.normal;
                         String summary;
-                        RangeStatus status;
+                        Priority status;
                         // A separate message is shown only when the last entry is normal and the
                         // one before it is abnormal. Every other case picks the message from the
                         // last status alone: normal, isAbnormal(), or neither of the two.
@@ -914,13 +914,13 @@ public final class RecordPageContent implements i3.f_2 {
                             } else {
                                 previousEntry = null;
                             }
-                            if (previousEntry != null && previousEntry.status.isAbnormal()) {
+                            if (previousEntry != null && previousEntry.status.isFlagged()) {
                                 summary = "\u0622\u062e\u0631\u06cc\u0646 \u0645\u0642\u062f\u0627\u0631 \u0628\u0647 \u0645\u062d\u062f\u0648\u062f\u0647\u0654 \u0637\u0628\u06cc\u0639\u06cc \u0628\u0631\u06af\u0634\u062a\u0647 \u0627\u0633\u062a.";
                             } else {
                                 status = lastEntry.status;
                                 summary = status == normal
                                         ? "\u0622\u062e\u0631\u06cc\u0646 \u0645\u0642\u062f\u0627\u0631 \u062f\u0631 \u0645\u062d\u062f\u0648\u062f\u0647\u0654 \u0637\u0628\u06cc\u0639\u06cc \u0627\u0633\u062a."
-                                        : status.isAbnormal()
+                                        : status.isFlagged()
                                         ? "\u0622\u062e\u0631\u06cc\u0646 \u0645\u0642\u062f\u0627\u0631 \u0647\u0646\u0648\u0632 \u062e\u0627\u0631\u062c \u0627\u0632 \u0645\u062d\u062f\u0648\u062f\u0647 \u0627\u0633\u062a\u061b \u0631\u0648\u0646\u062f \u0631\u0627 \u0628\u0627 \u067e\u0632\u0634\u06a9 \u0645\u0631\u0648\u0631 \u06a9\u0646\u06cc\u062f."
                                         : "\u0645\u062d\u062f\u0648\u062f\u0647\u0654 \u0637\u0628\u06cc\u0639\u06cc \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0634\u0627\u062e\u0635 \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.";
                             }
@@ -928,7 +928,7 @@ public final class RecordPageContent implements i3.f_2 {
                             status = lastEntry.status;
                             summary = status == normal
                                     ? "\u0622\u062e\u0631\u06cc\u0646 \u0645\u0642\u062f\u0627\u0631 \u062f\u0631 \u0645\u062d\u062f\u0648\u062f\u0647\u0654 \u0637\u0628\u06cc\u0639\u06cc \u0627\u0633\u062a."
-                                    : status.isAbnormal()
+                                    : status.isFlagged()
                                     ? "\u0622\u062e\u0631\u06cc\u0646 \u0645\u0642\u062f\u0627\u0631 \u0647\u0646\u0648\u0632 \u062e\u0627\u0631\u062c \u0627\u0632 \u0645\u062d\u062f\u0648\u062f\u0647 \u0627\u0633\u062a\u061b \u0631\u0648\u0646\u062f \u0631\u0627 \u0628\u0627 \u067e\u0632\u0634\u06a9 \u0645\u0631\u0648\u0631 \u06a9\u0646\u06cc\u062f."
                                     : "\u0645\u062d\u062f\u0648\u062f\u0647\u0654 \u0637\u0628\u06cc\u0639\u06cc \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0634\u0627\u062e\u0635 \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.";
                         }
@@ -939,7 +939,7 @@ public final class RecordPageContent implements i3.f_2 {
                     }
                     // This matches the V opened before the entry count check.
                     composer3.r(false);
-                    S.p_2 historyCard = SettingsRows.card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 0.0f, composer3, 3);
+                    S.p_2 historyCard = widgets.Scaffold.cardModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 0.0f, composer3, 3);
                     r.u_2 historyPolicy = r.s_2.a(r.j_2.c, startAlignment, composer3, 0);
                     int historyHash = composer3.N;
                     G.m0_2 historyLocals = composer3.n();
@@ -1018,7 +1018,7 @@ public final class RecordPageContent implements i3.f_2 {
                         listIcon = builder.b();
                         MaterialKt.listNumberedIcon = listIcon;
                     }
-                    MaterialKt.sectionHeader(6, composer3, listIcon, "\u0647\u0645\u0647\u0654 \u0645\u0642\u062f\u0627\u0631\u0647\u0627");
+                    v1.x_2.u(6, composer3, listIcon, "\u0647\u0645\u0647\u0654 \u0645\u0642\u062f\u0627\u0631\u0647\u0627");
                     r.c_2.a(composer3, androidx.compose.foundation.layout.c_2.e(modifier, 6));
                     composer3.V(-118209835);
                     // Newest entry first.
@@ -1077,17 +1077,17 @@ public final class RecordPageContent implements i3.f_2 {
                         }
                         G.d_2.P(composer3, q0.j_2.d, entryRowMaterialized);
                         r.d0_2 rowScope3 = r.d0_2.a;
-                        long timestamp = entry.timestamp;
+                        long timestamp = entry.date;
                         // Each row's date is formatted in the Persian calendar with day, month
                         // name and year.
                         String entryDate = new SimpleDateFormat("d MMMM yyyy", new ULocale("fa_IR@calendar=persian")).format(new Date(timestamp));
                         j3.h_2.d(entryDate, "format(...)");
-                        z0.F_2 dateStyle = FeedbackUi.createTextStyleWithDefaults(13.0f, 2, palette.textPrimary, false);
+                        z0.F_2 dateStyle = FeedbackUi.createTextStyleWithDefaults(13.0f, 2, palette.text, false);
                         g1_2.b(entryDate, rowScope3.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer3, 0, 0, 65532);
                         // displayValue gets the same digit replacement as the version text. It
                         // must be non-null whenever Latin digits are not preferred.
-                        String valueText = entry.displayValue;
-                        if (!DigitPrefs.useLatinDigits()) {
+                        String valueText = entry.valueText;
+                        if (!DebugFlags.latinDigits()) {
                             StringBuilder sb2 = new StringBuilder();
                             for (int charIndex = 0; charIndex < valueText.length(); charIndex++) {
                                 char ch = valueText.charAt(charIndex);
@@ -1107,7 +1107,7 @@ public final class RecordPageContent implements i3.f_2 {
                         // rows has the same length as entries, so a divider is drawn after every
                         // row except the last. With 3 entries, dividers follow rows 0 and 1 only.
                         if (index < entries.size() - 1) {
-                            D.Q0_2.c(null, 0.0f, palette.divider, composer3, 0, 3);
+                            D.Q0_2.c(null, 0.0f, palette.stroke, composer3, 0, 3);
                         }
                         composer3.r(false);
                         index = nextIndex;
@@ -1116,7 +1116,7 @@ public final class RecordPageContent implements i3.f_2 {
                     // closes the history card column.
                     composer3.r(false);
                     composer3.r(true);
-                    MaterialKt.pageFooter(6, 0, composer3, true);
+                    v1.x_2.g(6, 0, composer3, true);
                 }
                 break;
             }

@@ -39,7 +39,7 @@ public final class ReminderEditScreen implements i3.f_2 {
             G.V_2 empty = G.k_2.a;
             // The updater is created only when the slot holds the empty marker G.k_2.a. After
             // that, every pass reuses the same instance bound to nameState.
-            if (nameSetter == empty) { nameSetter = new TextStateUpdater(nameState, 2); composer2.e0(nameSetter); }
+            if (nameSetter == empty) { nameSetter = new TextFieldUpdater(nameState, 2); composer2.e0(nameSetter); }
             i3.c_2 onNameChange = (i3.c_2) nameSetter;
             composer2.r(false);
             Scaffold.textField(nameValue, onNameChange,
@@ -50,13 +50,13 @@ public final class ReminderEditScreen implements i3.f_2 {
             Object usageSetter = composer2.M();
             // This follows the same create-once rule as the name field, with the updater bound to
             // usageState instead.
-            if (usageSetter == empty) { usageSetter = new TextStateUpdater(usageState, 3); composer2.e0(usageSetter); }
+            if (usageSetter == empty) { usageSetter = new TextFieldUpdater(usageState, 3); composer2.e0(usageSetter); }
             i3.c_2 onUsageChange = (i3.c_2) usageSetter;
             composer2.r(false);
             Scaffold.textField(usageValue, onUsageChange,
                     "\u0646\u062d\u0648\u0647\u0654 \u0645\u0635\u0631\u0641 \u0637\u0628\u0642\u0650 \u0646\u0633\u062e\u0647 (\u0645\u062b\u0644\u0627\u064b \u0628\u0639\u062f \u0627\u0632 \u063a\u0630\u0627)",
                     0, 0, null, 0.0f, composer2, 432, 120);
-            z0.F_2 hintStyle = FeedbackUi.createTextStyleWithDefaults(11.5f, 2, profile.hintColor, false);
+            z0.F_2 hintStyle = FeedbackUi.createTextStyleWithDefaults(11.5f, 2, profile.muted, false);
             g1_2.b("\u0622\u0632\u0645\u0627\u06cc\u0634\u200c\u062e\u0648\u0627\u0646 \u0645\u0642\u062f\u0627\u0631 \u06cc\u0627 \u0632\u0645\u0627\u0646\u0650 \u0645\u0635\u0631\u0641 \u0631\u0627 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u06cc\u0627 \u062a\u063a\u06cc\u06cc\u0631 \u0646\u0645\u06cc\u200c\u062f\u0647\u062f\u061b \u0647\u0645\u0627\u0646 \u062f\u0633\u062a\u0648\u0631\u0650 \u067e\u0632\u0634\u06a9 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646.",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     hintStyle, composer2, 6, 0, 65534);
@@ -123,8 +123,8 @@ public final class ReminderEditScreen implements i3.f_2 {
                 }
                 D.h0_2.a(sch, null, null, AppColors.primaryColor(composer2), composer2, 48, 4);
                 r.c_2.a(composer2, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8));
-                String name = DateUtils.dayName(t);
-                z0.F_2 hourStyle = FeedbackUi.createTextStyle(16.0f, profile.textColor, true);
+                String name = E1.f_2.b0(t);
+                z0.F_2 hourStyle = FeedbackUi.createTextStyle(16.0f, profile.text, true);
                 g1_2.b(name, rs.a(modifierCompanion, true), 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, hourStyle, composer2, 0, 0, 65532);
                 composer2.V(938952798);
@@ -138,7 +138,7 @@ public final class ReminderEditScreen implements i3.f_2 {
                 i3.a_2 del = (i3.a_2) r;
                 composer2.r(false);
                 D.Q0_2.d(del, null, false, null, null,
-                        O.f_2.b(-1494819274, new ComposerLambda(profile, 2), composer2), composer2, 196608);
+                        O.f_2.b(-1494819274, new ReportLambda(profile, 2), composer2), composer2, 196608);
                 composer2.r(true);
             }
             composer2.r(false);
@@ -162,7 +162,7 @@ public final class ReminderEditScreen implements i3.f_2 {
             Object a = composer2.M();
             // The add-hour action is created once against hoursState and never rebuilt, because no
             // change flag is checked for it.
-            if (a == empty) { G.b0_2 hoursState2 = hoursState; a = new StateSetter(hoursState2, 8); composer2.e0(a); }
+            if (a == empty) { G.b0_2 hoursState2 = hoursState; a = new StateLambda(hoursState2, 8); composer2.e0(a); }
             i3.a_2 addHour = (i3.a_2) a;
             composer2.r(false);
             Scaffold.actionButton("\u0627\u0641\u0632\u0648\u062f\u0646\u0650 \u0633\u0627\u0639\u062a", plus, 0L, addHour, composer2, 3078);

@@ -1,6 +1,6 @@
 package app.report;
 
-import app.feedback.ActiveFeedbackView;
+import app.feedback.AppSettings;
 import app.feedback.FeedbackTextState;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -11,17 +11,17 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Saves the edited reminder from the form state, then shows a message and closes the view.
  */
-public final class ReminderSaveAction implements Function0 {
+public final class ReminderSaveAction implements i3.a_2 {
     public final Q.s_2 times;
     public final boolean restart;
     public final MedReminder reminder;
-    public final ActiveFeedbackView view;
+    public final AppSettings view;
     public final G.b0_2 drug;
     public final G.b0_2 how;
     public final G.b0_2 profileId;
     public final G.f0_2 days;
 
-    public ReminderSaveAction(Q.s_2 times, boolean restart, MedReminder reminder, ActiveFeedbackView view, G.b0_2 drug, G.b0_2 how, G.b0_2 profileId, G.f0_2 days) {
+    public ReminderSaveAction(Q.s_2 times, boolean restart, MedReminder reminder, AppSettings view, G.b0_2 drug, G.b0_2 how, G.b0_2 profileId, G.f0_2 days) {
         this.times = times;
         this.restart = restart;
         this.reminder = reminder;
@@ -35,7 +35,7 @@ public final class ReminderSaveAction implements Function0 {
     @Override
     public final Object invoke() {
         // Ensures the repository is initialized before saving.
-        Q.s_2 repositoryState = ItemRepository.state;
+        Q.s_2 repositoryState = MedicationStore.medicationsList;
         String drugText = r3.g_2.H0((String) this.drug.getValue()).toString();
         String howText = r3.g_2.H0((String) this.how.getValue()).toString();
         String profile = (String) this.profileId.getValue();
@@ -49,10 +49,10 @@ public final class ReminderSaveAction implements Function0 {
         // Mask 257 is 256 + 1. Neither bit is one that copy reads, so profile, drug, how, times
         // and days all come from the form. Start moves to now only when restart is set, and the
         // reminder is always switched on.
-        ItemRepository.saveReminder(MedReminder.copy(current, profile, drugText, howText, timeList, dayCount, this.restart ? System.currentTimeMillis() : current.start, true, 257));
+        MedicationStore.upsertMedication(MedReminder.copy(current, profile, drugText, howText, timeList, dayCount, this.restart ? System.currentTimeMillis() : current.start, true, 257));
         // Shown only after saveReminder returns. If the save throws, the view stays open.
-        FeedbackTextState.show("\u06cc\u0627\u062f\u0622\u0648\u0631 \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f");
-        this.view.dismiss();
+        FeedbackTextState.updateIfNotBlank("\u06cc\u0627\u062f\u0622\u0648\u0631 \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f");
+        this.view.navigateBack();
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.report;
 
 import app.feedback.AppState;
-import app.feedback.AppTheme;
+import app.feedback.FeedbackUi;
 import app.feedback.DebugFlags;
 import components.Scaffold;
 import core.Unit;
@@ -48,7 +48,6 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
-import util.Formats;
 import util.ReportIcons;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -109,7 +108,7 @@ public final class ReportContent implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                ComposableLambda firstItemText = ComposeLambdaKeys.firstItemText;
+                ComposableLambda firstItemText = ComposeLambdaKeys.Lambda4;
                 // Every start/endReplaceGroup pair must stay balanced. Removing a group would
                 // shift the remembered slots that follow it.
                 composer.startReplaceGroup(1806284643);
@@ -122,7 +121,7 @@ public final class ReportContent implements Function3 {
                 }
                 Function0 onFirstItem = (Function0) rememberedValue;
                 composer.endReplaceGroup(false);
-                MenuItemKt.dropdownMenuItem(firstItemText, onFirstItem, null, ComposeLambdaKeys.firstItemIcon, null, false, null, null, null, composer, 3126);
+                MenuItemKt.dropdownMenuItem(firstItemText, onFirstItem, null, ComposeLambdaKeys.Lambda5, null, false, null, null, null, composer, 3126);
                 composer.startReplaceGroup(1806289558);
                 DataSource profiles = MedicationStore.profilesList;
                 ArrayList otherProfiles = new ArrayList<>();
@@ -136,7 +135,7 @@ public final class ReportContent implements Function3 {
                         break;
                     }
                     Object next = profileListIterator.next();
-                    if (!Intrinsics.areEqual(((Profile) next).id, ((Report) target).scanTo)) {
+                    if (!Intrinsics.areEqual(((Profile) next).id, ((Report) target).profileId)) {
                         otherProfiles.add(next);
                     }
                 }
@@ -156,10 +155,10 @@ public final class ReportContent implements Function3 {
                     }
                     Function0 onProfileItem = (Function0) rememberedValue2;
                     composer.endReplaceGroup(false);
-                    MenuItemKt.dropdownMenuItem(profileText, onProfileItem, null, ComposeLambdaKeys.profileItemIcon, null, false, null, null, null, composer, 3078);
+                    MenuItemKt.dropdownMenuItem(profileText, onProfileItem, null, ComposeLambdaKeys.Lambda6, null, false, null, null, null, composer, 3078);
                 }
                 composer.endReplaceGroup(false);
-                ComposableLambda lastItemText = ComposeLambdaKeys.lastItemText;
+                ComposableLambda lastItemText = ComposeLambdaKeys.Lambda7;
                 composer.startReplaceGroup(1806300896);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (rememberedValue3 == empty) {
@@ -170,7 +169,7 @@ public final class ReportContent implements Function3 {
                 }
                 Function0 onLastItem = (Function0) rememberedValue3;
                 composer.endReplaceGroup(false);
-                MenuItemKt.dropdownMenuItem(lastItemText, onLastItem, null, ComposeLambdaKeys.lastItemIcon, null, false, null, null, null, composer, 3126);
+                MenuItemKt.dropdownMenuItem(lastItemText, onLastItem, null, ComposeLambdaKeys.Lambda8, null, false, null, null, null, composer, 3126);
                 return unit;
             }
             default: {
@@ -185,9 +184,9 @@ public final class ReportContent implements Function3 {
                 if ((((intValue & 6) == 0 ? intValue | (composer.changed(columnScope) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CompositionLocal localColors = AppTheme.localColors;
+                    CompositionLocal localColors = FeedbackUi.brandLocal;
                     // Debug builds show the English label; other builds show the escaped literal.
-                    String newRequest = DebugFlags.isDebug() ? "New request"
+                    String newRequest = DebugFlags.isEnglish() ? "New request"
                             : "\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u0650 \u062a\u0627\u0632\u0647";
                     ImageVector addIcon = AddIconCache.icon;
                     // The icon is built on first use and stored in the static field so later
@@ -216,21 +215,21 @@ public final class ReportContent implements Function3 {
                         addIcon = AddIconCache.icon = imageVectorBuilder.build();
                     }
                     // For the page body, extra is the Function0 run by the new-request button.
-                    Scaffold.actionButton(newRequest, addIcon, false, null, (Function0) extra, composer, 0, 12);
-                    String hint = DebugFlags.isDebug()
+                    w1.s_2.p(newRequest, (f0.e_2) addIcon, false, null, (Function0) extra, composer, 0, 12);
+                    String hint = DebugFlags.isEnglish()
                             ? "Write your problem, question or idea; the answer appears here and we notify you."
                             : "\u0645\u0634\u06a9\u0644\u060c \u0633\u0624\u0627\u0644 \u06cc\u0627 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u061b \u067e\u0627\u0633\u062e\u0650 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0647\u0645\u06cc\u0646\u200c\u062c\u0627 \u0645\u06cc\u200c\u0622\u06cc\u062f \u0648 \u062e\u0628\u0631\u062a \u0645\u06cc\u200c\u06a9\u0646\u06cc\u0645.";
                     AppState appState = (AppState) target;
                     ComposeText.text(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            AppTheme.textStyle(12.5f, 2, appState.mutedColor, false), composer, 0, 0, 65534);
+                            FeedbackUi.createTextStyleWithDefaults(12.5f, 2, appState.muted, false), composer, 0, 0, 65534);
                     // A null error shows no error line. An error and a list can both be shown at
                     // once.
                     String error = (String) primaryState.getValue();
                     composer.startReplaceGroup(-918826672);
-                    long accentColor = appState.accentColor;
+                    long accentColor = appState.primary;
                     if (error != null) {
                         ComposeText.text(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                AppTheme.textStyle(13.0f, 2, accentColor, false), composer, 0, 0, 65534);
+                                FeedbackUi.createTextStyleWithDefaults(13.0f, 2, accentColor, false), composer, 0, 0, 65534);
                     }
                     composer.endReplaceGroup(false);
                     List list = (List) secondaryState.getValue();
@@ -244,8 +243,8 @@ public final class ReportContent implements Function3 {
                     composer.startReplaceGroup(-918820394);
                     // An empty list shows the empty state, and the loop below then draws no rows.
                     if (list != null && list.isEmpty()) {
-                        Scaffold.emptyState(0, composer, ReportIcons.emptyIcon(),
-                                DebugFlags.isDebug() ? "No requests yet."
+                        w1.s_2.g(0, composer, ReportIcons.emptyIcon(),
+                                DebugFlags.isEnglish() ? "No requests yet."
                                 : "\u0647\u0646\u0648\u0632 \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc.");
                     }
                     composer.endReplaceGroup(false);
@@ -255,7 +254,7 @@ public final class ReportContent implements Function3 {
                             // The same 12 is used for the card call and for the gap after the
                             // icon.
                             float spacing = 12;
-                            Modifier card = Scaffold.card(fullWidth, 18, spacing, composer, 0);
+                            Modifier card = widgets.Scaffold.cardModifier(fullWidth, 18, spacing, composer, 0);
                             composer.startReplaceGroup(-471910835);
                             Function1 onOpen = (Function1) handler;
                             // changedInstance compares the JSON object by instance, so a
@@ -340,7 +339,7 @@ public final class ReportContent implements Function3 {
                                 ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder3.nodes, solidColor);
                                 imageVector = ReportIcons.chat = imageVectorBuilder.build();
                             }
-                            Scaffold.icon(imageVector, 42, false, composer, 48, 4);
+                            w1.s_2.j((f0.e_2) imageVector, 42, false, composer, 48, 4);
                             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
                             // The text column takes the width left over between the icon and the
                             // optional unread dot.
@@ -362,8 +361,8 @@ public final class ReportContent implements Function3 {
                                 ComposerHelpers.updateCompositeKeyIfChanged(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                             }
                             ComposerKt.set(composer, setModifier, materialize2);
-                            ComposeText.text(JsonUtils.optString(jSONObject, "subject"), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                                    0, false, 2, 0, null, AppTheme.titleStyle(14.0f, appState.textColor, true), composer, 0, 3072, 57342);
+                            ComposeText.text(JsonUtils.getString(jSONObject, "subject"), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                                    0, false, 2, 0, null, FeedbackUi.createTextStyle(14.0f, appState.text, true), composer, 0, 3072, 57342);
                             // Puts 6 units between the chip, the number and the date.
                             RowMeasurePolicy statusMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6), centerVertically, composer, 54);
                             int compoundKeyHash3 = composer.compoundKeyHash;
@@ -381,20 +380,20 @@ public final class ReportContent implements Function3 {
                                 ComposerHelpers.updateCompositeKeyIfChanged(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
                             }
                             ComposerKt.set(composer, setModifier, materialize3);
-                            Scaffold.statusChip(JsonUtils.optString(jSONObject, "statusFa"), StatusColors.statusColor(JsonUtils.optString(jSONObject, "status")), null, composer,
+                            Scaffold.statusChip(JsonUtils.getString(jSONObject, "statusFa"), StatusColors.statusColor(JsonUtils.getString(jSONObject, "status")), null, composer,
                                     0, 4);
                             // optLong gives 0 for a missing "no", so the label then shows "#"
                             // followed by the formatted 0.
-                            String number = ComposerHelpers.concat("#", Formats.formatNumber(jSONObject.optLong("no")));
-                            long mutedColor = appState.mutedColor;
+                            String number = ComposerHelpers.concat("#", J3.l_2.z(jSONObject.optLong("no")));
+                            long mutedColor = appState.muted;
                             ComposeText.text(number, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    AppTheme.textStyle(11.0f, 2, mutedColor, false), composer, 0, 0, 65534);
+                                    FeedbackUi.createTextStyleWithDefaults(11.0f, 2, mutedColor, false), composer, 0, 0, 65534);
                             // The weighted spacer takes the remaining width, which pushes the date
                             // to the row's far end.
                             SpacerKt.spacer(composer, rowScopeInstance.weight(modifier, true));
                             // "updated" is in seconds
-                            ComposeText.text(Formats.formatDate(jSONObject.optLong("updated") * 1000), null, 0L, 0L, null, null, null, 0L,
-                                    null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(10.5f, 2, mutedColor, false), composer, 0, 0,
+                            ComposeText.text(J3.l_2.y(jSONObject.optLong("updated") * 1000), null, 0L, 0L, null, null, null, 0L,
+                                    null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(10.5f, 2, mutedColor, false), composer, 0, 0,
                                     65534);
                             // This closes the status row, and the next call closes the text
                             // column. The outer row stays open so the dot can follow the column.
@@ -405,7 +404,7 @@ public final class ReportContent implements Function3 {
                             // appears on rows marked unread.
                             if (jSONObject.optBoolean("unread")) {
                                 SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.m(modifier, 8));
-                                Scaffold.dot(accentColor, 10, composer, 48);
+                                screens.Scaffold.StatusDot(accentColor, 10, composer, 48);
                             }
                             composer.endReplaceGroup(false);
                             // Closes the outer row node for this object.

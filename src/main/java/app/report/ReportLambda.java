@@ -63,7 +63,7 @@ public final class ReportLambda implements Function2 {
                     imageVector = imageVectorBuilder.b();
                     i0.c_2.a_3 = imageVector;
                 }
-                D.h0_2.a(imageVector, "یادآورِ تازه", null, appState.refreshTint, composer, 48, 4);
+                D.h0_2.a(imageVector, "یادآورِ تازه", null, appState.primary, composer, 48, 4);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -73,7 +73,7 @@ public final class ReportLambda implements Function2 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                D.h0_2.a(v1.x_2.U(), "حذف", null, appState.deleteTint, composer2, 48, 4);
+                D.h0_2.a(v1.x_2.U(), "حذف", null, appState.danger, composer2, 48, 4);
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -104,7 +104,7 @@ public final class ReportLambda implements Function2 {
                     imageVector2 = imageVectorBuilder2.b();
                     E1.f_2.k = imageVector2;
                 }
-                D.h0_2.a(imageVector2, "حذفِ این ساعت", null, appState.removeTint, composer3, 48, 4);
+                D.h0_2.a(imageVector2, "حذفِ این ساعت", null, appState.danger, composer3, 48, 4);
                 return unit;
             default:
                 Composer composer4 = (Composer) obj;
@@ -112,7 +112,7 @@ public final class ReportLambda implements Function2 {
                     composer4.skipToGroupEnd();
                     return unit;
                 }
-                D.h0_2.a(i0.c_2.N(), "بستن", null, appState.closeTint, composer4, 48, 4);
+                D.h0_2.a(i0.c_2.N(), "بستن", null, appState.text, composer4, 48, 4);
                 return unit;
         }
     }

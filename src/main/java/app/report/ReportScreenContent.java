@@ -57,7 +57,7 @@ public final class ReportScreenContent implements functions.Function3 {
                         ui.HorizontalAlignment start = ui.Alignments.START;
                         if (!empty) {
                             ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(drawing.Clipping.clip(androidx.compose.foundation.layout.c_2.c(baseModifier,
-                                    1.0F), shapes.RoundedCorners.of(18)), ThemeColors.card(composer), graphics.Shapes.RECTANGLE), 14);
+                                    1.0F), shapes.RoundedCorners.of(18)), app.feedback.FeedbackUi.currentBrand(composer).surface, graphics.Shapes.RECTANGLE), 14);
                             layout.HorizontalArrangement startArrangement = layout.Arrangement.START;
                             float spacing = 6;
                             // spacing is shared. It sets the gap between the column's children
@@ -108,10 +108,10 @@ public final class ReportScreenContent implements functions.Function3 {
                                 helpers.Shared.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             runtime.Updaters.set(composer, setModifier, rowModifier);
-                            material.IconView.icon(icons.ReportIcons.importantIcon(), null, null, app.feedback.FeedbackUi.currentBrand(composer).important, composer, 48, 4);
+                            material.IconView.icon(icons.ReportIcons.importantIcon(), null, null, app.feedback.FeedbackUi.currentBrand(composer).danger, composer, 48, 4);
                             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(baseModifier, spacing));
                             ComposeText.text("\u0645\u0647\u0645", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                                    0, 0, null, app.feedback.FeedbackUi.titleStyle(14.0F, app.feedback.FeedbackUi.currentBrand(composer).important, true), composer, 6, 0, 65534);
+                                    0, 0, null, app.feedback.FeedbackUi.createTextStyle(14.0F, app.feedback.FeedbackUi.currentBrand(composer).danger, true), composer, 6, 0, 65534);
                             // Closes only the header row. The warning lines that follow become
                             // children of the surrounding column, which closes after the loop.
                             composer.end(true);
@@ -139,7 +139,7 @@ public final class ReportScreenContent implements functions.Function3 {
                                     warning = builder.toString();
                                 }
                                 ComposeText.text(warning, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                        app.feedback.FeedbackUi.bodyStyle(13.5F, 2, app.feedback.FeedbackUi.currentBrand(composer).onSurface, false), composer, 0, 0, 65534);
+                                        app.feedback.FeedbackUi.createTextStyleWithDefaults(13.5F, 2, app.feedback.FeedbackUi.currentBrand(composer).text, false), composer, 0, 0, 65534);
                             }
                             composer.end(false);
                             composer.end(true);
@@ -148,7 +148,7 @@ public final class ReportScreenContent implements functions.Function3 {
                         composer.startReplaceGroup(-308354867);
                         String summary = report.summary;
                         if (!textutil.Strings.isBlank(summary)) {
-                            ui.Modifier summaryModifier = controls.Scaffold.cardModifier(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), 0.0F, 0.0F, composer, 3);
+                            ui.Modifier summaryModifier = widgets.Scaffold.cardModifier(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), 0.0F, 0.0F, composer, 3);
                             layout.HorizontalArrangement startArrangement = layout.Arrangement.START;
                             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.measurePolicy(new layout.SpacedBy(8), start, composer, 6);
                             int keyHash = composer.compositeKeyHash;
@@ -225,7 +225,7 @@ public final class ReportScreenContent implements functions.Function3 {
                                 summary = builder.toString();
                             }
                             ComposeText.text(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    app.feedback.FeedbackUi.bodyStyle(14.0F, 2, app.feedback.FeedbackUi.currentBrand(composer).onSurface, false), composer, 0, 0, 65534);
+                                    app.feedback.FeedbackUi.createTextStyleWithDefaults(14.0F, 2, app.feedback.FeedbackUi.currentBrand(composer).text, false), composer, 0, 0, 65534);
                             composer.end(true);
                         }
                         composer.end(false);
@@ -298,13 +298,13 @@ public final class ReportScreenContent implements functions.Function3 {
                                 assets.IconCache.syncProblem = syncProblemIcon;
                             }
                             app.ui.history.CacheScreens.showStepList("\u062a\u062f\u0627\u062e\u0644\u200c\u0647\u0627\u06cc \u0645\u0647\u0645", syncProblemIcon,
-                                    interactions, ThemeColors.danger(composer), composer, 6);
+                                    interactions, app.feedback.FeedbackUi.currentBrand(composer).danger, composer, 6);
                         }
                         composer.end(false);
                         composer.startReplaceGroup(-308339308);
                         List questions = report.questions;
                         if (!questions.isEmpty()) {
-                            app.ui.history.CacheScreens.showStepList("\u0627\u0632 \u067e\u0632\u0634\u06a9 \u0628\u067e\u0631\u0633", controls.Scaffold.doctorIcon(), questions,
+                            app.ui.history.CacheScreens.showStepList("\u0627\u0632 \u067e\u0632\u0634\u06a9 \u0628\u067e\u0631\u0633", sections.Sections.personIcon(), questions,
                                     app.feedback.FeedbackUi.currentBrand(composer).primary, composer, 6);
                         }
                         composer.end(false);
@@ -362,11 +362,11 @@ public final class ReportScreenContent implements functions.Function3 {
                                 extras.DateUtils.spaIcon = spaIcon;
                             }
                             app.ui.history.CacheScreens.showStepList("\u0646\u06a9\u062a\u0647\u200c\u0647\u0627\u06cc \u0639\u0645\u0648\u0645\u06cc",
-                                    spaIcon, tips, app.feedback.FeedbackUi.currentBrand(composer).positive, composer, 6);
+                                    spaIcon, tips, app.feedback.FeedbackUi.currentBrand(composer).success, composer, 6);
                         }
                         composer.end(false);
-                        logging.ReportLogger.log("report", null, composer, 6);
-                        typography.TextStyle footnoteStyle = app.feedback.FeedbackUi.bodyStyle(11.5F, 2, app.feedback.FeedbackUi.currentBrand(composer).muted, false);
+                        l3.a_2.a("report", null, composer, 6);
+                        typography.TextStyle footnoteStyle = app.feedback.FeedbackUi.createTextStyleWithDefaults(11.5F, 2, app.feedback.FeedbackUi.currentBrand(composer).muted, false);
                         ComposeText.text("\u0627\u06cc\u0646 \u0646\u062a\u06cc\u062c\u0647 \u0641\u0642\u0637 \u0631\u0648\u06cc \u0647\u0645\u06cc\u0646 \u06af\u0648\u0634\u06cc \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f\u0647 \u0627\u0633\u062a.",
                                 androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, footnoteStyle, composer, 54, 0, 65532);
@@ -393,7 +393,7 @@ public final class ReportScreenContent implements functions.Function3 {
                         // trends at all.
                         if (empty) {
                             composer.startReplaceGroup(1655482778);
-                            ui.Modifier boxModifier = controls.Scaffold.cardModifier(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), 0.0F, 0.0F, composer, 3);
+                            ui.Modifier boxModifier = widgets.Scaffold.cardModifier(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), 0.0F, 0.0F, composer, 3);
                             measure.MeasurePolicy boxPolicy = layout.BoxLayout.measurePolicy(ui.Alignments.CENTER, false);
                             int keyHash = composer.compositeKeyHash;
                             runtime.CompositionLocalMap locals = composer.getCompositionLocals();
@@ -412,7 +412,7 @@ public final class ReportScreenContent implements functions.Function3 {
                                 helpers.Shared.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             runtime.Updaters.set(composer, node.ComposeUiNodes.SET_MODIFIER, materialized);
-                            controls.Scaffold.emptyState(48, composer, widgets.CommonWidgets.emptyStateIcon(),
+                            w1.s_2.g(48, composer, widgets.CommonWidgets.emptyStateIcon(),
                                     "\u0647\u0646\u0648\u0632 \u0646\u0645\u0648\u062f\u0627\u0631\u06cc \u0646\u06cc\u0633\u062a.\n\u0628\u0639\u062f \u0627\u0632 \u062e\u0648\u0627\u0646\u062f\u0646\u0650 \u0627\u0648\u0644\u06cc\u0646 \u0628\u0631\u06af\u0647\u0654 \u0622\u0632\u0645\u0627\u06cc\u0634\u060c \u0647\u0631 \u0634\u0627\u062e\u0635 \u0627\u06cc\u0646\u200c\u062c\u0627 \u0645\u06cc\u200c\u0622\u06cc\u062f \u0648 \u0628\u0627 \u0647\u0631 \u0622\u0632\u0645\u0627\u06cc\u0634\u0650 \u062a\u0627\u0632\u0647 \u0646\u0645\u0648\u062f\u0627\u0631\u0650 \u0631\u0648\u0646\u062f\u0634 \u06a9\u0627\u0645\u0644\u200c\u062a\u0631 \u0645\u06cc\u200c\u0634\u0648\u062f.");
                             composer.end(true);
                             vector.ImageVector retryIcon = extras.DateUtils.retryIcon();
@@ -427,8 +427,8 @@ public final class ReportScreenContent implements functions.Function3 {
                             }
                             functions.Function0 onRead = (functions.Function0) remembered;
                             composer.end(false);
-                            controls.Scaffold.button("\u062e\u0648\u0627\u0646\u062f\u0646\u0650 \u0628\u0631\u06af\u0647\u0654 \u0622\u0632\u0645\u0627\u06cc\u0634",
-                                    retryIcon, false, null, onRead, composer, 6, 12);
+                            w1.s_2.p("\u062e\u0648\u0627\u0646\u062f\u0646\u0650 \u0628\u0631\u06af\u0647\u0654 \u0622\u0632\u0645\u0627\u06cc\u0634",
+                                    (f0.e_2) retryIcon, false, null, onRead, composer, 6, 12);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1655856390);
@@ -454,7 +454,7 @@ public final class ReportScreenContent implements functions.Function3 {
                             // The count comes from the full trend list before the out-of-range
                             // filter runs, so this chip shows the total even while the filtered
                             // view is active.
-                            String allLabel = helpers.Shared.concat("\u0647\u0645\u0647 \u00b7 ", assets.IconCache.formatCount(trends.size()));
+                            String allLabel = helpers.Shared.concat("\u0647\u0645\u0647 \u00b7 ", format.IconCache.formatCount(trends.size()));
                             runtime.MutableState outOfRangeOnly = (runtime.MutableState) secondaryValue;
                             // Both chips read the same flag: false selects the first chip and true
                             // the out-of-range chip, so exactly one shows as selected.
@@ -464,18 +464,18 @@ public final class ReportScreenContent implements functions.Function3 {
                             // it was first built with for as long as this slot lives.
                             Object showAll = composer.rememberedValue();
                             if (showAll == emptyMarker) {
-                                showAll = new StateToggle(outOfRangeOnly, 14);
+                                showAll = new StateLambda(outOfRangeOnly, 14);
                                 composer.updateRememberedValue(showAll);
                             }
                             functions.Function0 onAll = (functions.Function0) showAll;
                             composer.end(false);
                             widgets.CommonWidgets.filterChip(allLabel, allSelected, 0L, onAll, composer, 3072, 4);
                             boolean outOfRangeSelected = (Boolean) outOfRangeOnly.getValue();
-                            long alertColor = ThemeColors.alert(composer);
+                            long alertColor = app.feedback.FeedbackUi.currentBrand(composer).danger;
                             composer.startReplaceGroup(763483048);
                             Object showOutOfRange = composer.rememberedValue();
                             if (showOutOfRange == emptyMarker) {
-                                showOutOfRange = new StateToggle(outOfRangeOnly, 15);
+                                showOutOfRange = new StateLambda(outOfRangeOnly, 15);
                                 composer.updateRememberedValue(showOutOfRange);
                             }
                             functions.Function0 onOutOfRange = (functions.Function0) showOutOfRange;
@@ -489,14 +489,14 @@ public final class ReportScreenContent implements functions.Function3 {
                                 for (Object item : trends) {
                                     // A trend stays only when elementOrNull yields a value whose
                                     // status is out of range; a null result drops the trend.
-                                    LabValue value = (LabValue) collections.Lists.elementOrNull(((LabTrend) item).values);
-                                    if (value != null && value.status.isOutOfRange()) {
+                                    ItemDetail value = (ItemDetail) collections.Lists.elementOrNull(((ListItem) item).entries);
+                                    if (value != null && value.status.isFlagged()) {
                                         filtered.add(item);
                                     }
                                 }
                                 trends = filtered;
                             }
-                            for (LabTrend trend : (ArrayList<LabTrend>) trends) {
+                            for (ListItem trend : (ArrayList<ListItem>) trends) {
                                 // Every item uses the same group key, so items are matched by
                                 // position across recompositions.
                                 composer.startReplaceGroup(763487561);
@@ -509,7 +509,7 @@ public final class ReportScreenContent implements functions.Function3 {
                                 // The open action is rebuilt when either settings or this trend
                                 // changes; otherwise the remembered one is reused.
                                 if (invalid || onOpen == emptyMarker) {
-                                    onOpen = new OpenTrendAction(settings, 4, trend);
+                                    onOpen = new ActionRunner(settings, 4, trend);
                                     composer.updateRememberedValue(onOpen);
                                 }
                                 functions.Function0 onClick = (functions.Function0) onOpen;

@@ -21,7 +21,7 @@ public final class ResumeEffectLambda implements i3.c_2 {
 			Q.s_2 profiles = MedicationStore.profilesList;
 			// Turning on an expired reminder resets its start to now. Turning one off, or turning
 			// on one that is still active, keeps the old start.
-			MedicationStore.updateMedicationReminder(MedReminder.copy((MedReminder) this.field1, null, null, null, null, 0, en && ((MedReminder) this.field1).isExpired() ? System.currentTimeMillis() : ((MedReminder) this.field1).start, en, 319));
+			MedicationStore.upsertMedication(MedReminder.copy((MedReminder) this.field1, null, null, null, null, 0, en && ((MedReminder) this.field1).isFinished() ? System.currentTimeMillis() : ((MedReminder) this.field1).start, en, 319));
 			return U2.p_2.a;
 		case 1:
 			Report r = (Report) p0;

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SaveProfileAction implements Function0 {
+public final class SaveProfileAction implements i3.a_2 {
     public final Object profile;
     public final Object navigator;
     public final MutableState nameState;
@@ -147,13 +147,13 @@ public final class SaveProfileAction implements Function0 {
                     MedicationStore.setCurrentProfileId(updated.id);
                     MedicationStore.saveAll();
                 }
-                ((AppSettings) this.navigator).close();
+                ((AppSettings) this.navigator).navigateBack();
                 return Unit.INSTANCE;
             default:
                 // Mark the request as running, then launch the submission in the given scope.
                 MutableState mutableState = this.nameState;
                 mutableState.setValue(Boolean.TRUE);
-                TicketSubmitter token = new TicketSubmitter((Function0) this.navigator, this.relationState, this.sexState, this.birthYearState, this.colorState, mutableState, null);
+                TicketSubmitter token = new TicketSubmitter((Function0) this.navigator, this.relationState, this.sexState, this.birthYearState, this.colorState, mutableState);
                 // Returns without waiting for the submission to finish.
                 s3.w_2.r((x3.c_2) this.profile, null, null, token, 3);
                 return Unit.INSTANCE;

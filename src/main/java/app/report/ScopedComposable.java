@@ -1,7 +1,7 @@
 package app.report;
 
 import app.feedback.MainState;
-import app.ui.components.MaterialKt;
+import app.common.MaterialKt;
 import app.ui.history.HistoryLayout;
 
 /** Composable lambda that renders a single-payload widget selected by {@code uiMode}. */
@@ -28,7 +28,7 @@ public final class ScopedComposable implements i3.e_2 {
 			// The lowest bit of changed is always set before it is passed on. Every branch and
 			// every composable in this package does the same.
 			int _subject = G.d_2.S(this.changed | 1);
-			MaterialKt.OutlinedButton((Priority) this.fileScaffold, composer, _subject);
+			MaterialKt.statusBadge((Priority) this.fileScaffold, composer, _subject);
 			return U2.p_2.a;
 		case 1:
 			int _subject2 = G.d_2.S(this.changed | 1);
@@ -37,7 +37,7 @@ public final class ScopedComposable implements i3.e_2 {
 		default:
 			// Any uiMode other than 0 or 1 lands here, so fileScaffold must then be a Report.
 			int _subject3 = G.d_2.S(this.changed | 1);
-			HistoryLayout.ReportHeaderCard((Report) this.fileScaffold, composer, _subject3);
+			HistoryLayout.ReportHeaderCard((Report) this.fileScaffold, (runtime.Composer) composer, _subject3);
 			return U2.p_2.a;
 		}
 	}

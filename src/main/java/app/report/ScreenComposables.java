@@ -74,7 +74,7 @@ public final class ScreenComposables implements Function2 {
                 ImageVector subscribeIcon = ReportLogger.getSubscribeIcon();
                 // The brand colour is looked up from the composer on every draw rather than
                 // captured when the object is built.
-                long subscribeTint = FeedbackUi.currentBrand(composer).h;
+                long subscribeTint = FeedbackUi.currentBrand(composer).primary;
                 D.h0_2.a(subscribeIcon, "\u0627\u0634\u062a\u0631\u0627\u06a9", androidx.compose.foundation.layout.c_2.i(S.m_2.a, 18), subscribeTint, composer, 432, 0);
                 return unit;
             case 3:
@@ -89,7 +89,7 @@ public final class ScreenComposables implements Function2 {
                     composer.Q();
                     return unit;
                 }
-                D.h0_2.a(ReportLogger.getSubscribeIcon(), "\u0627\u0634\u062a\u0631\u0627\u06a9", null, FeedbackUi.currentBrand(composer).g, composer, 48, 4);
+                D.h0_2.a(ReportLogger.getSubscribeIcon(), "\u0627\u0634\u062a\u0631\u0627\u06a9", null, FeedbackUi.currentBrand(composer).text, composer, 48, 4);
                 return unit;
             case 5:
                 if ((iIntValue & 3) == 2 && composer.D()) {
@@ -128,7 +128,7 @@ public final class ScreenComposables implements Function2 {
                 }
                 // The description is an escaped string, and the colour comes from brand field g,
                 // as in case 4.
-                D.h0_2.a(imageVectorCreate, "\u06af\u0632\u06cc\u0646\u0647\u200c\u0647\u0627", null, FeedbackUi.currentBrand(composer).g, composer, 48, 4);
+                D.h0_2.a(imageVectorCreate, "\u06af\u0632\u06cc\u0646\u0647\u200c\u0647\u0627", null, FeedbackUi.currentBrand(composer).text, composer, 48, 4);
                 return unit;
             case 6:
                 if ((iIntValue & 3) == 2 && composer.D()) {
@@ -214,7 +214,7 @@ public final class ScreenComposables implements Function2 {
                 }
                 // The only text case that reads a brand colour. It uses field i, the same field
                 // the default icon uses.
-                D.g1_2.b("\u062d\u0630\u0641", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(14.0f, 2, FeedbackUi.currentBrand(composer).i, false), composer, 6, 0, 65534);
+                D.g1_2.b("\u062d\u0630\u0641", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(14.0f, 2, FeedbackUi.currentBrand(composer).danger, false), composer, 6, 0, 65534);
                 return unit;
             default:
                 if ((iIntValue & 3) == 2 && composer.D()) {
@@ -222,7 +222,7 @@ public final class ScreenComposables implements Function2 {
                     return unit;
                 }
                 // Reached for kind 10 and for any other value not matched above.
-                D.h0_2.a(MaterialKt.getDefaultIcon(), null, null, FeedbackUi.currentBrand(composer).i, composer, 48, 4);
+                D.h0_2.a(MaterialKt.getDefaultIcon(), null, null, FeedbackUi.currentBrand(composer).danger, composer, 48, 4);
                 return unit;
         }
     }

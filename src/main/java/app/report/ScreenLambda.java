@@ -7,9 +7,8 @@ import U2.Unit;
 import app.feedback.FeedbackUi;
 import app.feedback.PaymentManager;
 import app.feedback.PollException;
-import app.format.IconCache;
+import format.IconCache;
 import app.helpers.ComposerHelpers;
-import app.widgets.MaterialKt;
 import i3.Function0;
 import i3.Function2;
 
@@ -59,10 +58,10 @@ public final class ScreenLambda implements Function2 {
                         while (iterator.hasNext()) {
                             int days = ((Number) iterator.next()).intValue();
                             // Only 0 gets a fixed label. Every other value becomes
-                            // IconCache.toDigits(days) plus a suffix, so 14 shows the digits for
+                            // IconCache.formatCount(days) plus a suffix, so 14 shows the digits for
                             // 14 followed by the suffix.
                             String label = days == 0 ? "\u0628\u062f\u0648\u0646\u0650 \u067e\u0627\u06cc\u0627\u0646"
-                                    : ComposerHelpers.concat(IconCache.toDigits(days), " \u0631\u0648\u0632");
+                                    : ComposerHelpers.concat(IconCache.formatCount(days), " \u0631\u0648\u0632");
                             G.f0_2 holder = (G.f0_2) content;
                             // An item is selected only when holder.h() equals its value. A stored
                             // value outside the list leaves no item selected.
@@ -79,7 +78,7 @@ public final class ScreenLambda implements Function2 {
                             }
                             Function0 action = (Function0) cached;
                             composer.r(false);
-                            MaterialKt.SegmentedItem(label, selected, 0L, action, composer, 0, 4);
+                            v1.x_2.a(label, selected, 0L, action, composer, 0, 4);
                         }
                     }
                     return unit;
@@ -124,14 +123,14 @@ public final class ScreenLambda implements Function2 {
                         long limit = ((PollException) content).limit;
                         String text;
                         if (limit > 0L) {
-                            String formatted = IconCache.formatAmount(limit);
+                            String formatted = money.MoneyKt.formatAmount(limit);
                             PaymentManager manager = PaymentManager.INSTANCE;
                             // The balance is read from PaymentManager when this body runs, so the
                             // text reflects the balance at that moment.
                             text = "\u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u06a9\u0627\u0631 \u062d\u062f\u0627\u06a9\u062b\u0631 "
                                     + formatted
                                     + " \u0644\u0627\u0632\u0645 \u0627\u0633\u062a \u0648 \u0641\u0642\u0637 \u0647\u0632\u06cc\u0646\u0647\u0654 \u0648\u0627\u0642\u0639\u06cc \u06a9\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0645\u0648\u062c\u0648\u062f\u06cc\u0650 \u0641\u0639\u0644\u06cc: "
-                                    + IconCache.formatAmount(PaymentManager.balance.amount()) + ".";
+                                    + money.MoneyKt.formatAmount(PaymentManager.INSTANCE.getBalance().getLongValue()) + ".";
                         } else {
                             text = "\u0628\u0631\u0627\u06cc \u0627\u062f\u0627\u0645\u0647\u060c \u06a9\u06cc\u0641\u200c\u067e\u0648\u0644 \u0631\u0627 \u0634\u0627\u0631\u0698 \u06a9\u0646. \u0647\u0632\u06cc\u0646\u0647\u0654 \u0647\u0631 \u06a9\u0627\u0631 \u0628\u0647\u200c\u0627\u0646\u062f\u0627\u0632\u0647\u0654 \u0645\u0635\u0631\u0641\u0650 \u0648\u0627\u0642\u0639\u06cc \u0627\u0633\u062a.";
                         }

@@ -2,7 +2,7 @@ package app.report;
 
 import android.content.Context;
 
-import app.ui.scaffold.Scaffold;
+import app.share.ShareHelper;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public final class ShareReportAction implements i3.a_2 {
 			}
 			builder.append("\n\u062a\u0634\u062e\u06cc\u0635 \u0648 \u062f\u0631\u0645\u0627\u0646 \u0641\u0642\u0637 \u0628\u0627 \u067e\u0632\u0634\u06a9.");
 			String shareText = builder.toString();
-			Scaffold.shareText((Context) target, shareText);
+			ShareHelper.shareText((Context) target, shareText);
 			return unit;
 		}
 	}

@@ -1,7 +1,6 @@
 package app.report;
 
-import app.common.CommonUi;
-import app.widgets.ReportWidgets;
+import app.common.MaterialKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -12,8 +11,8 @@ public final class SliderLambda implements Function2 {
    public final Object value;
 
    /**
-    * The constructor picks the branch: (size, payload) gives case 1 and sizedBox, and (trend,
-    * size) gives case 0 and profileBadge. value holds whichever object was passed.
+    * The constructor picks the branch: (size, payload) gives case 1 and the section (widgets.Scaffold.section), and (trend,
+    * size) gives case 0 and the profile avatar. value holds whichever object was passed.
     */
    public SliderLambda(float size, O.a_2 payload, int flags) {
       caseId = 1;
@@ -36,12 +35,12 @@ public final class SliderLambda implements Function2 {
       switch(this.caseId) {
          case 0:
             int changed = G.d_2.S(flags | 1);
-            ReportWidgets.profileBadge((Profile)value, size, composer, changed);
+            MaterialKt.profileAvatar((Profile)value, size, composer, changed);
             return Unit.INSTANCE;
          default:
             int changedFlags = G.d_2.S(flags | 1);
             O.a_2 content = (O.a_2)value;
-            CommonUi.sizedBox(size, content, composer, changedFlags);
+            widgets.Scaffold.section(size, content, composer, changedFlags);
             return Unit.INSTANCE;
       }
    }

@@ -17,9 +17,8 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import ui.RentUi;
-import util.JsonUtils;
-import widgets.ChoiceUi;
+import json.JsonUtils;
+import widgets.CommonWidgets;
 
 /**
  * g draws either the profile form (kind 0) or the ticket chat (kind 1). The fields are shared, and
@@ -89,7 +88,7 @@ public final class SupportChatLambda implements i3.f_2 {
                     co.Q();
                     return unit;
                 }
-                RentUi.label("\u0646\u0627\u0645", co, 6);
+                widgets.Scaffold.label("\u0646\u0627\u0645", co, 6);
                 final G.b0_2 nameState = this.nameState;
                 final G.b0_2 genState = this.genderState;
                 AppSettings settings = (AppSettings) themeValue;
@@ -107,10 +106,10 @@ public final class SupportChatLambda implements i3.f_2 {
                 }
                 co.r(false);
                 String hint_text = "\u0646\u0627\u0645 (\u0645\u062b\u0644\u0627\u064b \u0645\u0627\u062f\u0631 \u06cc\u0627 \u0639\u0644\u06cc)";
-                RentUi.textField(cur_name, (i3.c_2) v2, hint_text, 0, 0, null, 0.0f, co, 432, 120);
-                RentUi.label("\u0646\u0633\u0628\u062a", co, 6);
-                RentUi.section(0.0f, O.f_2.b(136084353, new FamilyMemberRow(rel, 0), co), co, 48);
-                RentUi.label("\u062c\u0646\u0633\u06cc\u062a", co, 6);
+                widgets.Scaffold.textField(cur_name, (i3.c_2) v2, hint_text, 0, 0, null, 0.0f, co, 432, 120);
+                widgets.Scaffold.label("\u0646\u0633\u0628\u062a", co, 6);
+                widgets.Scaffold.section(0.0f, O.f_2.b(136084353, new FamilyMemberRow(rel, 0), co), co, 48);
+                widgets.Scaffold.label("\u062c\u0646\u0633\u06cc\u062a", co, 6);
                 r.b_2 vb = r.j_2.a;
                 r.f_2 spaced2 = new r.f_2(6);
                 S.g_2 rowAlign = S.b_2.o;
@@ -158,13 +157,13 @@ public final class SupportChatLambda implements i3.f_2 {
                     }
                     i3.a_2 cb = (i3.a_2) fn;
                     co.r(false);
-                    ChoiceUi.selectableOption(vv, cond, 0L, cb, co, 0, 4);
+                    CommonWidgets.filterChip(vv, cond, 0L, cb, co, 0, 4);
                 }
                 co.r(false);
                 // co.r(false) closes the option loop group from 119, and co.r(true) closes the row
                 // node opened at 106.
                 co.r(true);
-                RentUi.label("\u0633\u0627\u0644\u0650 \u062a\u0648\u0644\u062f (\u0634\u0645\u0633\u06cc)", co, 6);
+                widgets.Scaffold.label("\u0633\u0627\u0644\u0650 \u062a\u0648\u0644\u062f (\u0634\u0645\u0633\u06cc)", co, 6);
                 G.b0_2 bd = (G.b0_2) sendingValue;
                 String fn2 = (String) bd.getValue();
                 co.V(1420284900);
@@ -176,8 +175,8 @@ public final class SupportChatLambda implements i3.f_2 {
                 }
                 co.r(false);
                 String ph2 = "\u0645\u062b\u0644\u0627\u064b \u06f1\u06f3\u06f6\u06f5";
-                RentUi.textField(fn2, (i3.c_2) rem2, ph2, 0, 0, null, 0.0f, co, 432, 120);
-                RentUi.label("\u0631\u0646\u06af", co, 6);
+                widgets.Scaffold.textField(fn2, (i3.c_2) rem2, ph2, 0, 0, null, 0.0f, co, 432, 120);
+                widgets.Scaffold.label("\u0631\u0646\u06af", co, 6);
                 r.b_2 vb2 = r.j_2.a;
                 r.f_2 np = new r.f_2(10);
                 r.b0_2 rr = r.a0_2.b(np, rowAlign, co, 6);
@@ -204,7 +203,7 @@ public final class SupportChatLambda implements i3.f_2 {
                 o3.c_2 it2 = t2.b_2.J(0, AppColors.defaultPalette.size()).iterator();
                 while (it2.h) {
                     int i = it2.a();
-                    S.p_2 ml = JsonUtils.clip(androidx.compose.foundation.layout.c_2.i(md, 30), u.e_2.a);
+                    S.p_2 ml = draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(md, 30), u.e_2.a);
                     long active = AppColors.colorAt(i);
                     S.p_2 fill = androidx.compose.foundation.a_2.b(ml, active, Z.p_2.a_3);
                     co.V(-1942413726);
@@ -246,7 +245,7 @@ public final class SupportChatLambda implements i3.f_2 {
                     // The check icon appears only on the swatch whose index equals the stored
                     // value. An index outside the palette marks no swatch.
                     if (input.h() == i) {
-                        f0.e_2 iv = JsonUtils.icon();
+                        f0.e_2 iv = h2.a_2.y();
                         long col = Z.u_2.d;
                         S.p_2 sz = androidx.compose.foundation.layout.c_2.i(md, 18);
                         D.h0_2.a(iv, null, sz, col, co, 3504, 0);
@@ -257,7 +256,7 @@ public final class SupportChatLambda implements i3.f_2 {
                 // This closes the swatch loop group from 175 and the swatch row node from 162.
                 co.r(false);
                 co.r(true);
-                f0.e_2 iv2 = JsonUtils.icon();
+                f0.e_2 iv2 = h2.a_2.y();
                 boolean enabled = !r3.g_2.x0((String) nameState.getValue());
                 Profile pp = (Profile) v;
                 co.V(1420303526);
@@ -276,7 +275,7 @@ public final class SupportChatLambda implements i3.f_2 {
                 i3.a_2 onClick = (i3.a_2) fx;
                 co.r(false);
                 String label2 = "\u0630\u062e\u06cc\u0631\u0647";
-                RentUi.button(label2, iv2, enabled, null, onClick, co, 6, 8);
+                widgets.Scaffold.labeledButton(label2, iv2, enabled, null, onClick, co, 6, 8);
                 return unit;
             }
             default: {
@@ -321,14 +320,14 @@ public final class SupportChatLambda implements i3.f_2 {
                     r.d0_2 rowScope = r.d0_2.a;
                     String xx = JsonUtils.getString(o, "subject");
                     AppState st = (AppState) themeValue;
-                    z0.F_2 ttz = FeedbackUi.createTextStyle(16.0f, st.textColor, true);
+                    z0.F_2 ttz = FeedbackUi.createTextStyle(16.0f, st.text, true);
                     S.p_2 cv = rowScope.a(md, true);
                     g1_2.b(xx, cv, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ttz, co, 0, 0, 65532);
                     String tx8 = JsonUtils.getString(o, "statusFa");
-                    RentUi.statusChip(tx8, ChoiceUi.statusIcon(JsonUtils.getString(o, "status")), null, co, 0, 4);
+                    components.Scaffold.statusChip(tx8, status.StatusColors.statusColor(JsonUtils.getString(o, "status")), null, co, 0, 4);
                     co.r(true);
                     co.V(994492118);
-                    for (JSONObject msg : (List<JSONObject>) JsonUtils.getArray(o, "messages")) {
+                    for (JSONObject msg : (List<JSONObject>) app.json.JsonKt.array(o, "messages")) {
                         // Only "who" equal to "user" counts as the user's own message. Any other
                         // value is shown as support, with the other alignment and bubble color.
                         boolean self_msg = JsonUtils.getString(msg, "who").equals("user");
@@ -358,8 +357,8 @@ public final class SupportChatLambda implements i3.f_2 {
                         q0.h_2 gq = q0.j_2.d;
                         G.d_2.P(co, gq, tm);
                         S.p_2 mb = androidx.compose.foundation.layout.c_2.c(md, 0.88f);
-                        S.p_2 cl2 = JsonUtils.clip(mb, u.e_2.b(16));
-                        long bg = self_msg ? st.userBubble : st.supportBubble;
+                        S.p_2 cl2 = draw.ClipKt.clip(mb, u.e_2.b(16));
+                        long bg = self_msg ? st.surface2 : st.surface;
                         S.p_2 eb = androidx.compose.foundation.a_2.b(cl2, bg, Z.p_2.a_3);
                         S.p_2 bb = androidx.compose.foundation.layout.a_2.d(eb, 12);
                         r.f_2 tv = new r.f_2(4);
@@ -381,18 +380,18 @@ public final class SupportChatLambda implements i3.f_2 {
                         G.d_2.P(co, gq, alpha);
                         // DebugFlags picks the English labels instead of the escaped strings. The
                         // same switch chooses the date format below.
-                        String uu = self_msg ? (DebugFlags.isEnabled() ? "You" : "\u0634\u0645\u0627") : (DebugFlags.isEnabled() ? "Support" : "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc");
-                        long qw = st.highlightColor;
-                        long color = self_msg ? qw : st.supportLabelColor;
+                        String uu = self_msg ? (DebugFlags.isEnglish() ? "You" : "\u0634\u0645\u0627") : (DebugFlags.isEnglish() ? "Support" : "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc");
+                        long qw = st.primary;
+                        long color = self_msg ? qw : st.muted;
                         z0.F_2 qwe = FeedbackUi.createTextStyle(11.5f, color, true);
                         g1_2.b(uu, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, qwe, co, 0, 0, 65534);
                         String ppfxx = JsonUtils.getString(msg, "body");
-                        long ww = st.textColor;
+                        long ww = st.text;
                         z0.F_2 qqa = FeedbackUi.createTextStyleWithDefaults(14.0f, 2, ww, false);
                         g1_2.b(ppfxx, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, qqa, co, 0, 0, 65534);
                         co.V(-719793901);
                         if (msg.optBoolean("hasImage")) {
-                            String img_txt = DebugFlags.isEnabled() ? "\ud83d\udcce Attachment" : "\ud83d\udcce \u062a\u0635\u0648\u06cc\u0631\u0650 \u067e\u06cc\u0648\u0633\u062a";
+                            String img_txt = DebugFlags.isEnglish() ? "\ud83d\udcce Attachment" : "\ud83d\udcce \u062a\u0635\u0648\u06cc\u0631\u0650 \u067e\u06cc\u0648\u0633\u062a";
                             z0.F_2 qqaz = FeedbackUi.createTextStyleWithDefaults(11.5f, 2, qw, false);
                             g1_2.b(img_txt, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, qqaz, co, 0, 0, 65534);
                         }
@@ -400,7 +399,7 @@ public final class SupportChatLambda implements i3.f_2 {
                         // "created" is in seconds
                         long cc = msg.optLong("created") * 1000;
                         String stamp = "";
-                        if (!DebugFlags.isEnabled()) {
+                        if (!DebugFlags.isEnglish()) {
                             // Outside debug, stamps use ICU with the Persian calendar. A new
                             // formatter is built for every message on every pass.
                             ULocale time = new ULocale("fa_IR@calendar=persian");
@@ -439,8 +438,8 @@ public final class SupportChatLambda implements i3.f_2 {
                             ff5 = hh2;
                         }
                         co.r(false);
-                        String hint3 = DebugFlags.isEnabled() ? "More details\u2026" : "\u062a\u0648\u0636\u06cc\u062d\u0650 \u0628\u06cc\u0634\u062a\u0631\u2026";
-                        RentUi.textField(cur, (i3.c_2) ff5, hint3, 2, 8, null, 0.0f, co, 27696, 96);
+                        String hint3 = DebugFlags.isEnglish() ? "More details\u2026" : "\u062a\u0648\u0636\u06cc\u062d\u0650 \u0628\u06cc\u0634\u062a\u0631\u2026";
+                        widgets.Scaffold.textField(cur, (i3.c_2) ff5, hint3, 2, 8, null, 0.0f, co, 27696, 96);
                         // The value is unboxed from Boolean, so a null in the sending flag throws
                         // NullPointerException here.
                         boolean sending = (Boolean) sendingFlag.getValue();
@@ -448,8 +447,8 @@ public final class SupportChatLambda implements i3.f_2 {
                         // exists, so another send cannot start from this view.
                         if (sending) {
                             co.V(994525042);
-                            String xc = DebugFlags.isEnabled() ? "Sending" : "\u062f\u0631 \u062d\u0627\u0644\u0650 \u0627\u0631\u0633\u0627\u0644";
-                            RentUi.caption(xc, co, 0);
+                            String xc = DebugFlags.isEnglish() ? "Sending" : "\u062f\u0631 \u062d\u0627\u0644\u0650 \u0627\u0631\u0633\u0627\u0644";
+                            app.widgets.FormWidgets.busyButton(xc, co, 0);
                             co.r(false);
                         } else {
                             co.V(994527775);
@@ -474,7 +473,7 @@ public final class SupportChatLambda implements i3.f_2 {
                                 B.a_2.q(aaa, co, aaa, aaas);
                             }
                             G.d_2.P(co, q0.j_2.d, dsm);
-                            String cx = DebugFlags.isEnabled() ? "Send" : "\u0627\u0631\u0633\u0627\u0644";
+                            String cx = DebugFlags.isEnglish() ? "Send" : "\u0627\u0631\u0633\u0627\u0644";
                             // Send is enabled only when the text after r3.g_2.H0 has at least 2
                             // characters. A one-character message leaves the button disabled.
                             int ss = r3.g_2.H0((String) nd.getValue()).toString().length();
@@ -497,8 +496,8 @@ public final class SupportChatLambda implements i3.f_2 {
                             }
                             i3.a_2 bt2 = (i3.a_2) hhh;
                             co.r(false);
-                            RentUi.button(cx, null, bt, sendMod, bt2, co, 0, 2);
-                            String yyresult = DebugFlags.isEnabled() ? "Close request" : "\u0628\u0633\u062a\u0646\u0650 \u062f\u0631\u062e\u0648\u0627\u0633\u062a";
+                            widgets.Scaffold.labeledButton(cx, null, bt, sendMod, bt2, co, 0, 2);
+                            String yyresult = DebugFlags.isEnglish() ? "Close request" : "\u0628\u0633\u062a\u0646\u0650 \u062f\u0631\u062e\u0648\u0627\u0633\u062a";
                             S.p_2 tt = rowScope.a(md, true);
                             co.V(1994661257);
                             boolean ddst = co.i(vvx);
@@ -513,7 +512,7 @@ public final class SupportChatLambda implements i3.f_2 {
                             }
                             i3.a_2 ttd = (i3.a_2) koop;
                             co.r(false);
-                            RentUi.outlinedButton(yyresult, null, false, tt, ttd, co, 0, 6);
+                            widgets.Scaffold.outlinedButton(yyresult, null, false, tt, ttd, co, 0, 6);
                             // co.r(true) closes the button row, and co.r(false) closes the group
                             // opened at 395.
                             co.r(true);

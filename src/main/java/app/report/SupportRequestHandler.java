@@ -46,9 +46,9 @@ public final class SupportRequestHandler extends a3.i_2 implements Function2 {
         // Acts only while the screen is "support". Clearing the screen afterwards keeps a second
         // run from dismissing again.
         if (Intrinsics.areEqual((String) activity.screenState.getValue(), "support")) {
-            ReminderAction action = ReminderAction.Dismiss;
+            SimpleScreen action = SimpleScreen.SECONDARY;
             AppSettings settings = this.navigator;
-            settings.navigateTo(action);
+            settings.navigate(action);
             activity.screenState.setValue("");
         }
         return Unit.INSTANCE;

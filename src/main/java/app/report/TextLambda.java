@@ -1,6 +1,5 @@
 package app.report;
 
-import app.widgets.ReportWidgets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +28,7 @@ public final class TextLambda implements Function2 {
       // Sets the low bit on the stored flags and passes mask unchanged. The second argument is
       // only type-checked.
       int changed = G.d_2.S(this.flags | 1);
-      ReportWidgets.infoRow(this.theme, this.title, this.subtitle, this.duration, composer, changed, this.mask);
+      v1.x_2.i(this.theme, this.title, this.subtitle, this.duration, composer, changed, this.mask);
       return Unit.INSTANCE;
    }
 }

@@ -14,8 +14,7 @@ public final class ThreeArgContinuation extends a3.c_2 {
    }
 
    @Override
-   public final Object m(Object result)
-       throws PollException, JSONException {
+   public final Object m(Object result) {
       this.result = result;
       // Sets the sign bit before re-entering analyzeProfile with this continuation, which marks
       // the call as a resumption rather than a fresh call.

@@ -8,9 +8,9 @@ import app.feedback.BuyPackAction;
 import app.feedback.DebugFlags;
 import app.feedback.FeedbackUi;
 import app.feedback.PaymentManager;
-import app.feedback.TokenPack;
-import app.feedback.WalletEntry;
-import app.feedback.WalletSummary;
+import app.feedback.PurchasePackage;
+import app.feedback.Transaction;
+import app.feedback.Quota;
 
 import android.app.Activity;
 import android.content.Context;
@@ -56,7 +56,7 @@ public final class WalletPage implements i3.f_2 {
      */
     public final Object source;
 
-    public WalletPage(Context context, ItemRecord host, G.b0_2 loading, G.b0_2 history, String label, G.b0_2 source) { mode = 0; this.context = context; this.host = host; this.loading = loading; this.history = history; this.label = label; this.source = source; }
+    public WalletPage(Context context, Report host, G.b0_2 loading, G.b0_2 history, String label, G.b0_2 source) { mode = 0; this.context = context; this.host = host; this.loading = loading; this.history = history; this.label = label; this.source = source; }
 
     /**
      * The arguments go into different fields than their names suggest: scope goes to source,
@@ -86,13 +86,13 @@ public final class WalletPage implements i3.f_2 {
         $composer.V(-308403608);
         Context context = (Context) this.context;
         boolean contextChanged = $composer.i(context);
-        ItemRecord record = (ItemRecord) this.host;
+        Report record = (Report) this.host;
         boolean changed = contextChanged | $composer.i(record);
         Object it = $composer.M();
         // The open action is rebuilt only when context or record changes, or when the slot is
         // still empty. Otherwise the cached instance is reused across recompositions.
         if (changed || it == empty) {
-            it = new ItemLambda(context, 2, record);
+            it = new ActionRunner(context, 2, record);
             $composer.e0(it);
         }
         i3.a_2 onOpen = (i3.a_2) it;
@@ -144,7 +144,7 @@ public final class WalletPage implements i3.f_2 {
         $composer.r(false);
         
         D.v_2.a(booleanValue, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                O.f_2.b(-571979481, new ReportContent(dialogState, this.history, record, (String) this.label, (G.b0_2) this.source), $composer), $composer, 48, 48);
+                O.f_2.b(-571979481, new ReportContent((runtime.MutableState) dialogState, (runtime.MutableState) this.history, record, (String) this.label, (runtime.MutableState) this.source), $composer), $composer, 48, 48);
         // This closes the Box node opened above. Each V call must be matched by r(false) on every
         // path, or the group structure breaks.
         $composer.r(true);
@@ -164,7 +164,7 @@ public final class WalletPage implements i3.f_2 {
         AppState appState = (AppState) this.context;
         // The card is full width with 24-unit rounded corners, the palette's card background, and
         // 20 units of padding.
-        S.p_2 cardModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(rounded, appState.cardBackground), 20);
+        S.p_2 cardModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(rounded, appState.surface), 20);
         r.g_2 column = r.j_2.c;
         S.f_2 start = S.b_2.r;
         r.u_2 columnPolicy = r.s_2.a(column, start, composer, 0);
@@ -192,27 +192,27 @@ public final class WalletPage implements i3.f_2 {
         G.R0_2 brandLocal = FeedbackUi.brandLocal;
         String balanceLabel = DebugFlags.isEnglish() ? "Balance" : "\u0645\u0648\u062c\u0648\u062f\u06cc";
         long white = Z.u_2.d;
-        g1_2.b(balanceLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.textStyleDefault(13.0F, 2, Z.u_2.b(0.9F, white), false), composer, 0, 0, 65534);
+        g1_2.b(balanceLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(13.0F, 2, Z.u_2.b(0.9F, white), false), composer, 0, 0, 65534);
         PaymentManager paymentManager = PaymentManager.INSTANCE;
-        WalletSummary summary = (WalletSummary) PaymentManager.summary.getValue();
-        G.i0_2 loaded = PaymentManager.loaded;
+        Quota summary = (Quota) PaymentManager.INSTANCE.getLedgerSummary().getValue();
+        G.i0_2 loaded = (G.i0_2) PaymentManager.INSTANCE.getWalletLoaded();
         String str;
-        // Until PaymentManager.loaded is true, the balance shows an ellipsis. After loading, it
+        // Until PaymentManager.walletLoaded is true, the balance shows an ellipsis. After loading, it
         // shows the summary's remaining tokens, or falls back to the formatted raw balance when
         // there is no summary.
         if (!(Boolean) loaded.getValue()) {
             str = "\u2026";
-        } else if (summary == null || (str = B.a_2.e(J3.l_2.z(summary.remaining), DebugFlags.isEnglish() ? " tokens" : " \u062a\u0648\u06a9\u0646")) == null) {
-            str = J3.l_2.K(PaymentManager.balance.h());
+        } else if (summary == null || (str = B.a_2.e(J3.l_2.z(summary.getTokensLeft()), DebugFlags.isEnglish() ? " tokens" : " \u062a\u0648\u06a9\u0646")) == null) {
+            str = J3.l_2.K(PaymentManager.INSTANCE.getBalance().getLongValue());
         }
-        g1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.textStyle(28.0F, white, true), composer, 0, 0, 65534);
+        g1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyle(28.0F, white, true), composer, 0, 0, 65534);
         // This group is opened unconditionally and closed at the matching r(false). The progress
         // block inside it is optional, so the group count stays the same whether or not the block
         // is drawn.
         composer.V(-1973212091);
         r.d0_2 rowScope = r.d0_2.a;
         // The usage bar and its labels appear only when a summary exists with a positive total.
-        if (summary != null && summary.total > 0L) {
+        if (summary != null && summary.getTokensTotal() > 0L) {
             float barHeight = 8;
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, barHeight));
             S.p_2 track = h2.a_2.m(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), barHeight), u.e_2.a());
@@ -235,7 +235,7 @@ public final class WalletPage implements i3.f_2 {
                 B.a_2.q(iN2, composer, iN2, setKeyHash);
             }
             G.d_2.P(composer, setModifier, modifierD2);
-            double usedPercent = summary.usedPercent;
+            double usedPercent = summary.getUsedPct();
             // The filled width is usedPercent / 100, clamped to 0..1. For example, 42 gives 0.42,
             // 137.5 gives 1.0, and -5 gives 0.0.
             r.o_2.a(androidx.compose.foundation.a_2.b(h2.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier, (float) t2.b_2.j(usedPercent / 100.0, 0.0, 1.0)).i(androidx.compose.foundation.layout.c_2.b), u.e_2.a()), white, rectangle), composer, 0);
@@ -261,24 +261,24 @@ public final class WalletPage implements i3.f_2 {
             // The percentage is rounded to a whole number before display. For example, 42.6
             // becomes "43% used".
             String usedText = B.a_2.e(J3.l_2.z(Math.round(usedPercent)), DebugFlags.isEnglish() ? "% used" : "\u066a \u0645\u0635\u0631\u0641 \u0634\u062f\u0647");
-            z0.F_2 usedStyle = FeedbackUi.textStyle(12.0F, white, true);
+            z0.F_2 usedStyle = FeedbackUi.createTextStyle(12.0F, white, true);
             g1_2.b(usedText, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, usedStyle, composer, 0, 0, 65532);
             composer.V(-1475231604);
-            long expiresAt = summary.expiresAt;
+            long expiresAt = summary.getExpiresAtMs();
             // A non-positive expiresAt means there is no expiry, so no validity line is drawn.
             if (expiresAt > 0L) {
                 String str2 = (DebugFlags.isEnglish() ? "Valid until " : "\u0627\u0639\u062a\u0628\u0627\u0631 \u062a\u0627 ").concat(J3.l_2.y(expiresAt));
-                g1_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.textStyleDefault(12.0F, 2, white, false), composer, 0, 0, 65534);
+                g1_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(12.0F, 2, white, false), composer, 0, 0, 65534);
             }
             composer.r(false);
             composer.r(true);
         }
         composer.r(false);
         composer.V(-1973186233);
-        // While PaymentManager.hasPending is true, an extra line about a free first job is shown
+        // While PaymentManager.hasPendingPayment is true, an extra line about a free first job is shown
         // under the balance.
-        if ((Boolean) PaymentManager.hasPending.getValue()) {
-            g1_2.b(DebugFlags.isEnglish() ? "Your first job is free" : "\u0627\u0648\u0644\u06cc\u0646 \u06a9\u0627\u0631 \u0631\u0627\u06cc\u06af\u0627\u0646 \u0627\u0633\u062a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.textStyle(12.5F, white, true), composer, 0, 0, 65534);
+        if ((Boolean) PaymentManager.INSTANCE.getHasPendingPayment().getValue()) {
+            g1_2.b(DebugFlags.isEnglish() ? "Your first job is free" : "\u0627\u0648\u0644\u06cc\u0646 \u06a9\u0627\u0631 \u0631\u0627\u06cc\u06af\u0627\u0646 \u0627\u0633\u062a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyle(12.5F, white, true), composer, 0, 0, 65534);
         }
         composer.r(false);
         composer.r(true);
@@ -289,27 +289,27 @@ public final class WalletPage implements i3.f_2 {
         String info = intro.concat(DebugFlags.isEnglish()
                 ? "Payment is made through the secure Raha Pay gateway (Shetab); return to the app afterwards."
                 : "\u067e\u0631\u062f\u0627\u062e\u062a \u0628\u0627 \u062f\u0631\u06af\u0627\u0647\u0650 \u0627\u0645\u0646\u0650 \u0631\u0647\u0627 \u067e\u0631\u062f\u0627\u062e\u062a (\u0634\u062a\u0627\u0628) \u0627\u0646\u062c\u0627\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f\u061b \u0628\u0639\u062f \u0627\u0632 \u067e\u0631\u062f\u0627\u062e\u062a \u0628\u0647 \u0628\u0631\u0646\u0627\u0645\u0647 \u0628\u0631\u06af\u0631\u062f.");
-        long secondary = appState.textSecondary;
-        g1_2.b(info, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.textStyleDefault(12.5F, 2, secondary, false), composer, 0, 0, 65534);
+        long secondary = appState.muted;
+        g1_2.b(info, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(12.5F, 2, secondary, false), composer, 0, 0, 65534);
         w1.s_2.r(DebugFlags.isEnglish() ? "Top up" : "\u0634\u0627\u0631\u0698\u0650 \u06a9\u06cc\u0641\u200c\u067e\u0648\u0644", composer, 0);
         composer.V(1651960876);
-        G.i0_2 products = PaymentManager.products;
+        G.i0_2 products = (G.i0_2) PaymentManager.INSTANCE.getProducts();
         // An empty product list shows one of two messages. If loading has finished, it says no
         // packs are available. If loading is still running, it shows a loading message.
         if (((List) products.getValue()).isEmpty()) {
             g1_2.b(((Boolean) loaded.getValue()).booleanValue()
                     ? DebugFlags.isEnglish() ? "No packs available." : "\u0628\u0633\u062a\u0647\u200c\u0627\u06cc \u062a\u0639\u0631\u06cc\u0641 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a."
                     : DebugFlags.isEnglish() ? "Loading\u2026" : "\u062f\u0631 \u062d\u0627\u0644\u0650 \u062f\u0631\u06cc\u0627\u0641\u062a\u2026",
-                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.textStyleDefault(13.0F, 2, secondary, false), composer, 0, 0, 65534);
+                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(13.0F, 2, secondary, false), composer, 0, 0, 65534);
         }
         composer.r(false);
         composer.V(1651968211);
         S.g_2 centerVertically = S.b_2.p;
         for (Object item : (List) products.getValue()) {
-            TokenPack pack = (TokenPack) item;
+            PurchasePackage pack = (PurchasePackage) item;
             S.p_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float gap = 12;
-            S.p_2 packCard = w1.s_2.z(fillWidth, 18, gap, composer, 0);
+            S.p_2 packCard = widgets.Scaffold.cardModifier(fillWidth, 18, gap, composer, 0);
             G.b0_2 purchasing = this.loading;
             // Every pack is clickable only while no purchase is running. One pending purchase
             // disables all packs.
@@ -412,26 +412,26 @@ public final class WalletPage implements i3.f_2 {
                 B.a_2.q(iN5, composer, iN5, packSetKeyHash);
             }
             G.d_2.P(composer, packSetModifier, modifierD5);
-            g1_2.b(pack.title(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.textStyle(14.5F, appState.textPrimary, true), composer, 0, 0, 65534);
+            g1_2.b(pack.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyle(14.5F, appState.text, true), composer, 0, 0, 65534);
             composer.V(-1879586966);
             // The extra token-count line is skipped when r3.g_2.r0 matches the title against the
             // token word in either language. This keeps the count from being shown twice.
-            if (!r3.g_2.r0(pack.title(), "\u062a\u0648\u06a9\u0646") && !r3.g_2.r0(pack.title(), "token")) {
+            if (!r3.g_2.r0(pack.getTitle(), "\u062a\u0648\u06a9\u0646") && !r3.g_2.r0(pack.getTitle(), "token")) {
                 // Credits are turned into tokens by integer division by 9, and the remainder is
                 // dropped. For example, 100 credits show as 11 tokens.
-                g1_2.b(B.a_2.e(J3.l_2.z(pack.credits / 9), DebugFlags.isEnglish() ? " tokens" : " \u062a\u0648\u06a9\u0646"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.textStyleDefault(12.0F, 2, secondary, false), composer, 0, 0, 65534);
+                g1_2.b(B.a_2.e(J3.l_2.z(pack.getCredit() / 9), DebugFlags.isEnglish() ? " tokens" : " \u062a\u0648\u06a9\u0646"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(12.0F, 2, secondary, false), composer, 0, 0, 65534);
             }
             composer.r(false);
             composer.r(true);
             // A spinner replaces the price when this pack's sku or id equals the purchasing value,
-            // or when PaymentManager.charging is true. Both spinner branches use the same group
+            // or when PaymentManager.isCheckingOut is true. Both spinner branches use the same group
             // key.
-            if (!j3.h_2.a((String) purchasing.getValue(), pack.sku) && !j3.h_2.a((String) purchasing.getValue(), pack.id)) {
+            if (!j3.h_2.a((String) purchasing.getValue(), pack.getSku()) && !j3.h_2.a((String) purchasing.getValue(), pack.getId())) {
                 Context packContext = AppContext.context;
                 PaymentManager manager = PaymentManager.INSTANCE;
-                if (!(Boolean) PaymentManager.charging.getValue()) {
+                if (!(Boolean) PaymentManager.INSTANCE.isCheckingOut().getValue()) {
                     composer.V(-1475169006);
-                    g1_2.b(J3.l_2.K(pack.price), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.textStyle(13.5F, appState.accent, true), composer, 0, 0, 65534);
+                    g1_2.b(J3.l_2.K(pack.getPrice()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyle(13.5F, appState.primary, true), composer, 0, 0, 65534);
                     composer.r(false);
                 } else {
                     composer.V(-1475171850);
@@ -456,7 +456,7 @@ public final class WalletPage implements i3.f_2 {
             return unit;
         }
         w1.s_2.r(DebugFlags.isEnglish() ? "History" : "\u06af\u0631\u062f\u0634\u0650 \u06a9\u06cc\u0641\u200c\u067e\u0648\u0644", composer, 0);
-        S.p_2 modifierA3 = w1.s_2.z(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 18, 4, composer, 0);
+        S.p_2 modifierA3 = widgets.Scaffold.cardModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 18, 4, composer, 0);
         r.u_2 columnMeasurePolicyA3 = r.s_2.a(r.j_2.c, start, composer, 0);
         int iN6 = composer.N;
         G.m0_2 localMap6 = composer.n();
@@ -488,7 +488,7 @@ public final class WalletPage implements i3.f_2 {
                 V2.n_2.c0();
                 throw null;
             }
-            WalletEntry entry = (WalletEntry) obj;
+            Transaction entry = (Transaction) obj;
             S.p_2 rowPadding = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 12, 10);
             r.b0_2 rowMeasurePolicyB3 = r.a0_2.b(r.j_2.a, centerVertically, composer, 48);
             int iN7 = composer.N;
@@ -528,9 +528,9 @@ public final class WalletPage implements i3.f_2 {
                 B.a_2.q(iC, composer, iC, columnSetKeyHash);
             }
             G.d_2.P(composer, q0.j_2.d(), modifierD8);
-            String str3 = entry.title;
+            String str3 = entry.getNote();
             boolean blank = r3.g_2.x0(str3);
-            long amount = entry.amount;
+            long amount = entry.getRial();
             // A blank title is replaced by a default label chosen by sign. An amount of zero
             // counts as a top-up, not as usage.
             if (blank) {
@@ -543,11 +543,11 @@ public final class WalletPage implements i3.f_2 {
                     persian = "\u0645\u0635\u0631\u0641";
                     english = "Usage";
                 }
-                str3 = FeedbackUi.localized(persian, english);
+                str3 = FeedbackUi.pickLocalized(persian, english);
             }
-            g1_2.b(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, FeedbackUi.textStyle(13.0F, appState.titleColor(), true), composer, 0, 3072, 57342);
+            g1_2.b(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, FeedbackUi.createTextStyle(13.0F, appState.text, true), composer, 0, 3072, 57342);
             composer.V(857649496);
-            long time = entry.time;
+            long time = entry.getAtMs();
             // Time is in epoch milliseconds, and a value of 0 or less hides the date line. English
             // output uses US-locale "MMM d, HH:mm". Other output uses ICU with the Persian
             // calendar locale, so the day and month follow that calendar.
@@ -560,7 +560,7 @@ public final class WalletPage implements i3.f_2 {
                     formatted = new android.icu.text.SimpleDateFormat("d MMMM\u060c HH:mm", new ULocale("fa_IR@calendar=persian")).format(new Date(time));
                     j3.h_2.d(formatted, "format(...)");
                 }
-                g1_2.b(formatted, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.textStyleDefault(11.0F, 2, appState.mutedColor(), false), composer, 0, 0, 65534);
+                g1_2.b(formatted, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(11.0F, 2, appState.muted, false), composer, 0, 0, 65534);
             }
             composer.u();
             composer.t();
@@ -568,12 +568,12 @@ public final class WalletPage implements i3.f_2 {
             // negative amounts. For example, -1500 renders as the minus sign followed by the
             // formatted 1500. The color follows the same sign split.
             String strE3 = B.a_2.e(amount >= 0L ? "+" : "\u2212", J3.l_2.K(Math.abs(amount)));
-            g1_2.b(strE3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.textStyle(13.0F, amount >= 0L ? appState.positive : appState.negative, true), composer, 0, 0, 65534);
+            g1_2.b(strE3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyle(13.0F, amount >= 0L ? appState.success : appState.danger, true), composer, 0, 0, 65534);
             composer.t();
             composer.V(-1475137076);
             // A divider is drawn after an entry only while index is below V2.n_2.Y(entries).
             if (index < V2.n_2.Y(entries)) {
-                D.Q0_2.c(null, 0.0F, appState.divider, composer, 0, 3);
+                D.Q0_2.c(null, 0.0F, appState.stroke, composer, 0, 3);
             }
             composer.u();
             index = nextIndex;

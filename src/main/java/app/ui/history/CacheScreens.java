@@ -53,16 +53,15 @@ import O.f_2;
 import Z.Q_2;
 import Z.u_2;
 
-import actions.ActionContents;
-import actions.StepListAction;
-import actions.StepListRestart;
+import app.report.ComposableWithPayload;
+import app.report.ActionRunner2;
+import app.report.ComposeLambdaKeys;
 
 import app.compose.ComposeHelpers;
-import app.feedback.AppNavigator;
+
 import app.feedback.AppSettings;
 import app.feedback.AppState;
 import app.feedback.BitmapLoadEffect;
-import app.feedback.BrandColors;
 import app.feedback.ConfirmButtonContent;
 import app.feedback.DebugFlags;
 import app.feedback.FeedbackUi;
@@ -72,7 +71,7 @@ import app.report.ActionLambda;
 import app.report.ActionRunner2;
 import app.report.AppColors;
 import app.report.ChartScreen;
-import app.report.ChipLambda;
+import app.report.MedicationEditorLambda;
 import app.report.ComposableHost;
 import app.report.ComposableRouter;
 import app.report.ComposeLambdaKeys;
@@ -83,8 +82,8 @@ import app.report.DualDataComposable;
 import app.report.EventDispatchAction;
 import app.report.FamilyMemberRow;
 import app.report.ItemLambda;
-import app.report.ItemPicker;
-import app.report.ItemRecord;
+import app.report.EventDispatchAction;
+import app.report.Report;
 import app.report.LineChartLayer;
 import app.report.ListItem;
 import app.report.LongStringComposable;
@@ -103,12 +102,12 @@ import app.report.ReportDetail;
 import app.report.ReportScreenContent;
 import app.report.ResumeEffectLambda;
 import app.report.ScreenLambda;
-import app.report.StateSetter;
+import app.report.StateLambda;
 import app.report.StepSelectAction;
 import app.report.SupportChatLambda;
 import app.report.ValueFormatter;
 import app.report.WalletPage;
-import app.text.IconCache;
+import format.IconCache;
 import app.util.DateUtils;
 import app.widget.AppScaffold;
 
@@ -124,7 +123,6 @@ import collections.ProfileListIterator;
 
 import common.PollResponse;
 
-import components.Headers;
 
 import compose.ComposeUtils;
 import compose.CompositeKeys;
@@ -139,7 +137,6 @@ import effects.ContextProvider;
 import effects.Measurable;
 import effects.MeasureConfig;
 
-import format.Digits;
 
 import functions.Callback;
 import functions.Function0;
@@ -221,7 +218,6 @@ import measure.MeasurePolicy;
 import modifier.Modifier2;
 import modifier.ModifierFactory;
 
-import modifiers.ModifierExtensions;
 
 import net.CipherSuite;
 import net.PathBuilder;
@@ -245,11 +241,11 @@ import r.d0_2;
 
 import ranges.IndexRange;
 
-import records.Priority;
-import records.ReportStore;
+import app.report.Priority;
+import app.report.MedicationStore;
 
-import report.ItemDetail;
-import report.ReportKind;
+import app.report.ItemDetail;
+import app.report.ReportKind;
 
 import runtime.ComposeNode;
 import runtime.Composer;
@@ -300,11 +296,9 @@ import sync.SyncListener;
 import sync.SyncWaiter;
 
 import text.TextDirection;
-import text.TextFormat;
 import text.TextRange;
 import text.TextStyle;
 
-import theme.TextStyles;
 
 import ui.Alignment;
 import ui.Alignments;
@@ -318,7 +312,6 @@ import ui.VerticalAlignment;
 
 import unit.LayoutDirection;
 
-import util.ComposeExt;
 
 import v1.x_2;
 
@@ -424,7 +417,7 @@ public abstract class CacheScreens {
             }
             Function0 onBack = (Function0) remembered;
             composer.endGroup(false);
-            scaffold.Scaffold.screen("\u0631\u0648\u0646\u062f", onBack, null, null, lambdas.ComposableLambda2.rememberComposableLambda(696362000, new RecordPageContent(listItem, category, computerDetailScreen), composer), composer, 24582, 12);
+            Scaffold.screen("\u0631\u0648\u0646\u062f", onBack, null, null, lambdas.ComposableLambda2.rememberComposableLambda(696362000, new RecordPageContent(listItem, category, computerDetailScreen), composer), composer, 24582, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -464,7 +457,7 @@ public abstract class CacheScreens {
             }
             MutableState showHelp = (MutableState) it;
             composer.endGroup(false);
-            scaffold.Scaffold.screen("\u0631\u0648\u0646\u062f\u0650 \u0634\u0627\u062e\u0635\u200c\u0647\u0627", null, ComposeLambdaKeys.Lambda16, null, lambdas.ComposableLambda2.rememberComposableLambda(1458781914, new ReportScreenContent(nav, showHelp), composer), composer, 24966, 10);
+            Scaffold.screen("\u0631\u0648\u0646\u062f\u0650 \u0634\u0627\u062e\u0635\u200c\u0647\u0627", null, ComposeLambdaKeys.Lambda16, null, lambdas.ComposableLambda2.rememberComposableLambda(1458781914, new ReportScreenContent(nav, showHelp), composer), composer, 24966, 10);
         } else {
             composer.skipToGroupEnd();
         }
@@ -919,7 +912,7 @@ public abstract class CacheScreens {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier columnModifier = ModifierExtensions.styled(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 0.0F, composer, 3);
+            Modifier columnModifier = widgets.Scaffold.cardModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 0.0F, composer, 3);
             HorizontalArrangement start = Arrangement.START;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10), Alignment.START, composer, 6);
             // The hash, locals and modifier are read before the node starts so they describe this
@@ -984,7 +977,7 @@ public abstract class CacheScreens {
             }
             Updater.set(composer, setModifier, titleMaterialized);
             // Bits 1-6 pass only the id and icon slots on to the title.
-            Headers.titleWithIcon(dirty & 0x7e, composer, icon, id);
+            widgets.CommonWidgets.sectionTitle(dirty & 0x7e, composer, icon, id);
             // This closes the title box. Every startReusableNode needs an end(true) in the same
             // nesting order, or later groups attach to the wrong node.
             composer.end(true);
@@ -995,12 +988,12 @@ public abstract class CacheScreens {
             boolean invalid = (dirty & 0xe) == 4 | composer.changedInstance(context) | composer.changedInstance(steps);
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == Composers.EMPTY) {
-                onClick = new StepListAction(context, id, steps, 0);
+                onClick = new ActionRunner2(context, id, steps, 0);
                 composer.updateRememberedValue(onClick);
             }
             func.Callback action = (func.Callback) onClick;
             composer.end(false);
-            IconButtons.iconButton(action, null, false, null, null, ActionContents.ICON, composer, 196608);
+            IconButtons.iconButton(action, null, false, null, null, ComposeLambdaKeys.Lambda2, composer, 196608);
             // This closes the header row. The step rows that follow are siblings of it inside the
             // column.
             composer.end(true);
@@ -1043,7 +1036,7 @@ public abstract class CacheScreens {
                 NodeSetter stepSetModifier = ComposeUiNodes.SET_MODIFIER;
                 Updater.set(composer, stepSetModifier, stepMaterialized);
                 // Round badge with the step number
-                Modifier badgeModifier = androidx.compose.foundation.a_2.b(ComposeExt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 20),
+                Modifier badgeModifier = androidx.compose.foundation.a_2.b(draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 20),
                         RoundShapes.CIRCLE), accent, Shapes.RECTANGLE);
                 MeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(Alignment.CENTER, false);
                 int badgeHash = composer.compoundKeyHash;
@@ -1061,12 +1054,12 @@ public abstract class CacheScreens {
                     CompositeKeys.update(badgeHash, composer, badgeHash, stepSetKeyHash);
                 }
                 Updater.set(composer, stepSetModifier, badgeMaterialized);
-                Texts.text(TextFormat.numberLabel(number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyles.label(11.0F, Colors.ON_ACCENT, true), composer, 0, 0, 65534);
+                Texts.text(format.IconCache.formatCount(number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        FeedbackUi.createTextStyle(11.0F, Colors.ON_ACCENT, true), composer, 0, 0, 65534);
                 composer.end(true);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(modifier, 8));
-                String stepText = TextFormat.formatStep(step);
-                style.TextStyle stepStyle = TextStyles.body(13.5F, 2, TextStyles.colors(composer).text, false);
+                String stepText = format.IconCache.formatText(step);
+                style.TextStyle stepStyle = FeedbackUi.createTextStyleWithDefaults(13.5F, 2, FeedbackUi.currentBrand(composer).text, false);
                 // The text takes the width beside the badge and spacer, so long steps wrap inside
                 // the row.
                 Texts.text(stepText, rowScope.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stepStyle, composer,
@@ -1082,7 +1075,7 @@ public abstract class CacheScreens {
         // A restart block is attached only when a scope exists. It calls again with the same
         // arguments and the caller's original flags.
         if (scope != null) {
-            scope.block = new StepListRestart(id, icon, steps, accent, i);
+            scope.block = new ComposableWithPayload(id, (f0.e_2) icon, steps, accent, i);
         }
     }
 
@@ -1101,11 +1094,11 @@ public abstract class CacheScreens {
             factory = new FocusStateFactory(0);
             composer.updateRememberedValue(factory);
         }
-        return (FocusState) ComposeExt.rememberSaveable(inputs, saver, (func.Callback) factory, composer, 0, 4);
+        return (FocusState) h2.a_2.J(inputs, saver, (func.Callback) factory, composer, 0, 4);
     }
 
     /** Card with a drug's form icon, names, dosage, usage, warnings and a button that creates a reminder. */
-    public static final void drugDetailCard(AppSettings appSettings, Drug drug, ItemRecord itemRecord, o_2 composer, int changed) {
+    public static final void drugDetailCard(AppSettings appSettings, Drug drug, Report itemRecord, o_2 composer, int changed) {
         composer.X(-98406743);
         int dirty;
         // changed packs one slot per parameter: appSettings uses 2 and 4 (with 8 choosing the
@@ -1131,9 +1124,9 @@ public abstract class CacheScreens {
         if ((dirtyAll & 0x93) == 146 && composer.D()) {
             composer.Q();
         } else {
-            AppState theme = FeedbackUi.theme(composer);
+            AppState theme = FeedbackUi.currentBrand(composer);
             S.m_2 modifier = S.m_2.a;
-            S.p_2 columnModifier = s_2.z(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 0.0F, composer, 3);
+            S.p_2 columnModifier = widgets.Scaffold.cardModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 0.0F, composer, 3);
             r.b_2 defaultArrangement = r.j_2.a;
             // spacing (12) sets the gap between the column's children and is passed again to the
             // warning and info-panel modifiers, so changing it moves all three.
@@ -1187,7 +1180,7 @@ public abstract class CacheScreens {
             G.d_2.P(composer, setModifier, rowMaterialized);
             d0_2 rowScope = d0_2.a;
             S.p_2 circleModifier = h2.a_2.m(androidx.compose.foundation.layout.c_2.i(modifier, 40), u.e_2.a);
-            long circleColor = u_2.b(0.14F, AppColors.primary(composer));
+            long circleColor = u_2.b(0.14F, AppColors.primaryColor(composer));
             b2.f_2 rectShape = Z.p_2.a_3;
             S.p_2 circleBackground = androidx.compose.foundation.a_2.b(circleModifier, circleColor, rectShape);
             o0.u_2 boxPolicy = r.o_2.e(S.b_2.j, false);
@@ -1407,7 +1400,7 @@ public abstract class CacheScreens {
                     v1.MaterialKt.waterDropIcon = icon;
                 }
             }
-            long iconTint = AppColors.primary(composer);
+            long iconTint = AppColors.primaryColor(composer);
             // The 20-unit icon is placed in the 40-unit box built from circleModifier, tinted with
             // the primary color.
             h0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 20), iconTint, composer, 432, 0);
@@ -1432,13 +1425,13 @@ public abstract class CacheScreens {
                 B.a_2.q(textColumnHash, composer, textColumnHash, setHash);
             }
             G.d_2.P(composer, setModifier, textColumnMaterialized);
-            String localName = drug.localName;
+            String localName = drug.nameFa;
             // title is localName unless r3.g_2.x0 flags it, in which case name is used. name also
             // leads the subtitle either way.
             boolean noLocalName = r3.g_2.x0(localName);
             String name = drug.name;
             String title = noLocalName ? name : localName;
-            F_2 titleStyle = FeedbackUi.textStyle(15.5F, theme.titleColor, true);
+            F_2 titleStyle = FeedbackUi.createTextStyle(15.5F, theme.text, true);
             String[] subtitleParts = new String[2];
             g1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
             String strength = drug.strength;
@@ -1454,7 +1447,7 @@ public abstract class CacheScreens {
                 }
             }
             g1_2.b(V2.m_2.o0(nonBlankParts, " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, FeedbackUi.weightedTextStyle(11.5F, 2, theme.subtitleColor, false), composer, 0, 0, 65534);
+                    0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(11.5F, 2, theme.muted, false), composer, 0, 0, 65534);
             composer.V(-2016634105);
             boolean noForm = r3.g_2.x0(form);
             // emptySuffix becomes the dosage suffix when timing is flagged.
@@ -1462,7 +1455,7 @@ public abstract class CacheScreens {
             // The form line is drawn only when form is not flagged. The count suffix depends
             // separately on count, so a form without a count still shows its line.
             if (!noForm) {
-                String count = drug.count;
+                String count = drug.quantity;
                 String countSuffix;
                 if (!r3.g_2.x0(count)) {
                     // Conversion happens only when DebugFlags.latinDigits() is false and count was
@@ -1489,18 +1482,18 @@ public abstract class CacheScreens {
                     countSuffix = "";
                 }
                 g1_2.b(B.a_2.e(form, countSuffix), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        FeedbackUi.weightedTextStyle(11.5F, 2, theme.subtitleColor, false), composer, 0, 0, 65534);
+                        FeedbackUi.createTextStyleWithDefaults(11.5F, 2, theme.muted, false), composer, 0, 0, 65534);
             }
             composer.r(false);
             composer.r(true);
             composer.r(true);
             composer.V(1883174502);
             // The warning box is drawn only when nameConfident is false.
-            if (!drug.nameConfident) {
-                F_2 warningStyle = FeedbackUi.textStyle(12.5F, theme.warningTextColor, true);
+            if (!drug.readable) {
+                F_2 warningStyle = FeedbackUi.createTextStyle(12.5F, theme.warnText, true);
                 g1_2.b("\u0646\u0627\u0645\u0650 \u0627\u06cc\u0646 \u062f\u0627\u0631\u0648 \u0628\u0647\u200c\u0633\u062e\u062a\u06cc \u062e\u0648\u0627\u0646\u062f\u0647 \u0634\u062f\u061b \u062d\u062a\u0645\u0627\u064b \u0628\u0627 \u062f\u0627\u0631\u0648\u0633\u0627\u0632 \u062a\u0637\u0628\u06cc\u0642 \u0628\u062f\u0647.",
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(h2.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier,
-                        1.0F), u.e_2.b(spacing)), theme.warningBackground, rectShape), gap), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        1.0F), u.e_2.b(spacing)), theme.warnBg, rectShape), gap), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, warningStyle, composer, 6, 0, 65532);
             }
             composer.r(false);
@@ -1509,7 +1502,7 @@ public abstract class CacheScreens {
             // together.
             float corner = 14;
             S.p_2 panelModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(h2.a_2.m(panelWidth,
-                    u.e_2.b(corner)), theme.panelBackground, rectShape), spacing);
+                    u.e_2.b(corner)), theme.surface2, rectShape), spacing);
             r.b_2 panelArrangement = r.j_2.a;
             r.u_2 panelPolicy = r.s_2.a(new r.f_2(4), startAlignment, composer, 6);
             int panelHash = composer.N;
@@ -1531,8 +1524,8 @@ public abstract class CacheScreens {
             G.d_2.P(composer, q0.j_2.d, panelMaterialized);
             g1_2.b("\u0646\u062d\u0648\u0647\u0654 \u0645\u0635\u0631\u0641 (\u0637\u0628\u0642\u0650 \u0646\u0633\u062e\u0647)",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    FeedbackUi.textStyle(12.0F, theme.subtitleColor, true), composer, 6, 0, 65534);
-            String dosage = drug.dosage;
+                    FeedbackUi.createTextStyle(12.0F, theme.muted, true), composer, 6, 0, 65534);
+            String dosage = drug.how;
             // Here there is no r3.g_2.x0 check before the loop. When digits are converted,
             // drug.dosage must be non-null, because dosage.length() throws NullPointerException on
             // null.
@@ -1550,13 +1543,13 @@ public abstract class CacheScreens {
             }
             // drug.timing() is called twice, once for the test and once for the text. Both calls
             // must return the same value for the suffix to match the check.
-            g1_2.b(B.a_2.e(dosage, !r3.g_2.x0(drug.timing()) ? " \u2014 ".concat(drug.timing()) : emptySuffix), null, 0L, 0L, null, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, FeedbackUi.textStyle(14.5F, theme.titleColor, true), composer, 0, 0, 65534);
+            g1_2.b(B.a_2.e(dosage, !r3.g_2.x0(drug.withFood) ? " \u2014 ".concat(drug.withFood) : emptySuffix), null, 0L, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyle(14.5F, theme.text, true), composer, 0, 0, 65534);
             composer.r(true);
             composer.V(1883194278);
             // The usage row is added only when usage is not flagged.
-            if (!r3.g_2.x0(drug.usage)) {
-                v1.MaterialKt.infoRow(t2.b_2.w(), "\u06a9\u0627\u0631\u0628\u0631\u062f", drug.usage, 0L, composer, 48, 8);
+            if (!r3.g_2.x0(drug.use)) {
+                v1.MaterialKt.infoRow(t2.b_2.w(), "\u06a9\u0627\u0631\u0628\u0631\u062f", drug.use, 0L, composer, 48, 8);
             }
             composer.r(false);
             composer.V(1883197151);
@@ -1565,11 +1558,11 @@ public abstract class CacheScreens {
             if (!r3.g_2.x0(drug.warnings)) {
                 v1.MaterialKt.infoRow(t2.b_2.y(),
                         "\u0646\u06a9\u062a\u0647\u200c\u0647\u0627 \u0648 \u0647\u0634\u062f\u0627\u0631\u0647\u0627",
-                        drug.warnings, AppColors.warningColor(composer), composer, 48, 0);
+                        drug.warnings, AppColors.surfaceColor(composer), composer, 48, 0);
             }
             composer.u();
             S.p_2 buttonModifier = androidx.compose.foundation.a_2.a(h2.a_2.m(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier),
-                    44, Float.NaN), u.e_2.b(corner)), AppColors.buttonBackground);
+                    44, Float.NaN), u.e_2.b(corner)), AppColors.accentGradient);
             composer.V(1883205072);
             // The click action is rebuilt when the drug slot reads 32 or the appSettings slot
             // reads 4. It is also rebuilt when bit 8 is set and composer.i(appSettings) is true,
@@ -1613,7 +1606,7 @@ public abstract class CacheScreens {
             h0_2.a(buttonIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 18), buttonContentColor, composer, 3504, 0);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, 6));
             g1_2.b("\u06cc\u0627\u062f\u0622\u0648\u0631\u0650 \u0645\u0635\u0631\u0641 \u0628\u0633\u0627\u0632", null,
-                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.textStyle(13.5F, Z.p_2.u(), true),
+                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyle(13.5F, Z.p_2.u(), true),
                     composer, 6, 0, 65534);
             composer.t();
             composer.t();
@@ -1663,7 +1656,7 @@ public abstract class CacheScreens {
         if ((i & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ui.Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(util.JsonUtils.clip(androidx.compose.foundation.layout.c_2.f(modifier, 86, Float.NaN), shape.ShapeKt.rounded(18)), ColorKt.backgroundColor, graphics.ModifierColors.defaultShape), false, null, onClick, 7), 10);
+            ui.Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.f(modifier, 86, Float.NaN), shape.ShapeKt.rounded(18)), ColorKt.backgroundColor, graphics.ModifierColors.defaultShape), false, null, onClick, 7), 10);
             ui.HorizontalAlignment horizontalAlignment = ui.Alignment.centerHorizontally;
             layout.ColumnMeasurePolicy columnMeasurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement2.verticalArrangement, horizontalAlignment, composer, 54);
             int $changed$iv = composer.compoundKeyHash;
@@ -1701,7 +1694,7 @@ public abstract class CacheScreens {
         if (endRestartGroup != null) {
             // The restart lambda keeps the caller's original changed flags, not $dirty, so a
             // recomposition re-runs the comparisons.
-            ContentBlock block = new ContentBlock(label, icon, modifier, onClick, changed);
+            ContentBlock block = new ContentBlock(label, icon, (S.p_2) modifier, (i3.Function0) onClick, changed);
             endRestartGroup.block = block;
         }
     }
@@ -1739,7 +1732,7 @@ public abstract class CacheScreens {
             composer.skipToGroupEnd();
         } else {
             AppState currentBrand = FeedbackUi.currentBrand(composer);
-            scaffold.Scaffold.titledScreen("\u0622\u0632\u0645\u0627\u06cc\u0634\u200c\u062e\u0648\u0627\u0646", null, ComposeLambdaKeys.Lambda0, null, lambdas.ComposableLambda2.composableLambda(-264070013, new PageContent(nav, currentBrand, 0), composer), composer, 24966, 10);
+            Scaffold.screen("\u0622\u0632\u0645\u0627\u06cc\u0634\u200c\u062e\u0648\u0627\u0646", null, ComposeLambdaKeys.Lambda0, null, lambdas.ComposableLambda2.composableLambda(-264070013, new PageContent(nav, currentBrand, 0), composer), composer, 24966, 10);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1822,12 +1815,12 @@ public abstract class CacheScreens {
             Object objRememberedValue2 = composer.M();
             if (invalid || objRememberedValue2 == empty) {
                 // Looks up an earlier lab report that also contains this test
-                Q.s_2 reports = ReportStore.reports;
-                Iterable all = ReportStore.reportsFor(report.profileId);
+                Q.s_2 reports = MedicationStore.reportsList;
+                Iterable all = MedicationStore.reportsForProfile(report.profileId);
                 ArrayList arrayList = new ArrayList<>();
                 for (Object next : all) {
                     Report earlier = (Report) next;
-                    if (earlier.kind == records.ReportKind.lab && !earlier.id.equals(report.id) && earlier.date <= report.date) {
+                    if (earlier.kind == ReportKind.lab && !earlier.id.equals(report.id) && earlier.date <= report.date) {
                         arrayList.add(next);
                     }
                 }
@@ -1845,7 +1838,7 @@ public abstract class CacheScreens {
                                 break;
                             }
                             match = it3.next();
-                        } while (!((ReportDetail) match).code.equals(detail.code));
+                        } while (!((ReportDetail) match).key.equals(detail.key));
                         ReportDetail reportDetail = (ReportDetail) match;
                         if (reportDetail == null) {
                             // A candidate without a matching code is skipped, and the search moves
@@ -1864,7 +1857,7 @@ public abstract class CacheScreens {
             }
             U2.i_2 reportPair2 = (U2.i_2) objRememberedValue2;
             composer.r(false);
-            Priority priority = detail.priority;
+            Priority priority = detail.status;
             long priorityColor = MaterialKt.priorityColor(priority, composer);
             S.m_2 modifier = S.m_2.a;
             S.p_2 modifierAlpha = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -1873,7 +1866,7 @@ public abstract class CacheScreens {
             if (objRememberedValue3 == empty) {
                 // The click handler is built once around the same expanded state, so the clickable
                 // modifier keeps one handler instance.
-                objRememberedValue3 = new StateSetter(mutableState, 4);
+                objRememberedValue3 = new StateLambda(mutableState, 4);
                 composer.e0(objRememberedValue3);
             }
             kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) objRememberedValue3;
@@ -1942,13 +1935,13 @@ public abstract class CacheScreens {
                 B.a_2.q(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
             }
             G.d_2.P(composer, setModifier, modifierMaterialize3);
-            String title = detail.title;
+            String title = detail.nameFa;
             // A blank title falls back to the name, so the name may appear on both text lines.
             boolean titleBlank = StringsKt.isBlank(title);
             String name = detail.name;
             g1_2.b(titleBlank ? name : title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    FeedbackUi.createTextStyle(14.5F, appStateCurrentBrand.accentColor, true), composer, 0, 0, 65534);
-            long textColor = appStateCurrentBrand.textColor;
+                    FeedbackUi.createTextStyle(14.5F, appStateCurrentBrand.primary, true), composer, 0, 0, 65534);
+            long textColor = appStateCurrentBrand.text;
             g1_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     FeedbackUi.createTextStyleWithDefaults(11.5F, 2, textColor, false), composer, 0, 3072, 57342);
             composer.r(true);
@@ -1990,10 +1983,10 @@ public abstract class CacheScreens {
             }
             G.d_2.P(composer, setModifier, modifierMaterialize5);
             // The reference value is drawn larger, at 16, and tinted by the row's priority color.
-            g1_2.b(util.IconCache.formatDisplay(detail.reference), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            g1_2.b(format.IconCache.formatText(detail.value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     FeedbackUi.createTextStyle(16.0F, priorityColor, true), composer, 0, 0, 65534);
             composer.V(-1140086132);
-            String note = detail.note;
+            String note = detail.unit;
             // The note and the spacer before it are emitted only for non-blank text, so rows
             // without a note stay compact.
             if (!StringsKt.isBlank(note)) {
@@ -2007,13 +2000,13 @@ public abstract class CacheScreens {
             composer.r(true);
             composer.r(true);
             composer.V(698295421);
-            Double value = detail.value;
+            Double value = detail.valueNum;
             // The small trend chart needs a value plus at least one bound. A value with neither
             // min nor max draws nothing here.
-            if (value != null && (detail.min != null || detail.max != null)) {
+            if (value != null && (detail.low != null || detail.high != null)) {
                 double doubleValue = value;
-                Double max = detail.max;
-                MaterialKt.TrendChart(doubleValue, detail.min, max, priority, composer, 0);
+                Double max = detail.high;
+                MaterialKt.TrendChart(doubleValue, detail.low, max, priority, composer, 0);
             }
             composer.r(false);
             r.b0_2 measurePolicyRowMeasurePolicy3 = a0_2.b(arrangementStart, alignTop, composer, 48);
@@ -2032,11 +2025,11 @@ public abstract class CacheScreens {
                 B.a_2.q(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, setCompositeKeyHash);
             }
             G.d_2.P(composer, setModifier, modifierMaterialize6);
-            String limit = detail.limit;
+            String limit = detail.range;
             // A blank limit yields empty text rather than removing the view, so the row keeps its
             // weighted layout either way.
             String str = !StringsKt.isBlank(limit)
-                    ? "\u0645\u062d\u062f\u0648\u062f\u0647\u0654 \u0637\u0628\u06cc\u0639\u06cc: ".concat(util.IconCache.formatDisplay(limit))
+                    ? "\u0645\u062d\u062f\u0648\u062f\u0647\u0654 \u0637\u0628\u06cc\u0639\u06cc: ".concat(format.IconCache.formatText(limit))
                     : "";
             F_2 textStyle = FeedbackUi.createTextStyleWithDefaults(11.5F, 2, textColor, false);
             g1_2.b(str, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0,
@@ -2091,7 +2084,7 @@ public abstract class CacheScreens {
                 }
             }
             // The chevron is 18 units square and drawn in the brand text color.
-            h0_2.a(expandIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 18), appStateCurrentBrand.textColor, composer, 432, 0);
+            h0_2.a(expandIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 18), appStateCurrentBrand.text, composer, 432, 0);
             composer.r(true);
             // Expanded section: explanation, meaning, advice, previous result and trend chart
             composer.V(698312889);
@@ -2099,7 +2092,7 @@ public abstract class CacheScreens {
             // card is skipped when its source text is blank.
             if ((Boolean) expandedState.getValue()) {
                 composer.V(698313087);
-                String explanation = detail.explanation;
+                String explanation = detail.explanationFa;
                 if (!StringsKt.isBlank(explanation)) {
                     // The info icon is cached in a static field after its first build, just like
                     // the chevrons.
@@ -2135,18 +2128,18 @@ public abstract class CacheScreens {
                 }
                 composer.r(false);
                 composer.V(698316545);
-                if (!StringsKt.isBlank(detail.question)) {
-                    MaterialKt.InfoCard(getLightbulbIcon(), "\u0627\u06cc\u0646 \u0639\u062f\u062f \u06cc\u0639\u0646\u06cc \u0686\u0647\u061f",
-                            detail.question, priorityColor, composer, 48, 0);
+                if (!StringsKt.isBlank(detail.meaningFa)) {
+                    MaterialKt.InfoCard((f0.e_2) getLightbulbIcon(), "\u0627\u06cc\u0646 \u0639\u062f\u062f \u06cc\u0639\u0646\u06cc \u0686\u0647\u061f",
+                            detail.meaningFa, priorityColor, composer, 48, 0);
                 }
                 composer.r(false);
                 composer.V(698320068);
-                if (!StringsKt.isBlank(detail.advice)) {
+                if (!StringsKt.isBlank(detail.askFa)) {
                     // Advice is the only card tinted with the app's primary color instead of the
                     // priority or text color.
                     f0.e_2 personIcon = Sections.personIcon();
                     long primaryColor = AppColors.primaryColor(composer);
-                    MaterialKt.InfoCard(personIcon, "\u0627\u0632 \u067e\u0632\u0634\u06a9 \u0628\u067e\u0631\u0633", detail.advice, primaryColor, composer, 48, 0);
+                    MaterialKt.InfoCard(personIcon, "\u0627\u0632 \u067e\u0632\u0634\u06a9 \u0628\u067e\u0631\u0633", detail.askFa, primaryColor, composer, 48, 0);
                 }
                 composer.r(false);
                 composer.V(698323737);
@@ -2187,8 +2180,8 @@ public abstract class CacheScreens {
                         J3.d_2.d = historyIcon;
                     }
                     ReportDetail previousDetail = (ReportDetail) reportPair2.f;
-                    String reference = previousDetail.reference;
-                    String previousNote = previousDetail.note;
+                    String reference = previousDetail.value;
+                    String previousNote = previousDetail.unit;
                     long previousDate = ((Report) reportPair2.g).date;
                     // The date is formatted with the Persian calendar in the fa_IR locale, as day,
                     // full month name and year. A new formatter is created on each pass.
@@ -2197,7 +2190,7 @@ public abstract class CacheScreens {
                     // The card text is joined as reference, space, note, an em dash, then the
                     // date. A blank previous note still leaves both spaces in place.
                     MaterialKt.InfoCard(historyIcon, "\u062f\u0641\u0639\u0647\u0654 \u0642\u0628\u0644",
-                            reference + " " + previousNote + " \u2014 " + formatted, appStateCurrentBrand.textColor, composer, 48, 0);
+                            reference + " " + previousNote + " \u2014 " + formatted, appStateCurrentBrand.text, composer, 48, 0);
                 }
                 composer.r(false);
                 // The trend chart section needs only a value. Unlike the small chart in the
@@ -2289,7 +2282,7 @@ public abstract class CacheScreens {
             if (selected == 1) {
                 ArrayList matches = new ArrayList<>();
                 for (Object element : all) {
-                    if (((ReportDetail) element).status.isOutOfRange()) {
+                    if (((ReportDetail) element).status.isFlagged()) {
                         matches.add(element);
                     }
                 }
@@ -2297,7 +2290,7 @@ public abstract class CacheScreens {
             } else if (selected == 2) {
                 ArrayList matches = new ArrayList<>();
                 for (Object element : all) {
-                    if (!((ReportDetail) element).status.isOutOfRange()) {
+                    if (!((ReportDetail) element).status.isFlagged()) {
                         matches.add(element);
                     }
                 }
@@ -2365,7 +2358,7 @@ public abstract class CacheScreens {
                 icListAlt = builder.build();
                 ListIcons.listAlt = icListAlt;
             }
-            components.MaterialKt.SectionIcon(6, composer, icListAlt,
+            widgets.CommonWidgets.sectionTitle(6, composer, icListAlt,
                     "\u0646\u062a\u06cc\u062c\u0647\u0654 \u0634\u0627\u062e\u0635\u200c\u0647\u0627");
             Arrangement defaultArrangement = Arrangements.start;
             SpacedBy chipSpacing = new SpacedBy(6);
@@ -2392,7 +2385,7 @@ public abstract class CacheScreens {
             RuntimeUtils.updateNode(composer, NodeSetters.setModifier, materialized);
             // The first chip counts all items, whatever filter is active. The second chip uses
             // report.countAlerted(). The third chip shows no count.
-            String concat = ComposeUtils.concat("\u0647\u0645\u0647 \u00b7 ", Digits.toDigits(all.size()));
+            String concat = ComposeUtils.concat("\u0647\u0645\u0647 \u00b7 ", format.IconCache.formatCount(all.size()));
             boolean shouldSelect = selectedFilter.getIntValue() == 0;
             // Each chip callback is remembered in its own group, so its identity stays the same
             // across recompositions. A chip that is handed the same callback can then skip.
@@ -2404,10 +2397,10 @@ public abstract class CacheScreens {
             }
             Callback selectAll = (Callback) disposable;
             composer.end(false);
-            components.MaterialKt.FilterChip(concat, shouldSelect, 0L, selectAll, composer, 3072, 4);
+            widgets.CommonWidgets.filterChip(concat, shouldSelect, 0L, selectAll, composer, 3072, 4);
             String concat2 = ComposeUtils.concat(
                     "\u062e\u0627\u0631\u062c \u0627\u0632 \u0645\u062d\u062f\u0648\u062f\u0647 \u00b7 ",
-                    Digits.toDigits(report.countAlerted()));
+                    format.IconCache.formatCount(report.alertCount()));
             boolean shouldSelect2 = selectedFilter.getIntValue() == 1;
             long primaryColor = AppColors.primaryColor(composer);
             composer.startReplaceGroup(1105015079);
@@ -2418,9 +2411,9 @@ public abstract class CacheScreens {
             }
             Callback selectAlerted = (Callback) disposable2;
             composer.end(false);
-            components.MaterialKt.FilterChip(concat2, shouldSelect2, primaryColor, selectAlerted, composer, 3072, 0);
+            widgets.CommonWidgets.filterChip(concat2, shouldSelect2, primaryColor, selectAlerted, composer, 3072, 0);
             boolean shouldSelect3 = selectedFilter.getIntValue() == 2;
-            long normalColor = FeedbackUi.currentBrand(composer).normalColor;
+            long normalColor = FeedbackUi.currentBrand(composer).success;
             composer.startReplaceGroup(1105017095);
             Object disposable3 = composer.rememberedValue();
             if (disposable3 == empty) {
@@ -2429,7 +2422,7 @@ public abstract class CacheScreens {
             }
             Callback selectNormal = (Callback) disposable3;
             composer.end(false);
-            components.MaterialKt.FilterChip("\u0637\u0628\u06cc\u0639\u06cc", shouldSelect3, normalColor, selectNormal, composer,
+            widgets.CommonWidgets.filterChip("\u0637\u0628\u06cc\u0639\u06cc", shouldSelect3, normalColor, selectNormal, composer,
                     3078, 0);
             // Closes the chip row node that startReusableNode opened above.
             composer.end(true);
@@ -2443,9 +2436,9 @@ public abstract class CacheScreens {
                         ? "\u0647\u0645\u0647\u0654 \u0634\u0627\u062e\u0635\u200c\u0647\u0627 \u062f\u0631 \u0645\u062d\u062f\u0648\u062f\u0647\u0654 \u0637\u0628\u06cc\u0639\u06cc\u200c\u0627\u0646\u062f."
                         : "\u0645\u0648\u0631\u062f\u06cc \u0646\u06cc\u0633\u062a.";
                 TextStyle messageStyle = FeedbackUi.createTextStyleWithDefaults(13.0F, 2,
-                        FeedbackUi.currentBrand(composer).textSecondary, false);
+                        FeedbackUi.currentBrand(composer).muted, false);
                 ComposeText.Text(str,
-                        Scaffold.paddingValues(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 0.0F,
+                        widgets.Scaffold.cardModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 0.0F,
                                 composer, 3),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0,
                         65532);
@@ -2458,7 +2451,7 @@ public abstract class CacheScreens {
             Iterator iterator = filtered.iterator();
             while (iterator.hasNext()) {
                 Object element = iterator.next();
-                String key = ((ReportDetail) element).group;
+                String key = ((ReportDetail) element).category;
                 List bucket = grouped.get(key);
                 if (bucket == null) {
                     bucket = new ArrayList<>();
@@ -2469,12 +2462,12 @@ public abstract class CacheScreens {
             for (Map.Entry<String, List> entry : grouped.entrySet()) {
                 String groupName = entry.getKey();
                 List items = entry.getValue();
-                TextStyle groupStyle = FeedbackUi.createTextStyle(12.5F, FeedbackUi.currentBrand(composer).textSecondary,
+                TextStyle groupStyle = FeedbackUi.createTextStyle(12.5F, FeedbackUi.currentBrand(composer).muted,
                         true);
                 ComposeText.Text(groupName, androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, 4, 0.0F, 0.0F, 13),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, groupStyle, composer, 48, 0,
                         65532);
-                Modifier columnModifier = Scaffold.paddingValues(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                Modifier columnModifier = widgets.Scaffold.cardModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                         18, 0, composer, 0);
                 ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                         Alignments.centerHorizontally, composer, 0);
@@ -2525,7 +2518,7 @@ public abstract class CacheScreens {
                     // a group of one item gets none.
                     if (index < items.size() - 1) {
                         Dividers.HorizontalDivider(androidx.compose.foundation.layout.a_2.f(modifier, 12, 0.0F, 2), 0.0F,
-                                FeedbackUi.currentBrand(composer).dividerColor, composer, 6, 2);
+                                FeedbackUi.currentBrand(composer).stroke, composer, 6, 2);
                     }
                     composer.end(false);
                     index = nextIndex;
@@ -2564,12 +2557,12 @@ public abstract class CacheScreens {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BrandColors energy = FeedbackUi.currentBrand(composer);
+            AppState energy = FeedbackUi.currentBrand(composer);
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             // The whole padded, full-width column is the click target, so a tap anywhere on the
             // card calls onClick.
             Modifier clickable = androidx.compose.foundation.a_2.f(
-                    Scaffold.paddingValues(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 0.0F,
+                    widgets.Scaffold.cardModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 0.0F,
                             composer, 3),
                     false, null, onClick, 7);
             Arrangement defaultArrangement = Arrangements.start;
@@ -2616,7 +2609,7 @@ public abstract class CacheScreens {
             }
             RuntimeUtils.updateNode(composer, setModifier, materialized2);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            TextStyle titleStyle = FeedbackUi.createTextStyle(13.0F, energy.textSecondary, true);
+            TextStyle titleStyle = FeedbackUi.createTextStyle(13.0F, energy.muted, true);
             // The title takes the remaining weight in the row, which pushes the date to the
             // trailing end.
             ComposeText.Text("\u0622\u062e\u0631\u06cc\u0646 \u0622\u0632\u0645\u0627\u06cc\u0634",
@@ -2628,7 +2621,7 @@ public abstract class CacheScreens {
                     .format(new Date(report.date));
             util.Intrinsics.checkNotNullExpressionValue(dateStr, "format(...)");
             ComposeText.Text(dateStr, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    FeedbackUi.createTextStyleWithDefaults(12.0F, 2, energy.textSecondary, false), composer, 0, 0, 65534);
+                    FeedbackUi.createTextStyleWithDefaults(12.0F, 2, energy.muted, false), composer, 0, 0, 65534);
             composer.end(true);
             // The three badges have equal weight, so each takes a third of the row width minus the
             // two 10-unit gaps.
@@ -2648,20 +2641,20 @@ public abstract class CacheScreens {
                 ComposeUtils.updateCompositeKeyHash(statsHash, composer, statsHash, setCompositeKeyHash);
             }
             RuntimeUtils.updateNode(composer, setModifier, materialized3);
-            int normalCount = report.countNormal();
+            int normalCount = report.normalCount();
             Modifier normalModifier = rowScope.weight(modifier, true);
-            StatBadge(normalCount, "\u0637\u0628\u06cc\u0639\u06cc", energy.normalColor, normalModifier, composer, 48);
-            int highCount = report.countHigh();
+            StatBadge(normalCount, "\u0637\u0628\u06cc\u0639\u06cc", energy.success, normalModifier, composer, 48);
+            int highCount = report.highCount();
             Modifier highModifier = rowScope.weight(modifier, true);
-            StatBadge(highCount, "\u0628\u0627\u0644\u0627", energy.highColor, highModifier, composer, 48);
-            StatBadge(report.countLow(), "\u067e\u0627\u06cc\u06cc\u0646", AppColors.iconColor(composer),
+            StatBadge(highCount, "\u0628\u0627\u0644\u0627", energy.danger, highModifier, composer, 48);
+            StatBadge(report.lowCount(), "\u067e\u0627\u06cc\u06cc\u0646", AppColors.iconColor(composer),
                     rowScope.weight(modifier, true), composer, 48);
             composer.end(true);
             // The replace group wraps the out-of-range rows, whose count can vary between 0 and 4.
             composer.startReplaceGroup(-1735957582);
             ArrayList outOfRange = new ArrayList<>();
             for (Object element : report.items) {
-                if (((ReportDetail) element).status.isOutOfRange()) {
+                if (((ReportDetail) element).status.isFlagged()) {
                     outOfRange.add(element);
                 }
             }
@@ -2687,20 +2680,20 @@ public abstract class CacheScreens {
                     ComposeUtils.updateCompositeKeyHash(itemHash, composer, itemHash, setItemHash);
                 }
                 RuntimeUtils.updateNode(composer, NodeSetters.setModifier, materialized4);
-                Scaffold.StatusDot(components.MaterialKt.statusColor(ref.status, composer), 7, composer, 48);
+                Scaffold.StatusDot(app.common.MaterialKt.statusColor(ref.status, composer), 7, composer, 48);
                 Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.m(modifier, 8));
-                String charSequence = ref.subtitle;
+                String charSequence = ref.nameFa;
                 // A blank subtitle, including one that is only whitespace, falls back to
                 // fallbackTitle.
                 if (StringUtils.isBlank(charSequence)) {
-                    charSequence = ref.fallbackTitle;
+                    charSequence = ref.name;
                 }
-                TextStyle itemStyle = FeedbackUi.createTextStyleWithDefaults(13.0F, 2, energy.textPrimary, false);
+                TextStyle itemStyle = FeedbackUi.createTextStyleWithDefaults(13.0F, 2, energy.text, false);
                 ComposeText.Text(charSequence, rowScope.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null,
                         0L, 2, false, 1, 0, null, itemStyle, composer, 0, 3120, 55292);
-                String plain = ref.valueText + " " + ref.unit;
+                String plain = ref.value + " " + ref.unit;
                 util.Intrinsics.checkNotNullParameter(plain, "s");
-                if (!DebugFlags.isRelease()) {
+                if (!DebugFlags.latinDigits()) {
                     // Replace ASCII digits with Persian digits
                     StringBuilder stringBuilder = new StringBuilder();
                     for (int i = 0; i < plain.length(); i++) {
@@ -2717,7 +2710,7 @@ public abstract class CacheScreens {
                     util.Intrinsics.checkNotNullExpressionValue(plain, "toString(...)");
                 }
                 ComposeText.Text(plain, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        FeedbackUi.createTextStyle(12.5F, components.MaterialKt.statusColor(ref.status, composer), true), composer,
+                        FeedbackUi.createTextStyle(12.5F, app.common.MaterialKt.statusColor(ref.status, composer), true), composer,
                         0, 0, 65534);
                 // Closes this item's row node. The loop opens and closes one row per listed item.
                 composer.end(true);
@@ -2727,7 +2720,7 @@ public abstract class CacheScreens {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ItemLambda(report, onClick, changed, 0);
+            scopeUpdate.block = new ItemLambda(report, (i3.Function0) onClick, changed, 0);
         }
     }
 
@@ -2780,7 +2773,7 @@ public abstract class CacheScreens {
             // dirty >> 3 & 0xe moves str's flag from the 0x30 bits into the first-parameter bits.
             // For example, 0x20 becomes 4.
             g1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    FeedbackUi.textStyleWithWeight(11.0F, 2, FeedbackUi.colors(composer).secondaryText, false), composer,
+                    FeedbackUi.createTextStyleWithDefaults(11.0F, 2, FeedbackUi.currentBrand(composer).muted, false), composer,
                     dirty >> 3 & 0xe, 0, 65534);
             composer.r(true);
         }
@@ -2805,10 +2798,10 @@ public abstract class CacheScreens {
         if ((dirty & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            AppState colors = FeedbackUi.colors(composer);
+            AppState colors = FeedbackUi.currentBrand(composer);
             // Both slots get PageContent over the same nav and colors. The trailing 1 and 2 tell
             // them apart.
-            AppScaffold.screen("\u062f\u0627\u0631\u0648\u0647\u0627", null, f_2.b(1299532661, new PageContent(nav, colors, 1), composer), null,
+            Scaffold.screen("\u062f\u0627\u0631\u0648\u0647\u0627", null, f_2.b(1299532661, new PageContent(nav, colors, 1), composer), null,
                     f_2.b(58677707, new PageContent(nav, colors, 2), composer), composer, 24966, 10);
         }
         r0_2 scopeUpdate = composer.v();
@@ -2831,7 +2824,7 @@ public abstract class CacheScreens {
         if ((dirty & 0x13) == 18 && composer.D()) {
             composer.Q();
         } else {
-            Double currentValue = current.value;
+            Double currentValue = current.valueNum;
             // A null current or previous value draws nothing. The early return still stores an
             // object holding both arguments and changed, tagged 0 here and 1 for a null previous
             // value.
@@ -2843,7 +2836,7 @@ public abstract class CacheScreens {
                 return;
             }
             double number5 = currentValue;
-            Double previousValue = previous.value;
+            Double previousValue = previous.valueNum;
             if (previousValue == null) {
                 r0_2 scopeUpdate = composer.v();
                 if (scopeUpdate != null) {
@@ -2857,7 +2850,7 @@ public abstract class CacheScreens {
             // arrow.
             double d3 = number5 - previousNumber;
             // Above the normal maximum a fall is good; otherwise only a fall below the normal minimum is bad.
-            Double normalMax = current.normalMax;
+            Double normalMax = current.high;
             boolean z;
             // Worked example: with normalMax 7.0, current 7.5 and previous 8.2, a reading is above
             // 7.0 and d3 is -0.7, so z is true. With normalMin 4.0, current 3.5 and previous 3.9,
@@ -2866,26 +2859,26 @@ public abstract class CacheScreens {
             if (normalMax != null && (number5 > normalMax || previousNumber > normalMax)) {
                 z = d3 < 0.0;
             } else {
-                Double normalMin = current.normalMin;
+                Double normalMin = current.low;
                 z = normalMin == null || !(number5 < normalMin) && !(previousNumber < normalMin) || d3 > 0.0;
             }
             long number8;
             // A zero change is tested before z, so it always takes secondaryText whatever z holds.
             if (d3 == 0.0) {
                 composer.V(-1269053010);
-                number8 = FeedbackUi.colors(composer).secondaryText;
+                number8 = FeedbackUi.currentBrand(composer).muted;
             } else if (z) {
                 composer.V(-1269052208);
-                number8 = FeedbackUi.colors(composer).positive;
+                number8 = FeedbackUi.currentBrand(composer).success;
             } else {
                 composer.V(-1269051664);
-                number8 = AppColors.alertColor(composer);
+                number8 = FeedbackUi.currentBrand(composer).danger;
             }
             composer.r(false);
             S.m_2 companion = S.m_2.a;
             float padding = 6;
             S.p_2 modifierE = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(h2.a_2.m(androidx.compose.foundation.layout.a_2.h(companion,
-                    0.0F, 0.0F, padding, 0.0F, 11), u.e_2.a()), FeedbackUi.colors(composer).chipBackground, Z.p_2.a_3), padding, 2);
+                    0.0F, 0.0F, padding, 0.0F, 11), u.e_2.a()), FeedbackUi.currentBrand(composer).surface2, Z.p_2.a_3), padding, 2);
             S.g_2 centerVertically = S.b_2.p;
             r.b0_2 rowPolicy = a0_2.b(r.j_2.a, centerVertically, composer, 48);
             int keyHash = composer.N;
@@ -2979,8 +2972,8 @@ public abstract class CacheScreens {
             h0_2.a(number7, null, androidx.compose.foundation.layout.c_2.i(companion, 11), number8, composer, 432, 0);
             // The sign is dropped because the arrow already shows the direction. Changes under 10
             // pass 1 as the second argument, and changes from 10 up pass 0.
-            g1_2.b(Lists.formatNumber(Math.abs(d3), Math.abs(d3) < 10.0 ? 1 : 0), null, 0L, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, FeedbackUi.textStyle(11.0F, number8, true), composer, 0, 0, 65534);
+            g1_2.b(Lists.formatDecimal(Math.abs(d3), Math.abs(d3) < 10.0 ? 1 : 0), null, 0L, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, FeedbackUi.createTextStyle(11.0F, number8, true), composer, 0, 0, 65534);
             composer.r(true);
         }
         r0_2 scopeUpdate = composer.v();
@@ -3003,7 +2996,7 @@ public abstract class CacheScreens {
         if ((dirty & 0x13) == 18 && composer.D()) {
             composer.Q();
         } else {
-            FeedbackUi.colors(composer);
+            FeedbackUi.currentBrand(composer);
             composer.V(71407583);
             Object objRememberedValue = composer.M();
             V_2 emptyKey = k_2.a;
@@ -3072,13 +3065,13 @@ public abstract class CacheScreens {
             boolean zChangedInstance = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(nav);
             Object objRememberedValue6 = composer.M();
             if (zChangedInstance || objRememberedValue6 == emptyKey) {
-                objRememberedValue6 = new ItemPicker(nav, 7);
+                objRememberedValue6 = new EventDispatchAction(nav, 7);
                 composer.e0(objRememberedValue6);
             }
             i3.Function0 onBack = (i3.Function0) objRememberedValue6;
             composer.r(false);
             SupportChatLambda content = new SupportChatLambda(start, nav, mutableState, mutableState2, mutableState3, mutableState4, colorState);
-            AppScaffold.screen(str, onBack, null, null, f_2.b(1735276669, content, composer), composer, 24576, 12);
+            Scaffold.screen(str, onBack, null, null, f_2.b(1735276669, content, composer), composer, 24576, 12);
         }
         r0_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
@@ -3098,7 +3091,7 @@ public abstract class CacheScreens {
         if ((dirty & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            AppState appStateD = FeedbackUi.colors(composer);
+            AppState appStateD = FeedbackUi.currentBrand(composer);
             composer.V(-210218264);
             Object objRememberedValue = composer.M();
             V_2 emptyKey = k_2.a;
@@ -3116,12 +3109,12 @@ public abstract class CacheScreens {
             boolean zChangedInstance = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(nav);
             Object objRememberedValue2 = composer.M();
             if (zChangedInstance || objRememberedValue2 == emptyKey) {
-                objRememberedValue2 = new ItemPicker(nav, 4);
+                objRememberedValue2 = new EventDispatchAction(nav, 4);
                 composer.e0(objRememberedValue2);
             }
             i3.Function0 onBack = (i3.Function0) objRememberedValue2;
             composer.r(false);
-            AppScaffold.screen("\u0627\u0639\u0636\u0627\u06cc \u062e\u0627\u0646\u0648\u0627\u062f\u0647", onBack, null, null,
+            Scaffold.screen("\u0627\u0639\u0636\u0627\u06cc \u062e\u0627\u0646\u0648\u0627\u062f\u0647", onBack, null, null,
                     f_2.b(147987719, new RecordPageContent(nav, appStateD, selectedMember), composer), composer, 24582, 12);
             // The dialog is composed after the screen and only for a non-null selection.
             Profile profile = (Profile) selectedMember.getValue();
@@ -3131,14 +3124,14 @@ public abstract class CacheScreens {
                 // The dismiss action captures only selectedMember, so it is built once and never
                 // rebuilt for a new nav.
                 if (objRememberedValue3 == emptyKey) {
-                    objRememberedValue3 = new StateSetter(selectedMember, 3);
+                    objRememberedValue3 = new StateLambda(selectedMember, 3);
                     composer.e0(objRememberedValue3);
                 }
                 i3.Function0 onDismiss = (i3.Function0) objRememberedValue3;
                 composer.r(false);
                 D.Q0_2.a(onDismiss, f_2.b(1988318739, new ConfirmButtonContent(profile, selectedMember, 2), composer), null,
                         f_2.b(-147564463, new FamilyMemberRow(selectedMember, 1), composer), null, f_2.b(2011519631, new ProfileActionContent(profile, 0), composer),
-                        ComposeLambdaKeys.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+                        ComposeLambdaKeys.Lambda22, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
         }
         r0_2 scopeUpdate = composer.v();
@@ -3149,7 +3142,7 @@ public abstract class CacheScreens {
         }
     }
 
-    public static final void reminderEditScreen(AppNavigator nav, MedReminder start, boolean isNew, o_2 composer, int changed) {
+    public static final void reminderEditScreen(AppSettings nav, MedReminder start, boolean isNew, o_2 composer, int changed) {
         h_2.e(nav, "nav");
         h_2.e(start, "start");
         composer.X(413653431);
@@ -3234,7 +3227,7 @@ public abstract class CacheScreens {
             }
             i3.a_2 onBack = (i3.a_2) objM2;
             composer.r(false);
-            app.ui.Scaffold.titledScreen(title, onBack, null, null,
+            Scaffold.screen(title, onBack, null, null,
                     f_2.b(-1999249305, new ReminderEditScreen(app2, dataSource, isNew, start, nav, drug, how, profile, showCard, boolStateHolder), composer), composer,
                     24576, 12);
             // The sheet exists only while showCard is true. Its dismiss action gets showCard, and
@@ -3257,7 +3250,7 @@ public abstract class CacheScreens {
                 composer.V(325542370);
                 Object objM4 = composer.M();
                 if (objM4 == empty) {
-                    objM4 = new StateSetter(showCard, 2);
+                    objM4 = new StateLambda(showCard, 2);
                     composer.e0(objM4);
                 }
                 i3.a_2 onDismiss = (i3.a_2) objM4;
@@ -3270,7 +3263,7 @@ public abstract class CacheScreens {
         // Rerun action for this screen. It captures the original changed, not dirty.
         r0_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ChipLambda(nav, start, isNew, changed);
+            scopeUpdate.d = new MedicationEditorLambda(nav, start, isNew, changed);
         }
     }
 
@@ -3290,11 +3283,11 @@ public abstract class CacheScreens {
             AppState appState = FeedbackUi.currentBrand(composer);
             // An enabled reminder that has expired still counts as inactive. That state dims both
             // the circle background and the icon tint.
-            boolean active = medReminder.enabled && !medReminder.isExpired();
+            boolean active = medReminder.on && !medReminder.isFinished();
             S.m_2 modifier = S.m_2.a;
             S.p_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float gap = 12;
-            S.p_2 padded = app.ui.Scaffold.paddingValues(fillWidth, 18, gap, composer, 0);
+            S.p_2 padded = widgets.Scaffold.cardModifier(fillWidth, 18, gap, composer, 0);
             S.g_2 centerVertically = S.b_2.p;
             r.b0_2 rowPolicy = a0_2.b(r.j_2.a, centerVertically, composer, 48);
             int rowHash = composer.N;
@@ -3326,7 +3319,7 @@ public abstract class CacheScreens {
             composer.V(-1459753735);
             // Active rows use the primary color at 0.15 alpha. For example, a fully opaque primary
             // gets a background at 15% opacity.
-            long circleColor = active ? u_2.b(0.15F, AppColors.primaryColor(composer)) : appState.surfaceVariant;
+            long circleColor = active ? u_2.b(0.15F, AppColors.primaryColor(composer)) : appState.surface2;
             composer.r(false);
             S.p_2 circleBackground = androidx.compose.foundation.a_2.b(circle, circleColor, Z.p_2.a_3);
             o0.u_2 boxPolicy = r.o_2.e(S.b_2.j, false);
@@ -3347,7 +3340,7 @@ public abstract class CacheScreens {
             G.d_2.P(composer, setModifier, boxModifier);
             f0.e_2 icon = x_2.V();
             composer.V(1780605507);
-            long tint = active ? AppColors.primaryColor(composer) : appState.textMuted;
+            long tint = active ? AppColors.primaryColor(composer) : appState.muted;
             composer.r(false);
             h0_2.a(icon, null, null, tint, composer, 48, 4);
             composer.r(true);
@@ -3372,7 +3365,7 @@ public abstract class CacheScreens {
             }
             G.d_2.P(composer, setModifier, columnModifier);
             g1_2.b(IconCache.formatText(medReminder.drug), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    FeedbackUi.bodyStyle(14.5F, appState.textPrimary, true), composer, 0, 3120, 55294);
+                    FeedbackUi.createTextStyle(14.5F, appState.text, true), composer, 0, 3120, 55294);
             // Times go through v0 before joining with " · ". Each entry is formatted by a single
             // ValueFormatter that is stored once and never rebuilt.
             List times = V2.m_2.v0(medReminder.times);
@@ -3386,7 +3379,7 @@ public abstract class CacheScreens {
             i3.c_2 timeLabel = (i3.c_2) objM;
             composer.r(false);
             g1_2.b(V2.m_2.o0(times, " \u00b7 ", null, null, timeLabel, 30), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                    0, false, 0, 0, null, FeedbackUi.bodyStyle(13.0F, appState.textSecondary, true), composer, 0, 0, 65534);
+                    0, false, 0, 0, null, FeedbackUi.createTextStyle(13.0F, appState.muted, true), composer, 0, 0, 65534);
             String how = medReminder.how;
             // A blank how becomes null, so howLabel is null instead of a formatted empty string.
             if (r3.g_2.x0(how)) {
@@ -3396,17 +3389,17 @@ public abstract class CacheScreens {
             String status;
             // Expiry takes precedence over a day count. The days-left text is used only when
             // daysLeft() is non-null, and otherwise the last fixed text is used.
-            if (medReminder.isExpired()) {
+            if (medReminder.isFinished()) {
                 status = "\u062f\u0648\u0631\u0647 \u062a\u0645\u0627\u0645 \u0634\u062f\u0647";
             } else if (medReminder.daysLeft() != null) {
                 Integer daysLeft = medReminder.daysLeft();
                 h_2.b(daysLeft);
-                status = B.a_2.e(IconCache.formatNumber(daysLeft.intValue()), " \u0631\u0648\u0632 \u0645\u0627\u0646\u062f\u0647");
+                status = B.a_2.e(IconCache.formatCount(daysLeft.intValue()), " \u0631\u0648\u0632 \u0645\u0627\u0646\u062f\u0647");
             } else {
                 status = "\u0628\u062f\u0648\u0646\u0650 \u067e\u0627\u06cc\u0627\u0646";
             }
             g1_2.b(V2.m_2.o0(V2.n_2.a0(new String[]{howLabel, status}), " \u00b7 ", null, null, null, 62), null, 0L, 0L, null,
-                    null, null, 0L, null, null, 0L, 0, false, 1, 0, null, FeedbackUi.captionStyle(11.5F, 2, appState.textMuted, false), composer, 0, 3072,
+                    null, null, 0L, null, null, 0L, 0, false, 1, 0, null, FeedbackUi.createTextStyleWithDefaults(11.5F, 2, appState.muted, false), composer, 0, 3072,
                     57342);
             composer.r(true);
             composer.V(-1459725622);
@@ -3442,7 +3435,7 @@ public abstract class CacheScreens {
             long l8 = Z.p_2.l(u_2.b(0.12F, T_2.d(18, composer)), ((D.Q_2) composer.l(colorSchemeLocal)).p);
             long l9 = Z.p_2.l(u_2.b(0.38F, T_2.d(39, composer)), ((D.Q_2) composer.l(colorSchemeLocal)).p);
             b1_2 switchColors = new b1_2(d3, primaryColor, transparent, d4, d5, d6, d7, d8, l2, l4, transparent, l5, l6, l7, l8, l9);
-            androidx.compose.material3.a_2.a(medReminder.enabled, onCheckedChange, null, null, false, switchColors, null, composer, 0, 92);
+            androidx.compose.material3.a_2.a(medReminder.on, onCheckedChange, null, null, false, switchColors, null, composer, 0, 92);
             composer.r(true);
         }
         r0_2 scopeUpdate = composer.v();
@@ -3718,16 +3711,16 @@ public abstract class CacheScreens {
                 $composer.startReplaceGroup(-371519157);
                 Object it$iv6 = $composer.rememberedValue();
                 if (it$iv6 == empty) {
-                    // notesText is seeded from entry.notes only when first remembered. It lives
+                    // notesText is seeded from entry.title only when first remembered. It lives
                     // inside the conditional group, so it is dropped when the dialog closes and
-                    // re-read from entry.notes when the dialog reopens.
-                    it$iv6 = ComposerKt.mutableStateOf(entry.notes, policy);
+                    // re-read from entry.title when the dialog reopens.
+                    it$iv6 = ComposerKt.mutableStateOf(entry.title, policy);
                     $composer.updateRememberedValue(it$iv6);
                 }
                 MutableState notesText = (MutableState) it$iv6;
                 Object it$iv7 = ComposerHelpers.nextRememberedValue($composer, false, -371517351);
                 if (it$iv7 == empty) {
-                    it$iv7 = new StateSetter(showChat, 5);
+                    it$iv7 = new StateLambda(showChat, 5);
                     $composer.updateRememberedValue(it$iv7);
                 }
                 Function0 onDismiss = (Function0) it$iv7;
@@ -3742,7 +3735,7 @@ public abstract class CacheScreens {
                 $composer.startReplaceGroup(-371503786);
                 Object it$iv8 = $composer.rememberedValue();
                 if (it$iv8 == empty) {
-                    it$iv8 = new StateSetter(showDetail, 6);
+                    it$iv8 = new StateLambda(showDetail, 6);
                     $composer.updateRememberedValue(it$iv8);
                 }
                 Function0 onDismiss$iv = (Function0) it$iv8;
@@ -3815,7 +3808,7 @@ public abstract class CacheScreens {
         if (((($changed & 48) == 0 ? $dirty | ($composer.changed(modifier) ? 32 : 16) : $dirty) & 19) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            long accent = FeedbackUi.currentBrand($composer).accent;
+            long accent = FeedbackUi.currentBrand($composer).primary;
             ItemDetail first = (ItemDetail) ListsKt.firstOrNull(item.entries);
             // resolveColor is composable and runs only when there is a first entry, so it sits in
             // its own group.
@@ -3824,20 +3817,20 @@ public abstract class CacheScreens {
             if (first == null) {
                 firstColor = null;
             } else {
-                long resolved = theme.MaterialKt.resolveColor(first.color, $composer);
+                long resolved = theme.MaterialKt.resolveColor(first.status, $composer);
                 firstColor = new ColorKt(resolved);
             }
             $composer.end(false);
             // The line takes the first entry's colour, or the theme accent when there are no entries.
             long lineColor = firstColor != null ? firstColor.value : accent;
-            LineChartLayer chartContent = new LineChartLayer(modifier, item, accent, lineColor);
+            LineChartLayer chartContent = new LineChartLayer((S.p_2) modifier, item, accent, lineColor);
             // Left-to-right is forced so the chart keeps its orientation under a right-to-left
             // locale.
             ComposerKt.provide(Locals.layoutDirection.provides(LayoutDirection.Ltr), ComposableLambda2.composableLambda(-933440766, chartContent, $composer), $composer, 56);
         }
         ScopeUpdate scopeUpdateV = $composer.endRestartGroup();
         if (scopeUpdateV != null) {
-            scopeUpdateV.block = new PairedComposable(item, modifier, $changed, 1);
+            scopeUpdateV.block = new PairedComposable(item, (S.p_2) modifier, $changed, 1);
         }
     }
 
@@ -3857,15 +3850,15 @@ public abstract class CacheScreens {
             $composer.skipToGroupEnd();
         } else {
             AppState t = FeedbackUi.currentBrand($composer);
-            long accent2 = t.accent;
+            long accent2 = t.primary;
             // The two neutral colours are dimmed to 75% and 65% alpha.
-            long n60 = ColorKt.withAlpha(0.75F, t.neutral60);
-            long n40 = ColorKt.withAlpha(0.65F, t.neutral40);
+            long n60 = ColorKt.withAlpha(0.75F, t.muted);
+            long n40 = ColorKt.withAlpha(0.65F, t.stroke);
             $composer.startReplaceGroup(-230405626);
             ArrayList iterable = item.entries;
             ArrayList colors = new ArrayList<>(IterablesKt.collectionSizeOrDefault(iterable));
             for (ItemDetail detail : (ArrayList<ItemDetail>) iterable) {
-                long resolved = theme.MaterialKt.resolveColor(detail.color, $composer);
+                long resolved = theme.MaterialKt.resolveColor(detail.status, $composer);
                 colors.add(new ColorKt(resolved));
             }
             $composer.end(false);
@@ -3873,19 +3866,19 @@ public abstract class CacheScreens {
             ArrayList xLabels = new ArrayList<>(IterablesKt.collectionSizeOrDefault(iterable2 = item.entries));
             // Axis labels use the Persian calendar, e.g. month and two-digit year.
             for (ItemDetail detail2 : (ArrayList<ItemDetail>) iterable2) {
-                long timestamp = detail2.timestamp;
+                long timestamp = detail2.date;
                 // Date takes milliseconds since the epoch. A new formatter is built for every
                 // entry.
                 String format = new SimpleDateFormat("MMM yy", new ULocale("fa_IR@calendar=persian")).format(new Date(timestamp));
                 Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                 xLabels.add(format);
             }
-            ChartScreen chartContent = new ChartScreen(modifier, item, t.surface, n60, n40, accent2, colors, t.mutedTextColor, xLabels);
+            ChartScreen chartContent = new ChartScreen((S.p_2) modifier, item, t.surface, n60, n40, accent2, colors, t.muted, xLabels);
             ComposerKt.provide(Locals.layoutDirection.provides(LayoutDirection.Ltr), ComposableLambda2.composableLambda(-1732117106, chartContent, $composer), $composer, 56);
         }
         ScopeUpdate scopeUpdateV = $composer.endRestartGroup();
         if (scopeUpdateV != null) {
-            scopeUpdateV.block = new PairedComposable(item, modifier, $changed, 0);
+            scopeUpdateV.block = new PairedComposable(item, (S.p_2) modifier, $changed, 0);
         }
     }
 
@@ -3908,7 +3901,7 @@ public abstract class CacheScreens {
             AppState t = FeedbackUi.currentBrand($composer);
             EmptyModifier base = EmptyModifier.INSTANCE;
             // onItemClick goes into the modifier of the whole card.
-            Modifier cardModifier = androidx.compose.foundation.a_2.f(Scaffold.cardPadding(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 18,
+            Modifier cardModifier = androidx.compose.foundation.a_2.f(widgets.Scaffold.cardModifier(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 18,
                     12, $composer, 0), false, null, onItemClick, 7);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowMeasurePolicy = ColumnLayout.rowMeasurePolicy(Arrangements.start, centerVertically, $composer, 48);
@@ -3955,12 +3948,12 @@ public abstract class CacheScreens {
             }
             ComposerKt.set($composer, setModifier, modifierD2);
             ComposeText.text(item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    FeedbackUi.createTextStyle(14.5F, t.textColor, true), $composer, 0, 3120, 55294);
+                    FeedbackUi.createTextStyle(14.5F, t.text, true), $composer, 0, 3120, 55294);
             ArrayList entries = item.entries;
             // The count is entries.size(), so an empty list shows zero.
-            String engDigits = numbers.IconCache.toDigits(entries.size());
+            String engDigits = format.IconCache.formatCount(entries.size());
             String strSubtitle = item.subtitle + " \u00b7 " + engDigits + " \u0628\u0627\u0631";
-            long muted = t.mutedTextColor;
+            long muted = t.muted;
             ComposeText.text(strSubtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     FeedbackUi.createTextStyleWithDefaults(11.0F, 2, muted, false), $composer, 0, 3072, 57342);
             // This closes the text column node before its sibling chart is added to the row.
@@ -3995,9 +3988,9 @@ public abstract class CacheScreens {
                 }
                 ComposerKt.set($composer, setModifier, modifierD3);
                 ComposeText.text(numbers.IconCache.formatNumber(first.value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        FeedbackUi.createTextStyle(15.0F, theme.MaterialKt.resolveColor(first.color, $composer), true), $composer, 0, 0, 65534);
+                        FeedbackUi.createTextStyle(15.0F, theme.MaterialKt.resolveColor(first.status, $composer), true), $composer, 0, 0, 65534);
                 $composer.startReplaceGroup(-777213174);
-                String unit = item.unit;
+                String unit = item.detail;
                 // The unit text is omitted when the unit is empty or only whitespace.
                 if (!strings.StringsKt.isBlank(unit)) {
                     ComposeText.text(unit, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -4065,15 +4058,15 @@ public abstract class CacheScreens {
                 ComposerHelpers.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposerKt.set($composer, NodeSetters.setModifier, modifierD);
-            ComposeText.text(numbers.IconCache.toDigits(count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeText.text(format.IconCache.formatCount(count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     FeedbackUi.createTextStyle(22.0F, color, true), $composer, 0, 0, 65534);
             ComposeText.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    FeedbackUi.createTextStyleWithDefaults(11.5F, 2, FeedbackUi.currentBrand($composer).mutedTextColor, false), $composer, $dirty >> 3 & 14, 0, 65534);
+                    FeedbackUi.createTextStyleWithDefaults(11.5F, 2, FeedbackUi.currentBrand($composer).muted, false), $composer, $dirty >> 3 & 14, 0, 65534);
             $composer.end(true);
         }
         ScopeUpdate scopeUpdateV = $composer.endRestartGroup();
         if (scopeUpdateV != null) {
-            scopeUpdateV.block = new DialogContent(count, label, color, modifier, $changed);
+            scopeUpdateV.block = new DialogContent(count, label, color, (S.p_2) modifier, $changed);
         }
     }
 }

@@ -8,9 +8,9 @@ import components.Scaffold;
 import app.report.AppColors;
 import app.report.ItemLambda;
 import app.report.MedicationStore;
-import data.Profile;
+import app.report.Profile;
 import app.report.Report;
-import data.ReportKind;
+import app.report.ReportKind;
 import app.report.ScopedComposable;
 import format.IconCache;
 import functions.Action;
@@ -122,13 +122,13 @@ public abstract class HistoryLayout {
             // are blank the subline is empty.
             String subline = Collections2.joinToString(nonBlankParts, " \u00b7 ", null, null, null, 62);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier clipped = JsonUtils.clip(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), ShapeKt.roundedCornerShape(24));
+            Modifier clipped = draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), ShapeKt.roundedCornerShape(24));
             // A replace group wraps the branch whose brand lookup is a composable call, so both
             // branches keep the same slot layout; end(false) closes it.
             composer.startReplaceGroup(-1075135903);
             ReportKind lab = ReportKind.lab;
             ReportKind kind = report.kind;
-            Brush background = kind == lab ? FeedbackUi.currentBrand(composer).cardBrush : AppColors.headerBrush;
+            Brush background = kind == lab ? FeedbackUi.currentBrand(composer).cardBrush : AppColors.accentGradient;
             composer.end(false);
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(clipped, background), 16);
             Arrangement start = Arrangement2.START;
@@ -235,18 +235,18 @@ public abstract class HistoryLayout {
                 composer.startReplaceGroup(-1442614665);
                 // Lab reports show three chips: normal, high and low counts, each a formatted
                 // number followed by a fixed label.
-                Scaffold.StatChip(ComposerHelpers.concat(IconCache.formatCount(report.countNormal()), " \u0637\u0628\u06cc\u0639\u06cc"), white, JsonUtils.normalIcon(), composer, 48, 0);
-                Scaffold.StatChip(ComposerHelpers.concat(IconCache.formatCount(report.countHigh()), " \u0628\u0627\u0644\u0627"), white, MaterialKt.highIcon(), composer, 48, 0);
-                Scaffold.StatChip(ComposerHelpers.concat(IconCache.formatCount(report.countLow()), " \u067e\u0627\u06cc\u06cc\u0646"), white, IndexRange.lowIcon(), composer, 48, 0);
+                w1.s_2.o(ComposerHelpers.concat(IconCache.formatCount(report.normalCount()), " \u0637\u0628\u06cc\u0639\u06cc"), white, JsonUtils.normalIcon(), composer, 48, 0);
+                w1.s_2.o(ComposerHelpers.concat(IconCache.formatCount(report.highCount()), " \u0628\u0627\u0644\u0627"), white, MaterialKt.highIcon(), composer, 48, 0);
+                w1.s_2.o(ComposerHelpers.concat(IconCache.formatCount(report.lowCount()), " \u067e\u0627\u06cc\u06cc\u0646"), white, IndexRange.lowIcon(), composer, 48, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1442319731);
-                Scaffold.StatChip(ComposerHelpers.concat(IconCache.formatCount(report.drugs.size()), " \u062f\u0627\u0631\u0648"), white, MaterialKt.drugIcon(), composer, 48, 0);
+                w1.s_2.o(ComposerHelpers.concat(IconCache.formatCount(report.drugs.size()), " \u062f\u0627\u0631\u0648"), white, MaterialKt.drugIcon(), composer, 48, 0);
                 List interactions = report.interactions;
                 // The interaction chip is shown only when there is at least one interaction; the
                 // drug chip always appears, even for zero drugs.
                 if (!interactions.isEmpty()) {
-                    Scaffold.StatChip(ComposerHelpers.concat(IconCache.formatCount(interactions.size()), " \u062a\u062f\u0627\u062e\u0644"), white, IndexRange.interactionIcon(), composer, 48, 0);
+                    w1.s_2.o(ComposerHelpers.concat(IconCache.formatCount(interactions.size()), " \u062a\u062f\u0627\u062e\u0644"), white, IndexRange.interactionIcon(), composer, 48, 0);
                 }
                 composer.end(false);
             }
@@ -290,7 +290,7 @@ public abstract class HistoryLayout {
             float spacing = 12;
             // The whole card is clickable and calls onClick. Spacing 12 is also reused for the gap
             // after the icon box.
-            Modifier rowModifier = androidx.compose.foundation.a_2.f(Scaffold.cardModifier(fillWidth, 18, spacing, c, 0), false, null, onClick, 7);
+            Modifier rowModifier = androidx.compose.foundation.a_2.f(widgets.Scaffold.cardModifier(fillWidth, 18, spacing, c, 0), false, null, onClick, 7);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(Arrangement2.START, centerVertically, c, 48);
             int keyHash = c.compoundKeyHash;
@@ -315,11 +315,11 @@ public abstract class HistoryLayout {
             ComposeUiNodeSetter setModifier = ComposeUiNodeSetters.SET_MODIFIER;
             ComposerKt.set(c, setModifier, rowMaterialized);
             RowScope rowScope = RowScope.INSTANCE;
-            Modifier iconBox = JsonUtils.clip(androidx.compose.foundation.layout.c_2.i(modifier, 48), ShapeKt.roundedCornerShape(14));
+            Modifier iconBox = draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 48), ShapeKt.roundedCornerShape(14));
             // The brand colors style lab reports only; other reports use the primary color at 14%
             // alpha.
             c.startReplaceGroup(-1756074474);
-            long iconBackground = isLab ? t.iconBackground : ColorKt.withAlpha(0.14F, AppColors.primaryColor(c));
+            long iconBackground = isLab ? t.surface2 : ColorKt.withAlpha(0.14F, AppColors.primaryColor(c));
             c.end(false);
             Shape rectangle = ModifierColors.RECTANGLE;
             Modifier iconBoxBackground = androidx.compose.foundation.a_2.b(iconBox, iconBackground, rectangle);
@@ -374,7 +374,7 @@ public abstract class HistoryLayout {
                 imageVector = MaterialKt.drugIcon();
             }
             c.startReplaceGroup(-411190592);
-            long q = isLab ? t.iconTint : AppColors.primaryColor(c);
+            long q = isLab ? t.primary : AppColors.primaryColor(c);
             c.end(false);
             CardKt.Icon(imageVector, null, androidx.compose.foundation.layout.c_2.i(modifier, 22), q, c, 432, 0);
             c.end(true);
@@ -398,7 +398,7 @@ public abstract class HistoryLayout {
                 ComposerHelpers.applyKeyHash(columnKeyHash, c, columnKeyHash, setKeyHash);
             }
             ComposerKt.set(c, setModifier, columnMaterialized);
-            TextStyle titleStyle = FeedbackUi.createTextStyle(14.5F, t.titleColor, true);
+            TextStyle titleStyle = FeedbackUi.createTextStyle(14.5F, t.text, true);
             ComposeText.Text(r.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, c, 0, 3120,
                     55294);
             // Unlike the header card, this row always formats the date from report.date and
@@ -418,15 +418,15 @@ public abstract class HistoryLayout {
                 str2 = " \u062f\u0627\u0631\u0648";
             }
             ComposeText.Text(format + " \u00b7 " + ComposerHelpers.concat(str, str2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
-                    0, null, FeedbackUi.createTextStyleWithDefaults(12.0F, 2, t.subtitleColor, false), c, 0, 3072, 57342);
+                    0, null, FeedbackUi.createTextStyleWithDefaults(12.0F, 2, t.muted, false), c, 0, 3072, 57342);
             c.end(true);
             // The group is opened even when no badge is shown, so the chevron keeps the same slot
             // position either way.
             c.startReplaceGroup(-1756053543);
             // The badge appears only for lab reports with at least one alerted item and shows that
             // count.
-            if (isLab && r.countAlerted() > 0) {
-                Modifier badge = androidx.compose.foundation.a_2.b(JsonUtils.clip(androidx.compose.foundation.layout.c_2.i(modifier, 24),
+            if (isLab && r.alertCount() > 0) {
+                Modifier badge = androidx.compose.foundation.a_2.b(draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 24),
                         ShapeKt.CIRCLE), AppColors.primaryColor(c), rectangle);
                 MeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(center, false);
                 int badgeKeyHash = c.compoundKeyHash;
@@ -444,18 +444,18 @@ public abstract class HistoryLayout {
                     ComposerHelpers.applyKeyHash(badgeKeyHash, c, badgeKeyHash, setKeyHash);
                 }
                 ComposerKt.set(c, setModifier, badgeMaterialized);
-                ComposeText.Text(IconCache.formatCount(r.countAlerted()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ComposeText.Text(IconCache.formatCount(r.alertCount()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         FeedbackUi.createTextStyle(12.0F, ColorKt.WHITE, true), c, 0, 0, 65534);
                 c.end(true);
             }
             c.end(false);
             // The trailing chevron uses the brand subtitle color.
-            CardKt.Icon(IconCache.chevronIcon(), null, null, t.subtitleColor, c, 48, 4);
+            CardKt.Icon(IconCache.chevronIcon(), null, null, t.muted, c, 48, 4);
             c.end(true);
         }
         ScopeUpdate scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemLambda(r, onClick, changed, 1);
+            scope.block = new ItemLambda(r, (i3.Function0) onClick, changed, 1);
         }
     }
 }

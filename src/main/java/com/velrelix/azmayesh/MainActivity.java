@@ -1,20 +1,28 @@
 package com.velrelix.azmayesh;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+
 import app.feedback.AppContext;
+import app.feedback.AppSettings;
 import app.feedback.Brand;
 import app.feedback.MainState;
 import app.report.AppStateInitializer;
+import app.report.ComposableHost;
+import app.report.ScopedComposable;
 
 /**
- * The start: sets the app-wide context and brand, loads the stored data and keeps the screen that
- * the launching intent asks for ("open" extra, e.g. "support" from a notification).
+ * The start: sets the app-wide context and brand, loads the stored data, keeps the screen that
+ * the launching intent asks for ("open" extra, e.g. "support" from a notification) and shows the
+ * root (ProgressTracker.progressView) inside the app's theme.
  */
-public class MainActivity extends Activity implements MainState {
+public class MainActivity extends ComponentActivity implements MainState {
     public final G.i0_2 screenState = G.d_2.I("", G.V_2.k);
+    /** The root's navigator, which the back key pops. */
+    public AppSettings navigator;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -23,6 +31,12 @@ public class MainActivity extends Activity implements MainState {
         AppContext.brand = new Brand(new U2.i_2(0x0D9488, 0x2DD4BFL), new U2.i_2(0xF6FAF9, 0x0E1716L), new U2.i_2(0xFFFFFF, 0x16211FL), new U2.i_2(0xECF5F3, 0x1F2D2AL), new U2.i_2(0xD3E3E0, 0x2C3C39L), new U2.i_2(0x10201E, 0xE4F1EEL), new U2.i_2(0x5B6B68, 0x9AAFABL), new U2.i_2(0xC62828, 0xEF9A9AL), new U2.i_2(0x2E7D32, 0x81C784L));
         readOpen(getIntent());
         new AppStateInitializer(0).invoke();
+        ComponentActivityKt.setContent(this, null, new ComposableHost(0, 6, AppContext.brand, new O.a_2(-1302318900, new ScopedComposable(0, 1, this), true)));
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (navigator == null || !navigator.navigateBack()) super.onBackPressed();
     }
 
     @Override

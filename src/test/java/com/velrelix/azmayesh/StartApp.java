@@ -5,8 +5,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.report.MedicationStore;
-
 /**
  * The README's start: runs MainActivity under Robolectric and prints what it shows. Not part of
  * the test run; started by name.
@@ -16,7 +14,7 @@ public class StartApp {
     @Test
     public void start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        System.out.println("MainActivity started; current profile: " + MedicationStore.currentProfile().name
-                + ", reports: " + MedicationStore.reportsList.size() + ", reminders: " + MedicationStore.medicationsList.size());
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        System.out.println(activity.composition.tree());
     }
 }

@@ -1,0 +1,80 @@
+package app.core;
+
+import android.app.Activity;
+
+import app.feedback.DebugFlags;
+import app.feedback.FeedbackTextState;
+import app.feedback.PaymentManager;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import money.MoneyKt;
+
+/**
+ * Finishes an in-app store purchase: the server verifies it and credits the wallet (PaymentManager
+ * .verifyPurchase, which also consumes it in the store), the pack stops showing as being bought,
+ * the credited amount is shown and the wallet history is loaded again.
+ */
+public final class PurchaseCompletion extends a3.i_2 implements i3.e_2 {
+    public final Activity activity;
+    /** (purchase JSON, signature) as the store returned them. */
+    public final U2.i_2 purchase;
+    /** The sku or id of the pack being bought; null when none is. */
+    public final G.b0_2 purchasing;
+    /** The wallet history (a list of Transaction). */
+    public final G.b0_2 history;
+    private int label;
+
+    public PurchaseCompletion(Activity activity, U2.i_2 purchase, G.b0_2 purchasing, G.b0_2 history, Y2.d_2 continuation) {
+        super(2, continuation);
+        this.activity = activity;
+        this.purchase = purchase;
+        this.purchasing = purchasing;
+        this.history = history;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return ((PurchaseCompletion) j((Y2.d_2) continuation, scope)).m(U2.p_2.a);
+    }
+
+    @Override
+    public final Y2.d_2 j(Y2.d_2 continuation, Object value) {
+        return new PurchaseCompletion(activity, purchase, purchasing, history, continuation);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (label) {
+            case 0:
+                l3.a_2.T(result);
+                label = 1;
+                result = PaymentManager.INSTANCE.verifyPurchase(activity, (String) purchase.f, (String) purchase.g, this);
+                if (result == suspended) return suspended;
+                // fall through with the credited amount
+            case 1:
+                l3.a_2.T(result);
+                purchasing.setValue(null);
+                Long credited = (Long) result;
+                if (credited != null && credited > 0L) {
+                    FeedbackTextState.updateIfNotBlank((DebugFlags.isEnglish() ? "Wallet topped up: " : "\u06a9\u06cc\u0641\u200c\u067e\u0648\u0644 \u0634\u0627\u0631\u0698 \u0634\u062f: ")
+                            + MoneyKt.formatAmount(credited));
+                }
+                label = 2;
+                try {
+                    result = PaymentManager.INSTANCE.getRepository().getTransactions(this);
+                } catch (Exception e) {
+                    return U2.p_2.a;
+                }
+                if (result == suspended) return suspended;
+                // fall through with the history
+            default:
+                try {
+                    l3.a_2.T(result);
+                    history.setValue(result);
+                } catch (Exception e) {
+                    // The history keeps what it showed.
+                }
+                return U2.p_2.a;
+        }
+    }
+}

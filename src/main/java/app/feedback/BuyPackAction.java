@@ -1,0 +1,76 @@
+package app.feedback;
+
+import android.app.Activity;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * A tap on a wallet pack: buys it unless a purchase is already running. The pack shows as being
+ * bought (purchasing holds its sku, or its id) until the payment page has opened or failed to.
+ * The top-up goes through the hosted payment page (PaymentManager.openPaymentPage); the paid
+ * order is picked up when the app resumes. The store's own purchase flow would go through the
+ * launcher, whose result PurchaseHandler reads; the billing client offers no buy request, so the
+ * launcher is only kept here.
+ */
+public final class BuyPackAction implements i3.a_2 {
+    public final PurchasePackage pack;
+    public final Activity activity;
+    public final x3.c_2 scope;
+    public final G.b0_2 purchasing;
+    public final d.i_2 launcher;
+
+    public BuyPackAction(PurchasePackage pack, Activity activity, x3.c_2 scope, G.b0_2 purchasing, d.i_2 launcher) {
+        this.pack = pack;
+        this.activity = activity;
+        this.scope = scope;
+        this.purchasing = purchasing;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object a() {
+        if (purchasing.getValue() == null) {
+            purchasing.setValue(r3.g_2.x0(pack.getSku()) ? pack.getId() : pack.getSku());
+            s3.w_2.r(scope, null, null, new OpenPage(this, null), 3);
+        }
+        return U2.p_2.a;
+    }
+
+    /** Opens the payment page for the pack, then lets the packs be tapped again. */
+    static final class OpenPage extends a3.i_2 implements i3.e_2 {
+        final BuyPackAction action;
+        private int label;
+
+        OpenPage(BuyPackAction action, Y2.d_2 continuation) {
+            super(2, continuation);
+            this.action = action;
+        }
+
+        @Override
+        public Object h(Object scope, Object continuation) {
+            return ((OpenPage) j((Y2.d_2) continuation, scope)).m(U2.p_2.a);
+        }
+
+        @Override
+        public Y2.d_2 j(Y2.d_2 continuation, Object value) {
+            return new OpenPage(action, continuation);
+        }
+
+        @Override
+        public Object m(Object result) {
+            try {
+                l3.a_2.T(result);
+                if (label == 0) {
+                    label = 1;
+                    result = PaymentManager.INSTANCE.openPaymentPage(action.activity, action.pack, this);
+                    if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
+                }
+            } finally {
+                if (label == 1 && result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    action.purchasing.setValue(null);
+                }
+            }
+            return U2.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.feedback;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * The task the resume effect launches (mode 2): back from the payment page or the store, it checks
+ * the pending order and owned purchases, then reloads the wallet.
+ */
+public final class LaunchedTask extends a3.i_2 implements i3.e_2 {
+    public final int mode;
+    private int label;
+
+    public LaunchedTask(int mode, Y2.d_2 continuation) {
+        super(2, continuation);
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return ((LaunchedTask) j((Y2.d_2) continuation, scope)).m(U2.p_2.a);
+    }
+
+    @Override
+    public final Y2.d_2 j(Y2.d_2 continuation, Object value) {
+        return new LaunchedTask(mode, continuation);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (label) {
+            case 0:
+                l3.a_2.T(result);
+                label = 1;
+                if (PaymentManager.INSTANCE.reconcilePayments(this) == suspended) return suspended;
+                // fall through: reconciled without suspending
+            case 1:
+                l3.a_2.T(result);
+                label = 2;
+                if (PaymentManager.INSTANCE.refreshWallet(this) == suspended) return suspended;
+                break;
+            default:
+                l3.a_2.T(result);
+                break;
+        }
+        return U2.p_2.a;
+    }
+}

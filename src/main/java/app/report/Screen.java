@@ -1,0 +1,7 @@
+package app.report;
+
+/**
+ * A route of the navigator's back stack.
+ */
+public abstract class Screen {
+}

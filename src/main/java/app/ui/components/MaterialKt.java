@@ -1,0 +1,205 @@
+package app.ui.components;
+
+import android.app.Activity;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.feedback.AppSettings;
+import app.feedback.AppState;
+import app.feedback.DebugFlags;
+import app.feedback.FeedbackUi;
+import app.feedback.PaymentManager;
+import app.feedback.PollException;
+import app.report.AppStateInitializer;
+import app.report.ComposableRouter;
+import app.report.ComposeLambdaKeys;
+import app.report.GaugeComposable;
+import app.report.ParameterizedComposable;
+import app.report.Priority;
+import app.report.PurchaseHandler;
+import app.report.RangeComposable;
+import app.report.ScreenLambda;
+import app.report.WalletPage;
+
+/**
+ * The wallet over every screen (its sheet and the payment-required dialog), the status filter
+ * chips and the range gauge of a lab value.
+ */
+public final class MaterialKt {
+    private MaterialKt() {}
+
+    /**
+     * The wallet, drawn over whatever screen shows: its sheet while PaymentManager.processing is
+     * set (balance, packs, history; a pack is bought through the payment page or the store
+     * launcher, whose result PurchaseHandler reads), and the payment-required dialog while a job
+     * waits for a top-up (PaymentManager.status): "top up" opens the wallet, "cancel" drops it.
+     */
+    public static void ActionButton(AppSettings nav, G.o_2 composer, int changed) {
+        composer.X(1142367517);
+        Activity activity = (Activity) composer.l(AndroidCompositionLocals_androidKt.b);
+        AppState brand = FeedbackUi.currentBrand(composer);
+        composer.V(1142367600);
+        Object value = composer.M();
+        if (value == G.k_2.a) {
+            value = x3.c_2.of(composer.coroutineScope());
+            composer.e0(value);
+        }
+        x3.c_2 scope = (x3.c_2) value;
+        Object purchasingValue = composer.M();
+        if (purchasingValue == G.k_2.a) {
+            purchasingValue = G.d_2.I(null, G.V_2.k);
+            composer.e0(purchasingValue);
+        }
+        G.b0_2 purchasing = (G.b0_2) purchasingValue;
+        Object historyValue = composer.M();
+        if (historyValue == G.k_2.a) {
+            historyValue = G.d_2.I(null, G.V_2.k);
+            composer.e0(historyValue);
+        }
+        G.b0_2 history = (G.b0_2) historyValue;
+        composer.r(false);
+        d.i_2 store = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.StartActivityForResult(),
+                new PurchaseHandler(scope, purchasing, activity, history), composer, 0);
+        if ((Boolean) PaymentManager.processing.getValue()) {
+            composer.V(1142367800);
+            // Loaded again each time the wallet opens (the group leaves the composition when it closes).
+            G.d_2.e(composer, new WalletLoad(history, null), Boolean.TRUE);
+            app.ui.scaffold.Scaffold.scaffoldWithContent(DebugFlags.isEnglish() ? "Wallet" : "\u06a9\u06cc\u0641\u200c\u067e\u0648\u0644",
+                    new AppStateInitializer(4), new WalletPage(brand, activity, scope, store, purchasing, history), composer, 0);
+            composer.r(false);
+        }
+        PollException needed = (PollException) PaymentManager.status.getValue();
+        if (needed != null) {
+            composer.V(1142368000);
+            D.Q0_2.a(new AppStateInitializer(3),
+                    O.f_2.b(1142368100, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                        D.Q0_2.e(new AppStateInitializer(2), null, false, null, null, null, null, null, null,
+                                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, bc, bf) -> {
+                                    D.g1_2.b(DebugFlags.isEnglish() ? "Top up" : "\u0634\u0627\u0631\u0698\u0650 \u06a9\u06cc\u0641\u200c\u067e\u0648\u0644",
+                                            null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                            FeedbackUi.createTextStyle(14.0f, brand.primary, true), (G.o_2) bc, 0, 0, 65534);
+                                    return U2.p_2.a;
+                                }, (G.o_2) c, 805306368, 510);
+                        return U2.p_2.a;
+                    }, composer), null,
+                    O.f_2.b(1142368200, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                        D.Q0_2.e(new AppStateInitializer(7), null, false, null, null, null, null, null, null, ComposeLambdaKeys.Lambda10,
+                                (G.o_2) c, 805306368, 510);
+                        return U2.p_2.a;
+                    }, composer), null,
+                    O.f_2.b(1142368300, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                        D.g1_2.b(DebugFlags.isEnglish() ? "Top up your wallet" : "\u06a9\u06cc\u0641\u200c\u067e\u0648\u0644 \u0631\u0627 \u0634\u0627\u0631\u0698 \u06a9\u0646",
+                                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                FeedbackUi.createTextStyle(17.0f, brand.text, true), (G.o_2) c, 0, 0, 65534);
+                        return U2.p_2.a;
+                    }, composer),
+                    O.f_2.b(1142368400, new ScreenLambda(4, needed), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+            composer.r(false);
+        }
+        G.r0_2 scopeUpdate = composer.v();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ComposableRouter(nav, changed, 0);
+        }
+    }
+
+    /**
+     * Filter chips over a list of lab values: "all" runs showAll, each status runs onStatus with
+     * it, "out of range" runs showFlagged.
+     */
+    public static void priorityBadge(i3.a_2 showAll, i3.c_2 onStatus, i3.a_2 showFlagged, G.o_2 composer, int changed) {
+        composer.X(1142369000);
+        Object policy = r.a0_2.b(r.j_2.g(8.0f), S.b_2.p, composer, 54);
+        S.p_2 materialized = S.a_2.d(composer, androidx.compose.foundation.layout.c_2.c(S.m_2.a, 1.0f));
+        composer.Y();
+        if (composer.M) composer.m(q0.j_2.b); else composer.h0();
+        G.d_2.P(composer, q0.j_2.f, policy);
+        G.d_2.P(composer, q0.j_2.e, composer.n());
+        G.d_2.P(composer, q0.j_2.d, materialized);
+        v1.x_2.a("\u0647\u0645\u0647", false, 0L, showAll, composer, 0, 4);
+        for (Priority status : Priority.values()) {
+            composer.V(1142369100 + status.ordinal());
+            v1.x_2.a(status.label, false, 0L, (kotlin.jvm.functions.Function0<Object>) () -> onStatus.i(status), composer, 0, 4);
+            composer.r(false);
+        }
+        v1.x_2.a("\u062e\u0627\u0631\u062c \u0627\u0632 \u0645\u062d\u062f\u0648\u062f\u0647", false, 0L, showFlagged, composer, 0, 4);
+        composer.r(true);
+        G.r0_2 scopeUpdate = composer.v();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ParameterizedComposable(showAll, onStatus, showFlagged, changed, 3);
+        }
+    }
+
+    /**
+     * The range gauge of a lab value: the track, the normal range (low to high, either may be
+     * missing) in the success colour and the value's marker in its status colour. Drawn left to
+     * right whatever the layout direction.
+     */
+    public static void priorityGauge(double value, Double low, Double high, Priority status, G.o_2 composer, int changed) {
+        composer.X(1142370000);
+        AppState brand = FeedbackUi.currentBrand(composer);
+        long marker = app.common.MaterialKt.statusColor(status, composer);
+        G.d_2.b(new G.p0_2[]{r0.j0_2.l.a(L0.k_2.Ltr)},
+                O.f_2.b(1142370100, new GaugeComposable(low, high, Z.u_2.b(0.35f, brand.stroke), Z.u_2.b(0.55f, brand.success), value, Z.u_2.d, marker), composer),
+                composer, 56);
+        G.r0_2 scopeUpdate = composer.v();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new RangeComposable(value, low, high, status, changed);
+        }
+    }
+
+    /** Loads the wallet and its history when the wallet opens. */
+    static final class WalletLoad extends a3.i_2 implements i3.e_2 {
+        final G.b0_2 history;
+        private int label;
+
+        WalletLoad(G.b0_2 history, Y2.d_2 continuation) {
+            super(2, continuation);
+            this.history = history;
+        }
+
+        @Override
+        public Object h(Object scope, Object continuation) {
+            return ((WalletLoad) j((Y2.d_2) continuation, scope)).m(U2.p_2.a);
+        }
+
+        @Override
+        public Y2.d_2 j(Y2.d_2 continuation, Object value) {
+            return new WalletLoad(history, continuation);
+        }
+
+        @Override
+        public Object m(Object result) {
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            switch (label) {
+                case 0:
+                    l3.a_2.T(result);
+                    label = 1;
+                    if (PaymentManager.INSTANCE.refreshWallet(this) == suspended) return suspended;
+                    // fall through: refreshed without suspending
+                case 1:
+                    l3.a_2.T(result);
+                    label = 2;
+                    try {
+                        result = PaymentManager.INSTANCE.getRepository().getTransactions(this);
+                    } catch (Exception e) {
+                        return U2.p_2.a;
+                    }
+                    if (result == suspended) return suspended;
+                    // fall through with the history
+                default:
+                    try {
+                        l3.a_2.T(result);
+                        history.setValue(result);
+                    } catch (Exception e) {
+                        // The history keeps what it showed.
+                    }
+                    return U2.p_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for material3's Icon under the pseudo name material.IconView: icon hands on to the one
+// implementation D.h0_2.a.
+package material;
+
+import androidx.compose.runtime.Composer;
+
+public final class IconView {
+    private IconView() {}
+
+    public static void icon(Object imageVector, String contentDescription, Object modifier, long tint, Composer composer,
+                            int changed, int defaults) {
+        D.h0_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

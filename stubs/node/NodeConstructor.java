@@ -1,0 +1,6 @@
+// Stand-in for the ComposeUiNode factory type (kotlin Function0) under the pseudo name
+// node.NodeConstructor; the implementation is q0.i_2.
+package node;
+
+public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
+}

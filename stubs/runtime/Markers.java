@@ -1,0 +1,9 @@
+// Stand-in for Compose's Composer.Companion under the pseudo name runtime.Markers: EMPTY is the
+// Empty sentinel G.k_2.a.
+package runtime;
+
+public final class Markers {
+    private Markers() {}
+
+    public static final EmptyMarker EMPTY = (EmptyMarker) (Object) G.k_2.a;
+}
