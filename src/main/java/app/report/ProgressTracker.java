@@ -8,7 +8,8 @@ import app.ui.history.CacheScreens;
 
 /**
  * The app's root: the navigator, the selected bottom tab and the support deep link. The top
- * route of the navigator shows; with none, the selected tab shows above the bottom bar.
+ * route of the navigator shows; with none, the selected tab shows above the bottom bar. The
+ * wallet sheet and the payment-required dialog are drawn over it.
  */
 public abstract class ProgressTracker {
     /** The selected bottom tab: 0 records, 1 trend, 2 medicines, 3 settings. */
@@ -44,10 +45,14 @@ public abstract class ProgressTracker {
             app.util.JsonUtils.renderKind(nav, ((NewScan) top).kind, composer, 0);
         } else if (top == SimpleScreen.PRIMARY) {
             CacheScreens.showFamilyScreen(nav, composer, 0);
+        } else if (top == SimpleScreen.SECONDARY) {
+            app.ui.scaffold.Scaffold.scaffoldWithSettings(nav, composer, 0);
         } else if (top == null) {
             StatRow(nav, composer, 0);
         }
         composer.r(false);
+        // The wallet sheet and the payment-required dialog sit above every screen.
+        app.ui.components.MaterialKt.ActionButton(nav, composer, 0);
         G.r0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new ScopedComposable(changed, 1, state);
