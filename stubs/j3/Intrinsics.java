@@ -1,9 +1,9 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under the pseudo name j3.Intrinsics: hands on to the
-// stdlib's Intrinsics.
+// stdlib's Intrinsics; the other pseudo spellings (checks, internal, intrinsics, jvm, lang, util) extend it.
 package j3;
 
-public final class Intrinsics {
-    private Intrinsics() {}
+public class Intrinsics {
+    protected Intrinsics() {}
 
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);

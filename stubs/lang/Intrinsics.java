@@ -1,23 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the pseudo name lang.Intrinsics: hands on to the
-// stdlib's Intrinsics.
+// Stand-in for kotlin.jvm.internal.Intrinsics under the pseudo name lang.Intrinsics: the members are
+// j3.Intrinsics's.
 package lang;
 
-public final class Intrinsics {
+public final class Intrinsics extends j3.Intrinsics {
     private Intrinsics() {}
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
 }

@@ -7,7 +7,6 @@ import app.feedback.DebugFlags;
  * is on) and the chevron icon of a clickable row.
  */
 public final class IconCache {
-    private static f0.e_2 chevron;
 
     private IconCache() {}
 
@@ -27,20 +26,8 @@ public final class IconCache {
         return out.toString();
     }
 
-    /** Icons.Filled.ChevronLeft, built once and kept in chevron: "open" at the end of a right-to-left row. */
+    /** Icons.Filled.ChevronLeft: "open" at the end of a right-to-left row. */
     public static f0.e_2 chevronIcon() {
-        f0.e_2 icon = chevron;
-        if (icon == null) {
-            f0.d_2 builder = new f0.d_2("Filled.ChevronLeft", false);
-            Z.Q_2 fill = new Z.Q_2(Z.u_2.b);
-            B3.k_2 path = new B3.k_2(2);
-            path.moveTo(15.41F, 7.41F); path.lineTo(14.0F, 6.0F); path.lineToRelative(-6.0F, 6.0F);
-            path.lineToRelative(6.0F, 6.0F); path.lineToRelative(1.41F, -1.41F); path.lineTo(10.83F, 12.0F);
-            path.close();
-            f0.d_2.a(builder, path.f, fill);
-            icon = builder.b();
-            chevron = icon;
-        }
-        return icon;
+        return sections.Sections.chevronIcon();
     }
 }

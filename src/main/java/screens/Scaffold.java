@@ -45,10 +45,10 @@ public final class Scaffold {
         Object actionSlot = (defaults & 4) != 0 ? null : actions;
         Object bottomSlot = (defaults & 8) != 0 ? null : bottom;
         AppState brand = FeedbackUi.currentBrand(composer);
-        open(composer, r.s_2.a(r.j_2.c, S.b_2.r, composer, 0),
+        widgets.Scaffold.open(composer, r.s_2.a(r.j_2.c, S.b_2.r, composer, 0),
                 androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(S.m_2.a), brand.background, Z.p_2.a_3));
         // The top bar.
-        open(composer, r.a0_2.b(r.j_2.a, S.b_2.p, composer, 48),
+        widgets.Scaffold.open(composer, r.a0_2.b(r.j_2.a, S.b_2.p, composer, 48),
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c(S.m_2.a, 1.0F), 4.0F, 8.0F));
         composer.V(-1437761530);
         if (back != null) {
@@ -70,7 +70,7 @@ public final class Scaffold {
         composer.r(false);
         composer.r(true);
         // The page.
-        open(composer, r.s_2.a(r.j_2.g(12.0F), S.b_2.r, composer, 6),
+        widgets.Scaffold.open(composer, r.s_2.a(r.j_2.g(12.0F), S.b_2.r, composer, 6),
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c(S.m_2.a, 1.0F), 16.0F, 8.0F));
         ((Function3) content).invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 6);
         composer.r(true);
@@ -100,18 +100,5 @@ public final class Scaffold {
                 return kotlin.Unit.INSTANCE;
             };
         }
-    }
-
-    /** Opens a layout node with the policy and modifier; composer.r(true) closes it. */
-    private static void open(G.o_2 composer, Object policy, androidx.compose.ui.Modifier modifier) {
-        int keyHash = composer.N;
-        Object locals = composer.n();
-        S.p_2 materialized = S.a_2.d(composer, modifier);
-        composer.Y();
-        if (composer.M) composer.m(q0.j_2.b); else composer.h0();
-        G.d_2.P(composer, q0.j_2.f, policy);
-        G.d_2.P(composer, q0.j_2.e, locals);
-        if (composer.M || !j3.h_2.a(composer.M(), keyHash)) B.a_2.q(keyHash, composer, keyHash, q0.j_2.g);
-        G.d_2.P(composer, q0.j_2.d, materialized);
     }
 }

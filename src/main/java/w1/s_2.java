@@ -69,7 +69,7 @@ public final class s_2 {
     public static void g(int changed, G.o_2 composer, f0.e_2 icon, String text) {
         composer.X(1502871410);
         AppState brand = FeedbackUi.currentBrand(composer);
-        open(composer, r.s_2.a(r.j_2.g(10.0F), S.b_2.s, composer, 54),
+        widgets.Scaffold.open(composer, r.s_2.a(r.j_2.g(10.0F), S.b_2.s, composer, 54),
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c(S.m_2.a, 1.0F), 16.0F, 28.0F));
         D.h0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(S.m_2.a, 44.0F), Z.u_2.b(0.6F, brand.muted), composer, 432, 0);
         D.g1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -103,7 +103,7 @@ public final class s_2 {
     public static void s(String text, G.o_2 composer, int changed) {
         composer.X(1502871412);
         AppState brand = FeedbackUi.currentBrand(composer);
-        open(composer, r.a0_2.b(r.j_2.g(10.0F), S.b_2.p, composer, 54), androidx.compose.foundation.layout.c_2.c(S.m_2.a, 1.0F));
+        widgets.Scaffold.open(composer, r.a0_2.b(r.j_2.g(10.0F), S.b_2.p, composer, 54), androidx.compose.foundation.layout.c_2.c(S.m_2.a, 1.0F));
         D.O0_2.a(androidx.compose.foundation.layout.c_2.i(S.m_2.a, 18.0F), brand.primary, 2.0F, 0L, 0, composer, 390, 24);
         D.g1_2.b(text, r.c0_2.b(r.d0_2.a, S.m_2.a), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 FeedbackUi.createTextStyleWithDefaults(13.0F, 2, brand.text, false), composer, 0, 0, 65532);
@@ -126,7 +126,7 @@ public final class s_2 {
         AppState brand = FeedbackUi.currentBrand(composer);
         long background = tinted ? Z.u_2.b(0.12F, brand.primary) : brand.surface2;
         long tint = tinted ? brand.primary : brand.text;
-        open(composer, r.o_2.e(S.b_2.j, false),
+        widgets.Scaffold.open(composer, r.o_2.e(S.b_2.j, false),
                 androidx.compose.foundation.a_2.b(h2.a_2.m(androidx.compose.foundation.layout.c_2.i(S.m_2.a, size), u.e_2.a), background, Z.p_2.a_3));
         D.h0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(S.m_2.a, size * 0.55F), tint, composer, 48, 0);
         composer.r(true);
@@ -142,7 +142,7 @@ public final class s_2 {
     /** A line of a small icon and a label, both in color (e.g. the price line of the home card). */
     public static void o(String label, long color, f0.e_2 icon, G.o_2 composer, int changed, int defaults) {
         composer.X(1502871414);
-        open(composer, r.a0_2.b(r.j_2.g(6.0F), S.b_2.p, composer, 54), S.m_2.a);
+        widgets.Scaffold.open(composer, r.a0_2.b(r.j_2.g(6.0F), S.b_2.p, composer, 54), S.m_2.a);
         D.h0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(S.m_2.a, 16.0F), color, composer, 432, 0);
         D.g1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 FeedbackUi.createTextStyle(12.5F, color, true), composer, changed & 14, 0, 65534);
@@ -187,18 +187,5 @@ public final class s_2 {
                 return kotlin.Unit.INSTANCE;
             };
         }
-    }
-
-    /** Opens a layout node with the policy and modifier; composer.r(true) closes it. */
-    private static void open(G.o_2 composer, Object policy, androidx.compose.ui.Modifier modifier) {
-        int keyHash = composer.N;
-        Object locals = composer.n();
-        S.p_2 materialized = S.a_2.d(composer, modifier);
-        composer.Y();
-        if (composer.M) composer.m(q0.j_2.b); else composer.h0();
-        G.d_2.P(composer, q0.j_2.f, policy);
-        G.d_2.P(composer, q0.j_2.e, locals);
-        if (composer.M || !j3.h_2.a(composer.M(), keyHash)) B.a_2.q(keyHash, composer, keyHash, q0.j_2.g);
-        G.d_2.P(composer, q0.j_2.d, materialized);
     }
 }

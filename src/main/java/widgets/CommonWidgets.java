@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CommonWidgets {
     private static f0.e_2 timeline;
-    private static f0.e_2 people;
 
     private CommonWidgets() {}
 
@@ -47,25 +46,6 @@ public final class CommonWidgets {
         return icon;
     }
 
-    /** Icons.Filled.Person, built once and kept in people. */
-    public static f0.e_2 familyIcon() {
-        f0.e_2 icon = people;
-        if (icon == null) {
-            f0.d_2 builder = new f0.d_2("Filled.Person", false);
-            Z.Q_2 fill = new Z.Q_2(Z.u_2.b);
-            B3.k_2 path = new B3.k_2(2);
-            path.moveTo(12.0F, 12.0F); path.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F); path.reflectiveCurveToRelative(-1.79F, -4.0F, -4.0F, -4.0F);
-            path.reflectiveCurveToRelative(-4.0F, 1.79F, -4.0F, 4.0F); path.reflectiveCurveToRelative(1.79F, 4.0F, 4.0F, 4.0F); path.close();
-            path.moveTo(12.0F, 14.0F); path.curveToRelative(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F); path.verticalLineToRelative(2.0F);
-            path.horizontalLineToRelative(16.0F); path.verticalLineToRelative(-2.0F); path.curveToRelative(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
-            path.close();
-            f0.d_2.a(builder, path.f, fill);
-            icon = builder.b();
-            people = icon;
-        }
-        return icon;
-    }
-
     /**
      * Space between page parts: 24 dp when large (defaults bit 1 takes large), otherwise 8 dp,
      * so the last card is not under the bottom bar.
@@ -87,7 +67,7 @@ public final class CommonWidgets {
     public static void sectionTitle(int changed, G.o_2 composer, vector.ImageVector icon, String title) {
         composer.X(-862045812);
         AppState brand = FeedbackUi.currentBrand(composer);
-        open(composer, r.a0_2.b(r.j_2.g(8.0F), S.b_2.p, composer, 54),
+        widgets.Scaffold.open(composer, r.a0_2.b(r.j_2.g(8.0F), S.b_2.p, composer, 54),
                 androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(S.m_2.a, 1.0F), 0.0F, 8.0F, 0.0F, 2.0F, 0));
         D.h0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(S.m_2.a, 20.0F), brand.primary, composer, 432, 0);
         D.g1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -135,7 +115,7 @@ public final class CommonWidgets {
     public static void header(AppSettings nav, G.o_2 composer, int changed) {
         composer.X(-862045810);
         AppState brand = FeedbackUi.currentBrand(composer);
-        open(composer, r.a0_2.b(r.j_2.g(8.0F), S.b_2.p, composer, 54), androidx.compose.foundation.layout.c_2.c(S.m_2.a, 1.0F));
+        widgets.Scaffold.open(composer, r.a0_2.b(r.j_2.g(8.0F), S.b_2.p, composer, 54), androidx.compose.foundation.layout.c_2.c(S.m_2.a, 1.0F));
         String currentId = MedicationStore.currentProfileId();
         composer.V(-862045700);
         for (Profile profile : new ArrayList<Profile>(MedicationStore.profilesList)) {
@@ -161,7 +141,7 @@ public final class CommonWidgets {
         composer.r(false);
         long tint = brand.muted;
         D.Q0_2.d(openFamily, null, false, null, null, (Function2<Object, Object, Object>) (c, f) -> {
-            D.h0_2.a(familyIcon(), "\u0627\u0639\u0636\u0627\u06cc \u062e\u0627\u0646\u0648\u0627\u062f\u0647", null, tint, (G.o_2) c, 48, 4);
+            D.h0_2.a(sections.Sections.personIcon(), "\u0627\u0639\u0636\u0627\u06cc \u062e\u0627\u0646\u0648\u0627\u062f\u0647", null, tint, (G.o_2) c, 48, 4);
             return kotlin.Unit.INSTANCE;
         }, composer, 196608);
         composer.r(true);
@@ -172,18 +152,5 @@ public final class CommonWidgets {
                 return kotlin.Unit.INSTANCE;
             };
         }
-    }
-
-    /** Opens a layout node with the policy and modifier; composer.r(true) closes it. */
-    private static void open(G.o_2 composer, Object policy, androidx.compose.ui.Modifier modifier) {
-        int keyHash = composer.N;
-        Object locals = composer.n();
-        S.p_2 materialized = S.a_2.d(composer, modifier);
-        composer.Y();
-        if (composer.M) composer.m(q0.j_2.b); else composer.h0();
-        G.d_2.P(composer, q0.j_2.f, policy);
-        G.d_2.P(composer, q0.j_2.e, locals);
-        if (composer.M || !j3.h_2.a(composer.M(), keyHash)) B.a_2.q(keyHash, composer, keyHash, q0.j_2.g);
-        G.d_2.P(composer, q0.j_2.d, materialized);
     }
 }

@@ -131,10 +131,10 @@ public final class MaterialKt {
         composer.X(1205412211);
         AppState brand = FeedbackUi.currentBrand(composer);
         long accent = (defaults & 8) != 0 || color == 0L ? brand.primary : color;
-        open(composer, r.s_2.a(r.j_2.g(6.0F), S.b_2.r, composer, 6),
+        widgets.Scaffold.open(composer, r.s_2.a(r.j_2.g(6.0F), S.b_2.r, composer, 6),
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(h2.a_2.m(
                         androidx.compose.foundation.layout.c_2.c(S.m_2.a, 1.0F), u.e_2.b(14.0F)), Z.u_2.b(0.07F, accent), Z.p_2.a_3), 12.0F));
-        open(composer, r.a0_2.b(r.j_2.g(8.0F), S.b_2.p, composer, 54), S.m_2.a);
+        widgets.Scaffold.open(composer, r.a0_2.b(r.j_2.g(8.0F), S.b_2.p, composer, 54), S.m_2.a);
         D.h0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(S.m_2.a, 18.0F), accent, composer, 432, 0);
         D.g1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 FeedbackUi.createTextStyle(13.5F, accent, true), composer, 0, 0, 65534);
@@ -157,7 +157,7 @@ public final class MaterialKt {
         long color = AppColors.colorAt(profile.color);
         String name = profile.name == null ? "" : profile.name.trim();
         String initial = name.isEmpty() ? "?" : name.substring(0, name.offsetByCodePoints(0, 1));
-        open(composer, r.o_2.e(S.b_2.j, false),
+        widgets.Scaffold.open(composer, r.o_2.e(S.b_2.j, false),
                 androidx.compose.foundation.a_2.b(h2.a_2.m(androidx.compose.foundation.layout.c_2.i(S.m_2.a, size), u.e_2.a), color, Z.p_2.a_3));
         D.g1_2.b(initial, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                 FeedbackUi.createTextStyle(size * 0.45F, Z.u_2.d, true), composer, 0, 0, 65534);
@@ -169,18 +169,5 @@ public final class MaterialKt {
                 return kotlin.Unit.INSTANCE;
             };
         }
-    }
-
-    /** Opens a layout node with the policy and modifier; composer.r(true) closes it. */
-    private static void open(G.o_2 composer, Object policy, androidx.compose.ui.Modifier modifier) {
-        int keyHash = composer.N;
-        Object locals = composer.n();
-        S.p_2 materialized = S.a_2.d(composer, modifier);
-        composer.Y();
-        if (composer.M) composer.m(q0.j_2.b); else composer.h0();
-        G.d_2.P(composer, q0.j_2.f, policy);
-        G.d_2.P(composer, q0.j_2.e, locals);
-        if (composer.M || !j3.h_2.a(composer.M(), keyHash)) B.a_2.q(keyHash, composer, keyHash, q0.j_2.g);
-        G.d_2.P(composer, q0.j_2.d, materialized);
     }
 }

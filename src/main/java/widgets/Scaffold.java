@@ -160,7 +160,7 @@ public final class Scaffold {
     }
 
     /** Opens a layout node with the policy and modifier; composer.r(true) closes it. */
-    private static void open(G.o_2 composer, Object policy, androidx.compose.ui.Modifier modifier) {
+    public static void open(G.o_2 composer, Object policy, androidx.compose.ui.Modifier modifier) {
         int keyHash = composer.N;
         Object locals = composer.n();
         S.p_2 materialized = S.a_2.d(composer, modifier);

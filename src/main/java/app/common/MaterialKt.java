@@ -53,7 +53,7 @@ public final class MaterialKt {
         String initial = name.isEmpty() ? "?" : name.substring(0, name.offsetByCodePoints(0, 1));
         S.p_2 circle = androidx.compose.foundation.a_2.b(h2.a_2.m(androidx.compose.foundation.layout.c_2.i(S.m_2.a, size), u.e_2.a),
                 AppColors.colorAt(profile.color), Z.p_2.a_3);
-        open(composer, r.o_2.e(S.b_2.j, false), circle);
+        widgets.Scaffold.open(composer, r.o_2.e(S.b_2.j, false), circle);
         D.g1_2.b(initial, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 FeedbackUi.createTextStyle(size * 0.42f, Z.u_2.d, true), composer, 0, 0, 65534);
         composer.r(true);
@@ -70,15 +70,5 @@ public final class MaterialKt {
                     "M12,2C6.48,2 2,6.48 2,12s4.48,10 10,10 10,-4.48 10,-10S17.52,2 12,2zM13,17h-2v-6h2v6zM13,9h-2V7h2v2z");
         }
         return info;
-    }
-
-    /** Opens a layout node with the policy and modifier; composer.r(true) closes it. */
-    private static void open(G.o_2 composer, Object policy, androidx.compose.ui.Modifier modifier) {
-        S.p_2 materialized = S.a_2.d(composer, modifier);
-        composer.Y();
-        if (composer.M) composer.m(q0.j_2.b); else composer.h0();
-        G.d_2.P(composer, q0.j_2.f, policy);
-        G.d_2.P(composer, q0.j_2.e, composer.n());
-        G.d_2.P(composer, q0.j_2.d, materialized);
     }
 }

@@ -88,20 +88,10 @@ public final class Lists {
     }
 
     private static void switchRow(String label, boolean checked, kotlin.jvm.functions.Function1<Object, Object> onChange, AppState brand, G.o_2 composer) {
-        open(composer, r.a0_2.b(r.j_2.a, S.b_2.p, composer, 48), androidx.compose.foundation.layout.c_2.c(S.m_2.a, 1.0f));
+        widgets.Scaffold.open(composer, r.a0_2.b(r.j_2.a, S.b_2.p, composer, 48), androidx.compose.foundation.layout.c_2.c(S.m_2.a, 1.0f));
         D.g1_2.b(label, r.c0_2.b(r.d0_2.a, S.m_2.a), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 FeedbackUi.createTextStyleWithDefaults(14.0f, 2, brand.text, false), composer, 0, 0, 65532);
         androidx.compose.material3.a_2.a(checked, onChange, null, null, false, null, null, composer, 0, 124);
         composer.r(true);
-    }
-
-    /** Opens a layout node with the policy and modifier; composer.r(true) closes it. */
-    private static void open(G.o_2 composer, Object policy, androidx.compose.ui.Modifier modifier) {
-        S.p_2 materialized = S.a_2.d(composer, modifier);
-        composer.Y();
-        if (composer.M) composer.m(q0.j_2.b); else composer.h0();
-        G.d_2.P(composer, q0.j_2.f, policy);
-        G.d_2.P(composer, q0.j_2.e, composer.n());
-        G.d_2.P(composer, q0.j_2.d, materialized);
     }
 }

@@ -50,7 +50,7 @@ public final class SettingsRows {
         androidx.compose.ui.Modifier base = (defaults & 8) != 0 || modifier == null
                 ? androidx.compose.foundation.layout.c_2.c(S.m_2.a, 1.0f) : (androidx.compose.ui.Modifier) modifier;
         S.p_2 clickable = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.f(base, on, null, onClick, 2), 4.0f, 12.0f);
-        open(composer, r.a0_2.b(r.j_2.g(12.0f), S.b_2.p, composer, 54), clickable);
+        widgets.Scaffold.open(composer, r.a0_2.b(r.j_2.g(12.0f), S.b_2.p, composer, 54), clickable);
         D.h0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(S.m_2.a, 22.0f), iconColor, composer, 432, 0);
         D.g1_2.b(label, r.c0_2.b(r.d0_2.a, S.m_2.a), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 FeedbackUi.createTextStyle(14.5f, textColor, accent), composer, 0, 0, 65532);
@@ -60,15 +60,5 @@ public final class SettingsRows {
         }
         composer.r(false);
         composer.r(true);
-    }
-
-    /** Opens a layout node with the policy and modifier; composer.r(true) closes it. */
-    private static void open(G.o_2 composer, Object policy, androidx.compose.ui.Modifier modifier) {
-        S.p_2 materialized = S.a_2.d(composer, modifier);
-        composer.Y();
-        if (composer.M) composer.m(q0.j_2.b); else composer.h0();
-        G.d_2.P(composer, q0.j_2.f, policy);
-        G.d_2.P(composer, q0.j_2.e, composer.n());
-        G.d_2.P(composer, q0.j_2.d, materialized);
     }
 }

@@ -43,7 +43,7 @@ public final class Scaffold {
                 O.f_2.b(-1888290100, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
                     G.o_2 inner = (G.o_2) c;
                     AppState brand = FeedbackUi.currentBrand(inner);
-                    open(inner, r.a0_2.b(r.j_2.a, S.b_2.p, inner, 48),
+                    widgets.Scaffold.open(inner, r.a0_2.b(r.j_2.a, S.b_2.p, inner, 48),
                             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c(S.m_2.a, 1.0f), 16.0f, 4.0f));
                     D.g1_2.b(title, r.c0_2.b(r.d0_2.a, S.m_2.a), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                             FeedbackUi.createTextStyle(18.0f, brand.text, true), inner, 0, 3072, 57340);
@@ -52,7 +52,7 @@ public final class Scaffold {
                         return U2.p_2.a;
                     }, inner, 196608);
                     inner.r(true);
-                    open(inner, r.s_2.a(r.j_2.g(12.0f), S.b_2.r, inner, 6),
+                    widgets.Scaffold.open(inner, r.s_2.a(r.j_2.g(12.0f), S.b_2.r, inner, 6),
                             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c(S.m_2.a, 1.0f), 16.0f, 8.0f));
                     content.g(scope, inner, 0);
                     inner.r(true);
@@ -204,15 +204,5 @@ public final class Scaffold {
             composer.e0(value);
         }
         return value;
-    }
-
-    /** Opens a layout node with the policy and modifier; composer.r(true) closes it. */
-    private static void open(G.o_2 composer, Object policy, androidx.compose.ui.Modifier modifier) {
-        S.p_2 materialized = S.a_2.d(composer, modifier);
-        composer.Y();
-        if (composer.M) composer.m(q0.j_2.b); else composer.h0();
-        G.d_2.P(composer, q0.j_2.f, policy);
-        G.d_2.P(composer, q0.j_2.e, composer.n());
-        G.d_2.P(composer, q0.j_2.d, materialized);
     }
 }
