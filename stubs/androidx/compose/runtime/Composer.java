@@ -106,4 +106,7 @@ public abstract class Composer {
 
     /** LaunchedEffect: runs block in the composition's scope, again whenever key changes. */
     public abstract void launchedEffect(Object key, kotlin.jvm.functions.Function2 block);
+
+    /** DisposableEffect: runs effect (which returns a Disposable) again whenever key changes. */
+    public abstract void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect);
 }

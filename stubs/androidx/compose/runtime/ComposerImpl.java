@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -43,16 +44,16 @@ public final class ComposerImpl extends G.Composer {
 
     private static final class Effect implements Disposable {
         final Object key;
-        final Job job;
+        final Disposable onDispose;
 
-        Effect(Object key, Job job) {
+        Effect(Object key, Disposable onDispose) {
             this.key = key;
-            this.job = job;
+            this.onDispose = onDispose;
         }
 
         @Override
         public void dispose() {
-            job.cancel(null);
+            onDispose.dispose();
         }
     }
 
@@ -314,7 +315,14 @@ public final class ComposerImpl extends G.Composer {
     public void launchedEffect(Object key, Function2 block) {
         Object previous = rememberedValue();
         if (previous instanceof Effect && Objects.equals(((Effect) previous).key, key)) return;
-        Effect effect = new Effect(key, BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block));
-        updateRememberedValue(effect);
+        Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        updateRememberedValue(new Effect(key, () -> job.cancel(null)));
+    }
+
+    @Override
+    public void disposableEffect(Object key, Function1 effect) {
+        Object previous = rememberedValue();
+        if (previous instanceof Effect && Objects.equals(((Effect) previous).key, key)) return;
+        updateRememberedValue(new Effect(key, (Disposable) effect.invoke(null)));
     }
 }

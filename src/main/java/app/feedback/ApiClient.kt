@@ -11,7 +11,8 @@ import java.net.URLEncoder
 /**
  * The app's HTTP client. The server's address is the system property "azmayesh.api"; every
  * request names the device by its id. A failure is a PollException: the HTTP status with the
- * server's "error" text, or -1 when the server could not be reached.
+ * server's "error" text, or -1 with no text (the user sees the app's own fallback) when the server
+ * could not be reached.
  */
 object ApiClient {
     private fun base(): String = System.getProperty("azmayesh.api")
@@ -38,7 +39,7 @@ object ApiClient {
         } catch (e: PollException) {
             throw e
         } catch (e: Exception) {
-            throw PollException(0, -1, e.toString(), false)
+            throw PollException(0, -1, "", false)
         }
         try {
             val status = conn.responseCode
@@ -52,7 +53,7 @@ object ApiClient {
         } catch (e: PollException) {
             throw e
         } catch (e: Exception) {
-            throw PollException(0, -1, e.toString(), false)
+            throw PollException(0, -1, "", false)
         } finally {
             conn.disconnect()
         }

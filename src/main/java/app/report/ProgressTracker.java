@@ -53,6 +53,19 @@ public abstract class ProgressTracker {
         composer.r(false);
         // The wallet sheet and the payment-required dialog sit above every screen.
         app.ui.components.MaterialKt.ActionButton(nav, composer, 0);
+        // The resume effect: each time MainActivity resumes (the start included), a pending order is
+        // rechecked and the wallet reloaded.
+        composer.V(-1302318400);
+        if (activity.resumes.h() > 0) {
+            composer.disposableEffect(activity.resumes.h(), new ResumeEffectLambda(2, x3.c_2.of(composer.coroutineScope())));
+        }
+        composer.r(false);
+        // The app's messages show as a Toast, once each.
+        Object message = app.feedback.FeedbackTextState.textState.getValue();
+        if (message != null) {
+            android.widget.Toast.makeText(activity, (String) message, android.widget.Toast.LENGTH_LONG).show();
+            app.feedback.FeedbackTextState.textState.setValue(null);
+        }
         G.r0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new ScopedComposable(changed, 1, state);

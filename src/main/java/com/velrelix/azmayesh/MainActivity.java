@@ -23,6 +23,8 @@ public class MainActivity extends ComponentActivity implements MainState {
     public final G.i0_2 screenState = G.d_2.I("", G.V_2.k);
     /** The root's navigator, which the back key pops. */
     public AppSettings navigator;
+    /** How many times the activity has resumed; the root's resume effect follows it. */
+    public final G.f0_2 resumes = G.d_2.H(0);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -32,6 +34,12 @@ public class MainActivity extends ComponentActivity implements MainState {
         readOpen(getIntent());
         new AppStateInitializer(0).invoke();
         ComponentActivityKt.setContent(this, null, new ComposableHost(0, 6, AppContext.brand, new O.a_2(-1302318900, new ScopedComposable(0, 1, this), true)));
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        resumes.i(resumes.h() + 1);
     }
 
     @Override

@@ -2,7 +2,6 @@ package com.velrelix.azmayesh;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -13,8 +12,13 @@ import org.robolectric.RobolectricTestRunner;
 public class StartApp {
     @Test
     public void start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        server.ApiServer api = server.ApiServer.start();
+        System.setProperty("azmayesh.api", api.url());
+        MainActivity activity = TestApp.start(null);
+        TestApp.await(activity, () -> app.feedback.PaymentManager.INSTANCE.getWalletLoaded().getValue());
         System.out.println(activity.composition.tree());
+        System.out.println("wallet balance (server stand-in at " + api.url() + "): "
+                + money.MoneyKt.formatAmount(app.feedback.PaymentManager.INSTANCE.getBalance().getLongValue()));
+        api.stop();
     }
 }
