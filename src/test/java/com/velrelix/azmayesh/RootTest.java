@@ -21,6 +21,7 @@ import app.report.SimpleScreen;
 @RunWith(RobolectricTestRunner.class)
 public class RootTest {
     private static MainActivity start(Intent intent) {
+        ProgressTracker.progress.i(0); // the first tab, whatever a test before left
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         activity.composition.recomposeIfPending();
