@@ -4,9 +4,12 @@ import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 
 import java.util.Calendar;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import app.report.MedReminder;
 import app.report.MedicationStore;
@@ -14,7 +17,8 @@ import com.velrelix.azmayesh.MedAlarmReceiver;
 
 /**
  * Sets one alarm per reminder, at its next dose time; MedAlarmReceiver shows the dose and calls
- * this again, which sets the following one. Reminders that are off or finished lose their alarm.
+ * this again, which sets the following one. Reminders that are off or finished lose their alarm,
+ * and so do reminders that are gone: the ids scheduled last time are kept in raha_azmayesh_alarms.
  */
 public final class AlarmScheduler {
     private AlarmScheduler() {}
@@ -23,10 +27,12 @@ public final class AlarmScheduler {
         Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
         long now = System.currentTimeMillis();
+        SharedPreferences prefs = app.getSharedPreferences("raha_azmayesh_alarms", 0);
+        Set<String> ids = new HashSet<>();
         for (Object o : MedicationStore.loadMedications(app)) {
             MedReminder r = (MedReminder) o;
-            Intent intent = new Intent(app, MedAlarmReceiver.class).putExtra("id", r.id);
-            PendingIntent pi = PendingIntent.getBroadcast(app, r.id.hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+            ids.add(r.id);
+            PendingIntent pi = pending(app, r.id);
             long next = nextTime(r.times, now);
             if (!r.on || r.isFinished() || next < 0) {
                 alarms.cancel(pi);
@@ -34,6 +40,15 @@ public final class AlarmScheduler {
                 alarms.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, next, pi);
             }
         }
+        for (String id : prefs.getStringSet("ids", new HashSet<>())) {
+            if (!ids.contains(id)) alarms.cancel(pending(app, id));
+        }
+        prefs.edit().putStringSet("ids", ids).apply();
+    }
+
+    private static PendingIntent pending(Context app, String id) {
+        Intent intent = new Intent(app, MedAlarmReceiver.class).putExtra("id", id);
+        return PendingIntent.getBroadcast(app, id.hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 
     /** The first of the minute-of-day times after now, today or tomorrow; -1 when there is none. */

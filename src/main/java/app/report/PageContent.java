@@ -66,7 +66,7 @@ public final class PageContent implements Function3 {
                     // 0x11 gives 17 and always draws. The body is skipped, and composer.Q() called
                     // instead, only when that test holds and composer.D() also returns true.
                     if ((changed & 0x11) != 16 || !composer.D()) {
-                        v1.x_2.k(model, composer, 0);
+                        widgets.CommonWidgets.header(model, composer, 0);
                         S.p_2 headerModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(h2.a_2.m(androidx.compose.foundation.layout.c_2.c(baseModifier,
                                 1.0F), u.e_2.b(26)), palette.primary), 18);
                         r.b_2 arrangement = r.j_2.a;
@@ -446,7 +446,7 @@ public final class PageContent implements Function3 {
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Page");
                     if ((changed & 0x11) != 16 || !composer.D()) {
-                        v1.x_2.k(model, composer, 0);
+                        widgets.CommonWidgets.header(model, composer, 0);
                         f0.e_2 bellIcon = a.a_2.e;
                         if (bellIcon == null) {
                             f0.d_2 builder = new f0.d_2("Filled.Notifications", false);

@@ -700,7 +700,7 @@ public final class RecordPageContent implements i3.f_2 {
                     boolean rangeBlank = r3.g_2.x0(range);
                     // The same lowerLimit color tints the range line and the lower-limit legend
                     // entry.
-                    long lowerLimitColor = palette.warnText;
+                    long lowerLimitColor = Z.u_2.b(0.65f, palette.stroke);
                     if (!rangeBlank) {
                         g1_2.b("\u0645\u062d\u062f\u0648\u062f\u0647\u0654 \u0637\u0628\u06cc\u0639\u06cc: ".concat(range), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(12.5f, 2, lowerLimitColor, false), composer3, 0, 0, 65534);
                     }
@@ -744,7 +744,7 @@ public final class RecordPageContent implements i3.f_2 {
                     }
                     G.d_2.P(composer3, setModifier, legendMaterialized);
                     app.ui.history.CacheScreens.showLabel(lowerLimitColor, "\u062d\u062f\u0650 \u067e\u0627\u06cc\u06cc\u0646\u0650 \u0637\u0628\u06cc\u0639\u06cc", composer3, 48);
-                    app.ui.history.CacheScreens.showLabel(palette.danger, "\u062d\u062f\u0650 \u0628\u0627\u0644\u0627\u06cc \u0637\u0628\u06cc\u0639\u06cc", composer3, 48);
+                    app.ui.history.CacheScreens.showLabel(Z.u_2.b(0.75f, palette.muted), "\u062d\u062f\u0650 \u0628\u0627\u0644\u0627\u06cc \u0637\u0628\u06cc\u0639\u06cc", composer3, 48);
                     // These two close the legend row and then the chart card column.
                     composer3.r(true);
                     composer3.r(true);

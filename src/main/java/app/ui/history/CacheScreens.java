@@ -201,7 +201,6 @@ import lazy.SynchronizedLazy;
 import lazy.UninitializedValue;
 
 import lists.IterablesKt;
-import lists.ListsKt;
 
 import logging.ReportLogger;
 
@@ -3809,8 +3808,8 @@ public abstract class CacheScreens {
             $composer.skipToGroupEnd();
         } else {
             long accent = FeedbackUi.currentBrand($composer).primary;
-            ItemDetail first = (ItemDetail) ListsKt.firstOrNull(item.entries);
-            // resolveColor is composable and runs only when there is a first entry, so it sits in
+            ItemDetail first = (ItemDetail) V2.m_2.q0(item.entries);
+            // resolveColor is composable and runs only when there is an entry, so it sits in
             // its own group.
             $composer.startReplaceGroup(634508808);
             ColorKt firstColor;
@@ -3821,7 +3820,7 @@ public abstract class CacheScreens {
                 firstColor = new ColorKt(resolved);
             }
             $composer.end(false);
-            // The line takes the first entry's colour, or the theme accent when there are no entries.
+            // The last dot takes the latest entry's colour, or the theme accent when there are no entries.
             long lineColor = firstColor != null ? firstColor.value : accent;
             LineChartLayer chartContent = new LineChartLayer((S.p_2) modifier, item, accent, lineColor);
             // Left-to-right is forced so the chart keeps its orientation under a right-to-left
@@ -3964,9 +3963,9 @@ public abstract class CacheScreens {
             ItemCard(item, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.m(base, 74), 30), $composer,
                     $dirty2 & 14 | 48);
             SpacerKt.spacer($composer, androidx.compose.foundation.layout.c_2.m(base, 10));
-            ItemDetail first = (ItemDetail) ListsKt.firstOrNull(entries);
+            ItemDetail first = (ItemDetail) V2.m_2.q0(entries);
             $composer.startReplaceGroup(-1584067336);
-            // The value column appears only when there is at least one entry. It shows the first
+            // The value column appears only when there is at least one entry. It shows the latest
             // entry's value in that entry's colour.
             if (first != null) {
                 HorizontalAlignment end = Alignments.end;

@@ -1,13 +1,10 @@
-// Stand-in for a class R8 merged from app composables, app icons and a Compose helper, under the
-// obfuscated name v1.x_2. The composables are the app's small shared widgets, written like their
-// neighbours (restart group, restart lambda):
+// A class R8 merged from app composables, app icons and a Compose helper, under the obfuscated
+// name v1.x_2. The composables are the app's small shared widgets, written like their neighbours
+// (restart group, restart lambda); the profile header is widgets.CommonWidgets.header:
 // - u(changed, composer, icon, title): a section header (icon in the brand colour, bold title);
 // - i(icon, title, text, color, composer, changed, defaults): an info row (tinted icon, bold title,
 //   body text; defaults bit 3 = the brand colour);
 // - a(label, selected, color, onClick, composer, changed, defaults): a selectable chip;
-// - k(nav, composer, changed): the profile header: one chip per family member (the current one
-//   selected; a tap makes it current through ShareReportAction), and an add-member button that
-//   opens the member editor (EventDispatchAction 12);
 // - g(changed, defaults, composer, bottom): the spacer that ends a page;
 // - V() / U() = the Filled.Medication and Filled.Delete icons (built once);
 // - Q(a, b) = CompositingStrategy equality (used by the graphics layer in c0/e_2.kt).
@@ -49,14 +46,6 @@ public final class x_2 {
                     "M6,19c0,1.1 0.9,2 2,2h8c1.1,0 2,-0.9 2,-2V7H6v12zM19,4h-3.5l-1,-1h-5l-1,1H5v2h14V4z");
         }
         return delete;
-    }
-
-    private static f0.e_2 add;
-
-    /** Icons.Filled.Add. */
-    private static f0.e_2 addIcon() {
-        if (add == null) add = D.Ui.icon("Filled.Add", "M19,13h-6v6h-2v-6H5v-2h6V5h2v6h6v2z");
-        return add;
     }
 
     private static AppState brand(Composer composer) {
@@ -116,40 +105,6 @@ public final class x_2 {
         composer.closeNode();
         restart(composer, (c, f) -> {
             a(label, selected, color, onClick, (Composer) c, changed | 1, defaults);
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
-    /** Profile header: one chip per family member and an add-member button. */
-    public static void k(app.feedback.AppSettings nav, Composer composer, int changed) {
-        composer.startRestartGroup(-470148163);
-        String currentId = app.report.MedicationStore.currentProfileId();
-        composer.openNode("row");
-        for (Object o : app.report.MedicationStore.profilesList) {
-            app.report.Profile profile = (app.report.Profile) o;
-            composer.startMovableGroup(-1216346127, profile.id);
-            Object select = composer.rememberedValue();
-            if (composer.changed(profile) || select == Composer.Empty) {
-                select = new app.report.ShareReportAction(0, profile);
-                composer.updateRememberedValue(select);
-            }
-            a(profile.name, profile.id.equals(currentId), app.report.AppColors.colorAt(profile.color), select, composer, 0, 0);
-            composer.endReplaceGroup();
-        }
-        composer.startReplaceGroup(-1216331008);
-        Object addMember = composer.rememberedValue();
-        if (composer.changedInstance(nav) || addMember == Composer.Empty) {
-            addMember = new app.report.EventDispatchAction(nav, 12);
-            composer.updateRememberedValue(addMember);
-        }
-        composer.endReplaceGroup();
-        Node button = composer.openNode("button");
-        button.onClick = D.Ui.click(addMember);
-        D.h0_2.a(addIcon(), "\u0627\u0641\u0632\u0648\u062f\u0646\u0650 \u0639\u0636\u0648\u0650 \u062a\u0627\u0632\u0647", null, brand(composer).primary, composer, 48, 4);
-        composer.closeNode();
-        composer.closeNode();
-        restart(composer, (c, f) -> {
-            k(nav, (Composer) c, changed | 1);
             return kotlin.Unit.INSTANCE;
         });
     }
