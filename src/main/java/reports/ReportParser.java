@@ -15,8 +15,9 @@ import app.report.ReportKind;
 import json.JsonUtils;
 
 /**
- * Reads a report in the form MedicationStore.saveAll writes it. A null profile id or date is read
- * from the object; the kind falls back to the given one.
+ * Reads a report in the form MedicationStore.saveAll writes it, or a server's result. A null profile
+ * id or date is read from the object; the kind falls back to the given one; a missing id (a server's
+ * result) is left empty for the caller to give.
  */
 public final class ReportParser {
     private ReportParser() {}
@@ -38,7 +39,7 @@ public final class ReportParser {
             JSONObject d = drugArray.getJSONObject(i);
             drugs.add(new Drug(JsonUtils.getString(d, "name"), JsonUtils.getString(d, "name_fa"), JsonUtils.getString(d, "form"), JsonUtils.getString(d, "strength"), JsonUtils.getString(d, "quantity"), JsonUtils.getString(d, "use"), JsonUtils.getString(d, "how"), d.optInt("times_per_day"), JsonUtils.getString(d, "with_food"), JsonUtils.getString(d, "warnings"), d.optBoolean("readable", true)));
         }
-        return new Report(o.getString("id"), profileId != null ? profileId : JsonUtils.getString(o, "profile"), storedKind, JsonUtils.getString(o, "title"), date != null ? date : o.optLong("date"), JsonUtils.getString(o, "date_text"), JsonUtils.getString(o, "lab"), JsonUtils.getString(o, "doctor"), JsonUtils.getString(o, "summary"), strings(o, "questions_for_doctor"), strings(o, "tips"), strings(o, "warnings"), strings(o, "interactions"), items, drugs, o.optLong("cost"), o.optInt("pages"), o.optLong("created"));
+        return new Report(o.optString("id"), profileId != null ? profileId : JsonUtils.getString(o, "profile"), storedKind, JsonUtils.getString(o, "title"), date != null ? date : o.optLong("date"), JsonUtils.getString(o, "date_text"), JsonUtils.getString(o, "lab"), JsonUtils.getString(o, "doctor"), JsonUtils.getString(o, "summary"), strings(o, "questions_for_doctor"), strings(o, "tips"), strings(o, "warnings"), strings(o, "interactions"), items, drugs, o.optLong("cost"), o.optInt("pages"), o.optLong("created"));
     }
 
     private static Double optDouble(JSONObject o, String key) {

@@ -1,0 +1,127 @@
+package com.velrelix.azmayesh;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import app.feedback.PaymentManager;
+import app.report.MedicationStore;
+import app.report.ProgressTracker;
+import app.report.ReportRoute;
+import server.ApiServer;
+
+/** The new sheet: pages from the gallery and a file, the quote, and reading through the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ScanTest {
+    private ApiServer server;
+    private MainActivity activity;
+
+    @Before
+    public void setUp() {
+        server = TestApp.server();
+        ProgressTracker.progress.i(0);
+        PaymentManager.status.setValue(null);
+        PaymentManager.processing.setValue(false);
+        activity = TestApp.start(null);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private Uri image(String name, boolean plain) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFFF0F0F0);
+        for (int x = 0; x < 40 && !plain; x++) bitmap.setPixel(x, 10, 0xFF000000);
+        File file = new File(activity.getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return Uri.fromFile(file);
+    }
+
+    /** Opens the lab sheet screen and adds pages from the gallery. */
+    private void addPages(Uri... pages) {
+        activity.composition.click("برگهٔ آزمایش");
+        TestApp.idle(activity);
+        activity.composition.click("گالری");
+        ShadowActivity shadow = shadowOf(activity);
+        ClipData clip = ClipData.newRawUri("", pages[0]);
+        for (int i = 1; i < pages.length; i++) clip.addItem(new ClipData.Item(pages[i]));
+        Intent data = new Intent();
+        data.setClipData(clip);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, data);
+        TestApp.await(activity, () -> activity.composition.find("صفحه‌ها · " + J3.l_2.z(pages.length) + " از ۸") != null);
+    }
+
+    @Test
+    public void readingTwoPagesStoresAndOpensAReportForTheChosenMember() throws Exception {
+        int before = MedicationStore.reportsList.size();
+        addPages(image("p1.png", false), image("p2.png", false));
+        activity.composition.click("بخوان و توضیح بده");
+        TestApp.await(activity, () -> activity.navigator.backStack.size() == 1 && activity.navigator.backStack.get(0) instanceof ReportRoute);
+        assertEquals(before + 1, MedicationStore.reportsList.size());
+        JSONArray stored = new JSONArray(activity.getSharedPreferences("raha_azmayesh", 0).getString("az_reports", "[]"));
+        JSONObject report = stored.getJSONObject(stored.length() - 1);
+        assertEquals(((ReportRoute) activity.navigator.backStack.get(0)).id, report.getString("id"));
+        assertEquals(MedicationStore.currentProfileId(), report.getString("profile"));
+        assertEquals(2, report.getInt("pages"));
+        assertEquals(0, report.getLong("cost"));
+        assertNotNull(activity.composition.find("هموگلوبین"));
+        assertEquals(java.util.Set.of(TestApp.DEVICE), server.devices);
+    }
+
+    @Test
+    public void aPlainPageIsNotReadAndNothingIsStoredOrCharged() throws Exception {
+        server.wallet(TestApp.DEVICE).freeUsed = true;
+        server.wallet(TestApp.DEVICE).balance = 100_000;
+        int before = MedicationStore.reportsList.size();
+        addPages(image("p1.png", false), image("blank.png", true));
+        activity.composition.click("بخوان و توضیح بده");
+        TestApp.await(activity, () -> activity.composition.find("برگه خوانده نشد؛ مبلغی کم نشد. دوباره امتحان کن.") != null);
+        assertEquals(before, MedicationStore.reportsList.size());
+        assertEquals(100_000, server.wallet(TestApp.DEVICE).balance);
+        assertTrue(server.wallet(TestApp.DEVICE).history.isEmpty());
+    }
+
+    @Test
+    public void aShortBalanceShowsThePaymentRequiredDialogThatOpensTheWallet() throws Exception {
+        server.wallet(TestApp.DEVICE).freeUsed = true;
+        addPages(image("p1.png", false), image("p2.png", false));
+        File pdf = new File(activity.getCacheDir(), "sheet.pdf");
+        Files.writeString(pdf.toPath(), "%PDF-1.4\n1 0 obj << /Type /Catalog /Pages 2 0 R >> endobj\n"
+                + "2 0 obj << /Type /Pages /Kids [3 0 R] /Count 1 /MediaBox [0 0 595 842] >> endobj\n"
+                + "3 0 obj << /Type /Page /Parent 2 0 R >> endobj\ntrailer << /Root 1 0 R >>\n%%EOF\n");
+        activity.composition.click("PDF / فایل");
+        ShadowActivity shadow = shadowOf(activity);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pdf)));
+        TestApp.await(activity, () -> activity.composition.find("صفحه‌ها · ۳ از ۸") != null
+                && activity.composition.find("هزینه: حداکثر ۴۵,۰۰۰ ریال") != null);
+        activity.composition.click("بخوان و توضیح بده");
+        TestApp.await(activity, () -> activity.composition.find("کیف‌پول را شارژ کن") != null);
+        activity.composition.click("شارژِ کیف‌پول");
+        TestApp.idle(activity);
+        assertTrue(PaymentManager.processing.getValue());
+    }
+}
