@@ -124,7 +124,7 @@ public final class ApiServer {
     public synchronized void answer(String device, String ticketId, String text) throws JSONException {
         JSONObject ticket = ticket(wallet(device), ticketId);
         ticket.getJSONArray("messages").put(message("support", text));
-        ticket.put("status", "answered").put("unread", true).put("updated", now());
+        status(ticket, "answered").put("unread", true).put("updated", now());
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -182,10 +182,10 @@ public final class ApiServer {
                     case "messages":
                         if (ticket.optString("status").equals("closed")) throw new Failure(409, "ticket is closed");
                         ticket.getJSONArray("messages").put(message("user", body.optString("body")));
-                        ticket.put("status", "open").put("updated", now());
+                        status(ticket, "open").put("updated", now());
                         return new JSONObject();
                     case "close":
-                        ticket.put("status", "closed").put("updated", now());
+                        status(ticket, "closed").put("updated", now());
                         return new JSONObject();
                     default: break;
                 }
@@ -303,11 +303,16 @@ public final class ApiServer {
         if (body.optString("body").trim().length() < 5) throw new Failure(400, "description too short");
         JSONObject ticket = new JSONObject().put("id", UUID.randomUUID().toString()).put("no", ++ticketNumber)
                 .put("category", body.optString("category")).put("subject", body.optString("subject"))
-                .put("status", "open").put("unread", false).put("created", now()).put("updated", now())
-                .put("has_image", body.has("image"))
-                .put("messages", new JSONArray().put(message("user", body.optString("body"))));
-        w.tickets.add(ticket);
+                .put("unread", false).put("created", now()).put("updated", now())
+                .put("messages", new JSONArray().put(message("user", body.optString("body")).put("hasImage", body.has("image"))));
+        w.tickets.add(status(ticket, "open"));
         return ticket;
+    }
+
+    /** A ticket's status and its Persian label (the chip's text). */
+    private static JSONObject status(JSONObject ticket, String status) throws JSONException {
+        String fa = status.equals("answered") ? "پاسخ داده شد" : status.equals("closed") ? "بسته شد" : "در انتظارِ پاسخ";
+        return ticket.put("status", status).put("statusFa", fa);
     }
 
     private static JSONObject ticket(Wallet w, String id) throws JSONException {

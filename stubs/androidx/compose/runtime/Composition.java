@@ -107,11 +107,22 @@ public final class Composition {
 
     /** Types text into the field found by its label, placeholder or current value. */
     public void type(String field, String text) {
-        Node node = find(field);
+        Node node = input(root(), field);
+        if (node == null) node = find(field);
         if (node == null) throw new AssertionError("No field \"" + field + "\" in\n" + root);
         while (node != null && node.onValueChange == null) node = node.parent;
         if (node == null) throw new AssertionError("No input at \"" + field + "\" in\n" + root);
         node.onValueChange.invoke(text);
         recomposeIfPending();
+    }
+
+    /** The first input whose label or description is the given one (a label text may stand above it). */
+    private static Node input(Node node, String s) {
+        if (node.onValueChange != null && (s.equals(node.text) || s.equals(node.description))) return node;
+        for (Node c : node.children) {
+            Node found = input(c, s);
+            if (found != null) return found;
+        }
+        return null;
     }
 }

@@ -148,9 +148,12 @@ public final class Scaffold {
             body = new ReportContent(() -> {
                 writing.setValue(Boolean.TRUE);
                 return U2.p_2.a;
-            }, brand, error, items, ticketId -> {
-                openId.setValue(ticketId);
-                return U2.p_2.a;
+            }, brand, error, items, new i3.c_2() {
+                @Override
+                public Object i(Object ticketId) {
+                    openId.setValue(ticketId);
+                    return U2.p_2.a;
+                }
             });
             composer.r(false);
         }
