@@ -3,8 +3,8 @@
 // wallets, price quotes, analysis jobs that are polled, charges, top-up orders, store purchase
 // verification, history, support tickets and ad clicks. The reading of a sheet is not rebuilt: a
 // job's result is built from its request (kind, pages, the member's sex and age). The payment
-// gateway and the store answer unpaid: only a test's own call marks an order paid (markPaid) or a
-// store purchase sold (sold).
+// gateway and the store answer unpaid: only a test's own call marks an order paid (markPaid) or
+// lets the store stand-in sell a purchase (app.feedback.BillingAdapter.sells).
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -75,8 +75,8 @@ public final class ApiServer {
     public final Map<String, Job> jobs = new HashMap<>();
     /** Top-up orders: id → {device, package, status}. */
     public final Map<String, JSONObject> orders = new HashMap<>();
-    /** Purchase tokens the store sold (a test's own call), and those already credited. */
-    public final Set<String> sold = new HashSet<>();
+    /** Purchase tokens the store sold, as the store stand-in tells them, and those already credited. */
+    public final Set<String> sold = app.feedback.BillingAdapter.sold;
     private final Set<String> creditedTokens = new HashSet<>();
     public final Map<String, Integer> adClicks = new HashMap<>();
     /** Every device id seen, and the number of /seen calls. */

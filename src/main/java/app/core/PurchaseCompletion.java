@@ -11,7 +11,7 @@ import money.MoneyKt;
 /**
  * Finishes an in-app store purchase: the server verifies it and credits the wallet (PaymentManager
  * .verifyPurchase, which also consumes it in the store), the pack stops showing as being bought,
- * the credited amount is shown and the wallet history is loaded again.
+ * the credited amount is shown and the wallet and its history are loaded again.
  */
 public final class PurchaseCompletion extends a3.i_2 implements i3.e_2 {
     public final Activity activity;
@@ -60,6 +60,12 @@ public final class PurchaseCompletion extends a3.i_2 implements i3.e_2 {
                             + MoneyKt.formatAmount(credited));
                 }
                 label = 2;
+                // The quota the wallet shows comes from the server's wallet, so it is loaded again.
+                if (PaymentManager.INSTANCE.refreshWallet(this) == suspended) return suspended;
+                // fall through: refreshed without suspending
+            case 2:
+                l3.a_2.T(result);
+                label = 3;
                 try {
                     result = PaymentManager.INSTANCE.getRepository().getTransactions(this);
                 } catch (Exception e) {

@@ -6,11 +6,11 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * A tap on a wallet pack: buys it unless a purchase is already running. The pack shows as being
- * bought (purchasing holds its sku, or its id) until the payment page has opened or failed to.
- * The top-up goes through the hosted payment page (PaymentManager.openPaymentPage); the paid
- * order is picked up when the app resumes. The store's own purchase flow would go through the
- * launcher, whose result PurchaseHandler reads; the billing client offers no buy request, so the
- * launcher is only kept here.
+ * bought (purchasing holds its sku, or its id) until the purchase ends. A pack with a store sku
+ * is bought in the store when it is there: its purchase request goes through the launcher, whose
+ * result PurchaseHandler reads. Otherwise the top-up goes through the hosted payment page
+ * (PaymentManager.openPaymentPage) until it has opened or failed to; the paid order is picked up
+ * when the app resumes.
  */
 public final class BuyPackAction implements i3.a_2 {
     public final PurchasePackage pack;
@@ -31,7 +31,11 @@ public final class BuyPackAction implements i3.a_2 {
     public final Object a() {
         if (purchasing.getValue() == null) {
             purchasing.setValue(r3.g_2.x0(pack.getSku()) ? pack.getId() : pack.getSku());
-            s3.w_2.r(scope, null, null, new OpenPage(this, null), 3);
+            if (!r3.g_2.x0(pack.getSku()) && BillingAdapter.INSTANCE.connect(activity)) {
+                launcher.P(BillingAdapter.INSTANCE.purchaseIntent(activity, pack.getSku()));
+            } else {
+                s3.w_2.r(scope, null, null, new OpenPage(this, null), 3);
+            }
         }
         return U2.p_2.a;
     }

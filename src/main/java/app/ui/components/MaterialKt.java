@@ -1,13 +1,5 @@
 package app.ui.components;
 
-import android.app.Activity;
-
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
-import androidx.activity.compose.ActivityResultRegistryKt;
-import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import app.feedback.AppSettings;
 import app.feedback.AppState;
 import app.feedback.DebugFlags;
@@ -20,10 +12,9 @@ import app.report.ComposeLambdaKeys;
 import app.report.GaugeComposable;
 import app.report.ParameterizedComposable;
 import app.report.Priority;
-import app.report.PurchaseHandler;
 import app.report.RangeComposable;
+import app.report.ReportScreenContent;
 import app.report.ScreenLambda;
-import app.report.WalletPage;
 
 /**
  * The wallet over every screen (its sheet and the payment-required dialog), the status filter
@@ -33,43 +24,17 @@ public final class MaterialKt {
     private MaterialKt() {}
 
     /**
-     * The wallet, drawn over whatever screen shows: its sheet while PaymentManager.processing is
-     * set (balance, packs, history; a pack is bought through the payment page or the store
-     * launcher, whose result PurchaseHandler reads), and the payment-required dialog while a job
-     * waits for a top-up (PaymentManager.status): "top up" opens the wallet, "cancel" drops it.
+     * The wallet, drawn over whatever screen shows: its sheet (ReportScreenContent's sheet kind,
+     * SheetContent) while PaymentManager.processing is set, and the payment-required dialog while
+     * a job waits for a top-up (PaymentManager.status): "top up" opens the wallet, "cancel" drops it.
      */
     public static void ActionButton(AppSettings nav, G.o_2 composer, int changed) {
         composer.X(1142367517);
-        Activity activity = (Activity) composer.l(AndroidCompositionLocals_androidKt.b);
         AppState brand = FeedbackUi.currentBrand(composer);
-        composer.V(1142367600);
-        Object value = composer.M();
-        if (value == G.k_2.a) {
-            value = x3.c_2.of(composer.coroutineScope());
-            composer.e0(value);
-        }
-        x3.c_2 scope = (x3.c_2) value;
-        Object purchasingValue = composer.M();
-        if (purchasingValue == G.k_2.a) {
-            purchasingValue = G.d_2.I(null, G.V_2.k);
-            composer.e0(purchasingValue);
-        }
-        G.b0_2 purchasing = (G.b0_2) purchasingValue;
-        Object historyValue = composer.M();
-        if (historyValue == G.k_2.a) {
-            historyValue = G.d_2.I(null, G.V_2.k);
-            composer.e0(historyValue);
-        }
-        G.b0_2 history = (G.b0_2) historyValue;
-        composer.r(false);
-        d.i_2 store = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.StartActivityForResult(),
-                new PurchaseHandler(scope, purchasing, activity, history), composer, 0);
         if ((Boolean) PaymentManager.processing.getValue()) {
             composer.V(1142367800);
-            // Loaded again each time the wallet opens (the group leaves the composition when it closes).
-            G.d_2.e(composer, new WalletLoad(history, null), Boolean.TRUE);
-            app.ui.scaffold.Scaffold.scaffoldWithContent(DebugFlags.isEnglish() ? "Wallet" : "\u06a9\u06cc\u0641\u200c\u067e\u0648\u0644",
-                    new AppStateInitializer(4), new WalletPage(brand, activity, scope, store, purchasing, history), composer, 0);
+            // The wallet sheet; its scrim closes the wallet.
+            new ReportScreenContent(new AppStateInitializer(4), 2, brand).invoke(null, composer, 0);
             composer.r(false);
         }
         PollException needed = (PollException) PaymentManager.status.getValue();
@@ -149,57 +114,6 @@ public final class MaterialKt {
         G.r0_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
             scopeUpdate.d = new RangeComposable(value, low, high, status, changed);
-        }
-    }
-
-    /** Loads the wallet and its history when the wallet opens. */
-    static final class WalletLoad extends a3.i_2 implements i3.e_2 {
-        final G.b0_2 history;
-        private int label;
-
-        WalletLoad(G.b0_2 history, Y2.d_2 continuation) {
-            super(2, continuation);
-            this.history = history;
-        }
-
-        @Override
-        public Object h(Object scope, Object continuation) {
-            return ((WalletLoad) j((Y2.d_2) continuation, scope)).m(U2.p_2.a);
-        }
-
-        @Override
-        public Y2.d_2 j(Y2.d_2 continuation, Object value) {
-            return new WalletLoad(history, continuation);
-        }
-
-        @Override
-        public Object m(Object result) {
-            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-            switch (label) {
-                case 0:
-                    l3.a_2.T(result);
-                    label = 1;
-                    if (PaymentManager.INSTANCE.refreshWallet(this) == suspended) return suspended;
-                    // fall through: refreshed without suspending
-                case 1:
-                    l3.a_2.T(result);
-                    label = 2;
-                    try {
-                        result = PaymentManager.INSTANCE.getRepository().getTransactions(this);
-                    } catch (Exception e) {
-                        return U2.p_2.a;
-                    }
-                    if (result == suspended) return suspended;
-                    // fall through with the history
-                default:
-                    try {
-                        l3.a_2.T(result);
-                        history.setValue(result);
-                    } catch (Exception e) {
-                        // The history keeps what it showed.
-                    }
-                    return U2.p_2.a;
-            }
         }
     }
 }
