@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
-import android.os.Looper;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -17,22 +16,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.report.ProgressTracker;
 
 /** The manifest as Robolectric reads it from the build's resource APK: package, icon, version. */
 @RunWith(RobolectricTestRunner.class)
 public class ManifestTest {
-    private static MainActivity start() {
-        ProgressTracker.progress.i(0); // the first tab, whatever a test before left
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        activity.composition.recomposeIfPending();
-        return activity;
-    }
-
     @Test
     public void aDoseNotificationOpensMainActivityWithTheAppIcon() throws Exception {
-        MainActivity activity = start();
+        MainActivity activity = TestApp.start(null);
         activity.getSharedPreferences("raha_azmayesh_meds", 0).edit().putString("list", new JSONArray().put(new JSONObject().put("id", "m1")
                 .put("profile", "p").put("drug", "Iron").put("how", "").put("times", new JSONArray().put(540)).put("days", 0).put("start", 0L).put("on", true)).toString()).commit();
 
@@ -48,7 +38,7 @@ public class ManifestTest {
 
     @Test
     public void settingsShowTheManifestsVersion() throws Exception {
-        MainActivity activity = start();
+        MainActivity activity = TestApp.start(null);
         String version = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName;
         assertEquals("1.0", version);
         activity.composition.click("تنظیمات");

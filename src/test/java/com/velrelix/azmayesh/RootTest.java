@@ -4,14 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -20,17 +17,9 @@ import app.report.SimpleScreen;
 
 @RunWith(RobolectricTestRunner.class)
 public class RootTest {
-    private static MainActivity start(Intent intent) {
-        ProgressTracker.progress.i(0); // the first tab, whatever a test before left
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        activity.composition.recomposeIfPending();
-        return activity;
-    }
-
     @Test
     public void startShowsTheFourTabsAndATabClickSelectsIt() {
-        MainActivity activity = start(null);
+        MainActivity activity = TestApp.start(null);
         String tree = activity.composition.tree();
         for (String tab : new String[] {"پرونده", "روند", "داروها", "تنظیمات"}) {
             assertNotNull(tab + " in\n" + tree, activity.composition.find(tab));
@@ -42,7 +31,7 @@ public class RootTest {
 
     @Test
     public void aPushedRouteShowsAndBackPopsIt() {
-        MainActivity activity = start(null);
+        MainActivity activity = TestApp.start(null);
         activity.navigator.navigate(SimpleScreen.PRIMARY);
         activity.composition.recomposeIfPending();
         assertFalse(activity.composition.tree().contains("navigationBar"));
@@ -55,7 +44,7 @@ public class RootTest {
     @Test
     public void openSupportFromTheLaunchingIntentReachesTheNavigator() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("open", "support");
-        MainActivity activity = start(intent);
+        MainActivity activity = TestApp.start(intent);
         assertEquals(SimpleScreen.SECONDARY, activity.navigator.backStack.get(activity.navigator.backStack.size() - 1));
         assertEquals("", activity.screenState.getValue());
     }

@@ -26,7 +26,6 @@ import org.robolectric.shadows.ShadowActivity;
 
 import app.feedback.PaymentManager;
 import app.report.MedicationStore;
-import app.report.ProgressTracker;
 import app.report.ReportRoute;
 import server.ApiServer;
 
@@ -39,7 +38,6 @@ public class ScanTest {
     @Before
     public void setUp() {
         server = TestApp.server();
-        ProgressTracker.progress.i(0);
         PaymentManager.status.setValue(null);
         PaymentManager.processing.setValue(false);
         activity = TestApp.start(null);

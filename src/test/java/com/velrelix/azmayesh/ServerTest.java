@@ -18,7 +18,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.feedback.PaymentManager;
 import app.report.MedicationStore;
-import app.report.ProgressTracker;
 import server.ApiServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -28,7 +27,6 @@ public class ServerTest {
     @Before
     public void setUp() {
         server = TestApp.server();
-        ProgressTracker.progress.i(0);
         PaymentManager.INSTANCE.getWalletLoaded().setValue(false);
     }
 

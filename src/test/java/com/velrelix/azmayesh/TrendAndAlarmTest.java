@@ -9,13 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlarmManager;
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.os.Looper;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -28,10 +26,7 @@ public class TrendAndAlarmTest {
     private static MainActivity start() throws Exception {
         prefs("raha_azmayesh").edit().putString("az_profiles", new JSONArray().put(new JSONObject().put("id", "p1").put("name", "Sara")).toString())
                 .putString("az_current", "p1").commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        activity.composition.recomposeIfPending();
-        return activity;
+        return TestApp.start(null);
     }
 
     private static JSONObject lab(String id, long date, double value, String status) throws Exception {
