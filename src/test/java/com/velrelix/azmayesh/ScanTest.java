@@ -29,7 +29,7 @@ import app.report.MedicationStore;
 import app.report.ReportRoute;
 import server.ApiServer;
 
-/** The new sheet: pages from the gallery and a file, the quote, and reading through the server stand-in. */
+/** The new sheet: pages from the gallery and a PDF file, the quote, and reading through the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanTest {
     private ApiServer server;
@@ -73,10 +73,28 @@ public class ScanTest {
         TestApp.await(activity, () -> activity.composition.find("صفحه‌ها · " + J3.l_2.z(pages.length) + " از ۸") != null);
     }
 
+    /** Adds a PDF through the file picker, a page for each content stream, up to {@code total} pages in all. */
+    private void addPdf(int total, String... streams) throws Exception {
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n1 0 obj << /Type /Catalog /Pages 2 0 R >> endobj\n"
+                + "2 0 obj << /Type /Pages /Count " + streams.length + " /MediaBox [0 0 595 842] >> endobj\n");
+        for (int i = 0; i < streams.length; i++) {
+            pdf.append(3 + 2 * i).append(" 0 obj << /Type /Page /Parent 2 0 R /Contents ").append(4 + 2 * i).append(" 0 R >> endobj\n")
+                    .append(4 + 2 * i).append(" 0 obj << /Length ").append(streams[i].length()).append(" >>\nstream\n")
+                    .append(streams[i]).append("\nendstream\nendobj\n");
+        }
+        File file = new File(activity.getCacheDir(), "sheet.pdf");
+        Files.writeString(file.toPath(), pdf.append("trailer << /Root 1 0 R >>\n%%EOF\n"));
+        activity.composition.click("PDF / فایل");
+        ShadowActivity shadow = shadowOf(activity);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        TestApp.await(activity, () -> activity.composition.find("صفحه‌ها · " + J3.l_2.z(total) + " از ۸") != null);
+    }
+
     @Test
-    public void readingTwoPagesStoresAndOpensAReportForTheChosenMember() throws Exception {
+    public void readingAPhotoAndAPdfStoresAndOpensAReportForTheChosenMember() throws Exception {
         int before = MedicationStore.reportsList.size();
-        addPages(image("p1.png", false), image("p2.png", false));
+        addPages(image("p1.png", false));
+        addPdf(3, "BT /F1 12 Tf 72 720 Td (Hemoglobin 13.5 g/dL) Tj ET", "BT /F1 12 Tf 72 720 Td (Glucose 96 mg/dL) Tj ET");
         activity.composition.click("بخوان و توضیح بده");
         TestApp.await(activity, () -> activity.navigator.backStack.size() == 1 && activity.navigator.backStack.get(0) instanceof ReportRoute);
         assertEquals(before + 1, MedicationStore.reportsList.size());
@@ -84,7 +102,7 @@ public class ScanTest {
         JSONObject report = stored.getJSONObject(stored.length() - 1);
         assertEquals(((ReportRoute) activity.navigator.backStack.get(0)).id, report.getString("id"));
         assertEquals(MedicationStore.currentProfileId(), report.getString("profile"));
-        assertEquals(2, report.getInt("pages"));
+        assertEquals(3, report.getInt("pages"));
         assertEquals(0, report.getLong("cost"));
         assertNotNull(activity.composition.find("هموگلوبین"));
         assertEquals(java.util.Set.of(TestApp.DEVICE), server.devices);
@@ -107,15 +125,8 @@ public class ScanTest {
     public void aShortBalanceShowsThePaymentRequiredDialogThatOpensTheWallet() throws Exception {
         server.wallet(TestApp.DEVICE).freeUsed = true;
         addPages(image("p1.png", false), image("p2.png", false));
-        File pdf = new File(activity.getCacheDir(), "sheet.pdf");
-        Files.writeString(pdf.toPath(), "%PDF-1.4\n1 0 obj << /Type /Catalog /Pages 2 0 R >> endobj\n"
-                + "2 0 obj << /Type /Pages /Kids [3 0 R] /Count 1 /MediaBox [0 0 595 842] >> endobj\n"
-                + "3 0 obj << /Type /Page /Parent 2 0 R >> endobj\ntrailer << /Root 1 0 R >>\n%%EOF\n");
-        activity.composition.click("PDF / فایل");
-        ShadowActivity shadow = shadowOf(activity);
-        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pdf)));
-        TestApp.await(activity, () -> activity.composition.find("صفحه‌ها · ۳ از ۸") != null
-                && activity.composition.find("هزینه: حداکثر ۴۵,۰۰۰ ریال") != null);
+        addPdf(3, "");
+        TestApp.await(activity, () -> activity.composition.find("هزینه: حداکثر ۴۵,۰۰۰ ریال") != null);
         activity.composition.click("بخوان و توضیح بده");
         TestApp.await(activity, () -> activity.composition.find("کیف‌پول را شارژ کن") != null);
         activity.composition.click("شارژِ کیف‌پول");
