@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.content.Context;
-import android.content.SharedPreferences;
 
 import androidx.compose.runtime.Node;
 
@@ -20,17 +19,12 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 import app.report.ReportRoute;
 
 @RunWith(RobolectricTestRunner.class)
 public class FamilyAndRecordsTest {
-    private static SharedPreferences prefs(String name) {
-        return RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE);
-    }
-
     private static JSONObject report(String id, String profile, String title, long date) throws Exception {
         return new JSONObject().put("id", id).put("profile", profile).put("kind", "lab").put("title", title).put("date", date);
     }
@@ -42,18 +36,18 @@ public class FamilyAndRecordsTest {
 
     /** Sara (current) with two reports and a reminder, Ali with one of each, Reza with none; then MainActivity loads them. */
     private static MainActivity start() throws Exception {
-        prefs("raha_azmayesh").edit()
+        TestApp.prefs("raha_azmayesh").edit()
                 .putString("az_profiles", new JSONArray().put(new JSONObject().put("id", "p1").put("name", "Sara"))
                         .put(new JSONObject().put("id", "p2").put("name", "Ali")).put(new JSONObject().put("id", "p3").put("name", "Reza")).toString())
                 .putString("az_reports", new JSONArray().put(report("r1", "p1", "Old CBC", 1700000000000L)).put(report("r2", "p2", "Ali lipids", 1705000000000L))
                         .put(report("r3", "p1", "New sugar", 1710000000000L)).toString())
                 .putString("az_current", "p1").commit();
-        prefs("raha_azmayesh_meds").edit().putString("list", new JSONArray().put(reminder("m1", "p1")).put(reminder("m2", "p2")).toString()).commit();
+        TestApp.prefs("raha_azmayesh_meds").edit().putString("list", new JSONArray().put(reminder("m1", "p1")).put(reminder("m2", "p2")).toString()).commit();
         return TestApp.start(null);
     }
 
     private static JSONArray stored(String name, String key) throws Exception {
-        return new JSONArray(prefs(name).getString(key, "[]"));
+        return new JSONArray(TestApp.prefs(name).getString(key, "[]"));
     }
 
     /** Clicks the last button of the open dialog (its confirm). */
@@ -118,7 +112,7 @@ public class FamilyAndRecordsTest {
         assertEquals("Mina", mina.getString("name"));
         activity.composition.click("بازگشت");
         activity.composition.click("Mina");
-        assertEquals(mina.getString("id"), prefs("raha_azmayesh").getString("az_current", ""));
+        assertEquals(mina.getString("id"), TestApp.prefs("raha_azmayesh").getString("az_current", ""));
 
         activity.composition.click("اعضای خانواده");
         activity.composition.click("حذف");

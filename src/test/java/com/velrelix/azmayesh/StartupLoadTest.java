@@ -3,16 +3,12 @@ package com.velrelix.azmayesh;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import android.content.SharedPreferences;
-
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.report.MedReminder;
 import app.report.MedicationStore;
@@ -24,10 +20,6 @@ import app.report.ReportKind;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartupLoadTest {
-    private static SharedPreferences prefs(String name) {
-        return RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE);
-    }
-
     private static JSONObject report(String id, String profile) throws Exception {
         JSONObject item = new JSONObject().put("key", "hb").put("name", "Hemoglobin").put("value", "11").put("value_num", 11.0).put("low", 12.0).put("status", "low");
         return new JSONObject().put("id", id).put("profile", profile).put("kind", "lab").put("title", "CBC").put("date", 1700000000000L)
@@ -36,12 +28,12 @@ public class StartupLoadTest {
 
     @Test
     public void startLoadsStoredProfilesReportsAndReminders() throws Exception {
-        prefs("raha_azmayesh").edit()
+        TestApp.prefs("raha_azmayesh").edit()
                 .putString("az_profiles", new JSONArray().put(new JSONObject().put("id", "p1").put("name", "Sara").put("relation", "").put("sex", "f").put("birth_year", 1370).put("color", 3))
                         .put(new JSONObject().put("id", "p2").put("name", "Ali").put("relation", "son").put("sex", "m")).toString())
                 .putString("az_reports", new JSONArray().put(report("r1", "p2")).toString())
                 .putString("az_current", "p2").putInt("az_success", 4).commit();
-        prefs("raha_azmayesh_meds").edit().putString("list", new JSONArray().put(new JSONObject().put("id", "m1").put("profile", "p2").put("drug", "Iron")
+        TestApp.prefs("raha_azmayesh_meds").edit().putString("list", new JSONArray().put(new JSONObject().put("id", "m1").put("profile", "p2").put("drug", "Iron")
                 .put("how", "after food").put("times", new JSONArray().put(540).put(1260)).put("days", 10).put("start", 5L).put("on", true).put("report", "r1")).toString()).commit();
 
         Robolectric.buildActivity(MainActivity.class).setup();
@@ -71,13 +63,13 @@ public class StartupLoadTest {
         Profile me = (Profile) MedicationStore.profilesList.get(0);
         assertEquals("خودم", me.name);
         assertEquals(me.id, MedicationStore.currentProfileId());
-        JSONArray saved = new JSONArray(prefs("raha_azmayesh").getString("az_profiles", "[]"));
+        JSONArray saved = new JSONArray(TestApp.prefs("raha_azmayesh").getString("az_profiles", "[]"));
         assertEquals(me.id, saved.getJSONObject(0).getString("id"));
     }
 
     @Test
     public void aMalformedReportKeepsTheOnesReadBeforeIt() throws Exception {
-        prefs("raha_azmayesh").edit().putString("az_reports", new JSONArray().put(report("r1", "p")).put("broken").put(report("r3", "p")).toString())
+        TestApp.prefs("raha_azmayesh").edit().putString("az_reports", new JSONArray().put(report("r1", "p")).put("broken").put(report("r3", "p")).toString())
                 .putString("az_current", "gone").commit();
 
         Robolectric.buildActivity(MainActivity.class).setup();

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
 
 import java.time.Duration;
@@ -21,11 +22,15 @@ final class TestApp {
 
     private TestApp() {}
 
+    static SharedPreferences prefs(String name) {
+        return RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE);
+    }
+
     /** A fresh server stand-in that the app's client points at; the device id is kept in raha/device. */
     static ApiServer server() {
         ApiServer server = ApiServer.start();
         System.setProperty("azmayesh.api", server.url());
-        RuntimeEnvironment.getApplication().getSharedPreferences("raha", Context.MODE_PRIVATE).edit().putString("device", DEVICE).commit();
+        prefs("raha").edit().putString("device", DEVICE).commit();
         return server;
     }
 

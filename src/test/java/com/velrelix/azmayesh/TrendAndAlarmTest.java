@@ -8,23 +8,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.content.Context;
-import android.content.SharedPreferences;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class TrendAndAlarmTest {
-    private static SharedPreferences prefs(String name) {
-        return RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE);
-    }
-
     private static MainActivity start() throws Exception {
-        prefs("raha_azmayesh").edit().putString("az_profiles", new JSONArray().put(new JSONObject().put("id", "p1").put("name", "Sara")).toString())
+        TestApp.prefs("raha_azmayesh").edit().putString("az_profiles", new JSONArray().put(new JSONObject().put("id", "p1").put("name", "Sara")).toString())
                 .putString("az_current", "p1").commit();
         return TestApp.start(null);
     }
@@ -37,7 +31,7 @@ public class TrendAndAlarmTest {
 
     @Test
     public void theTrendCardShowsTheLatestValue() throws Exception {
-        prefs("raha_azmayesh").edit().putString("az_reports", new JSONArray().put(lab("r2", 1710000000000L, 118, "high")).put(lab("r1", 1700000000000L, 92, "normal")).toString()).commit();
+        TestApp.prefs("raha_azmayesh").edit().putString("az_reports", new JSONArray().put(lab("r2", 1710000000000L, 118, "high")).put(lab("r1", 1700000000000L, 92, "normal")).toString()).commit();
         MainActivity activity = start();
         activity.composition.click("روند");
         String tree = activity.composition.tree();
@@ -47,7 +41,7 @@ public class TrendAndAlarmTest {
 
     @Test
     public void deletingAReminderCancelsItsAlarm() throws Exception {
-        prefs("raha_azmayesh_meds").edit().putString("list", new JSONArray().put(new JSONObject().put("id", "m1").put("profile", "p1").put("drug", "Metformin")
+        TestApp.prefs("raha_azmayesh_meds").edit().putString("list", new JSONArray().put(new JSONObject().put("id", "m1").put("profile", "p1").put("drug", "Metformin")
                 .put("how", "").put("times", new JSONArray().put(540)).put("days", 0).put("start", System.currentTimeMillis()).put("on", true).put("report", "")).toString()).commit();
         MainActivity activity = start();
         AlarmManager alarms = (AlarmManager) activity.getSystemService(Context.ALARM_SERVICE);
