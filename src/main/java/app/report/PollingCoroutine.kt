@@ -121,7 +121,7 @@ class PollingCoroutine(
             busy.value = false
             if (error is CancellationException) return // normal, silent cancellation
 
-            if (error is PollException && error.fatal) {
+            if (error is PollException) {
                 if (error.fatal) PaymentManager.status.value = error
                 else FeedbackTextState.updateIfNotBlank(error.toUserMessage())
                 return

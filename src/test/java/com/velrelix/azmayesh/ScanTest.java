@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import app.feedback.PaymentManager;
 import app.report.MedicationStore;
@@ -115,7 +116,7 @@ public class ScanTest {
         int before = MedicationStore.reportsList.size();
         addPages(image("p1.png", false), image("blank.png", true));
         activity.composition.click("بخوان و توضیح بده");
-        TestApp.await(activity, () -> activity.composition.find("برگه خوانده نشد؛ مبلغی کم نشد. دوباره امتحان کن.") != null);
+        TestApp.await(activity, () -> "برگه خوانده نشد؛ مبلغی کم نشد. دوباره امتحان کن.".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(before, MedicationStore.reportsList.size());
         assertEquals(100_000, server.wallet(TestApp.DEVICE).balance);
         assertTrue(server.wallet(TestApp.DEVICE).history.isEmpty());
