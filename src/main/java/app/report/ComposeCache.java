@@ -4,8 +4,7 @@ public abstract class ComposeCache {
     public static final O.a_2 cachedLambda;
 
     static {
-        NavigationScreens navigationBarContent = NavigationScreens.NavigationBarContent;
         // Created once, at class initialization, and shared by every reader of cachedLambda.
-        cachedLambda = new O.a_2(-15974989, navigationBarContent, false);
+        cachedLambda = new O.a_2(-15974989, NavigationScreens.NavigationBarContent, false);
     }
 }

@@ -11,18 +11,18 @@ import util.DateUtils;
 public final class DateComparator implements Comparator {
     public final int order;
 
-    public DateComparator(int i) {
-        this.order = i;
+    public DateComparator(int order) {
+        this.order = order;
     }
 
     // Order 0 compares the report dates in reverse, any other order compares them directly.
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         switch (this.order) {
             case 0:
-                return DateUtils.compareValues(((Report) obj2).date, ((Report) obj).date);
+                return DateUtils.compareValues(((Report) second).date, ((Report) first).date);
             default:
-                return DateUtils.compareValues(((Report) obj).date, ((Report) obj2).date);
+                return DateUtils.compareValues(((Report) first).date, ((Report) second).date);
         }
     }
 }

@@ -21,8 +21,7 @@ public final class FlagLambda implements Function2 {
       // Only padding is combined with 1 and passed as the change flags. Spacing goes through
       // unchanged.
       int changed = G.d_2.S(this.padding | 1);
-      boolean enabledFlag = this.enabled;
-      v1.x_2.g(changed, this.spacing, composer, enabledFlag);
+      v1.x_2.g(changed, this.spacing, composer, this.enabled);
       return Unit.INSTANCE;
    }
 }

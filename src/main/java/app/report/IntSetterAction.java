@@ -13,18 +13,16 @@ public final class IntSetterAction implements i3.a_2 {
     /**
      * The value comes first and the kind last.
      */
-    public IntSetterAction(int i, MutableIntState intState, int i2) {
-        this.kind = i2;
-        this.value = i;
-        this.state = intState;
+    public IntSetterAction(int value, MutableIntState state, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.state = state;
     }
 
     @Override
     public final Object invoke() {
         // Every call writes the same value, so repeated calls leave the state unchanged.
-        int i = this.value;
-        MutableIntState intState = this.state;
-        intState.setIntValue(i);
+        this.state.setIntValue(this.value);
         return Unit.INSTANCE;
     }
 }

@@ -23,8 +23,8 @@ public final class ListRemover implements i3.a_2 {
             return Unit.INSTANCE;
          default:
             // Removes by value
-            Integer j = this.index;
-            this.list.remove(j);
+            Integer value = this.index;
+            this.list.remove(value);
             return Unit.INSTANCE;
       }
    }

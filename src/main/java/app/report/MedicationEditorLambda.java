@@ -24,9 +24,7 @@ public final class MedicationEditorLambda implements Function2 {
       // The second argument is never read or type-checked. Only the stored flags, with the low bit
       // set, are passed on.
       int changed = G.d_2.S(this.flags | 1);
-      MedReminder current = this.entry;
-      boolean isNewEntry = this.isNew;
-      CacheScreens.reminderEditScreen(settings, current, isNewEntry, composer, changed);
+      CacheScreens.reminderEditScreen(settings, this.entry, this.isNew, composer, changed);
       return Unit.INSTANCE;
    }
 }

@@ -19,12 +19,10 @@ public final class PairInvoker implements i3.a_2 {
       // action must be non-null.
       switch(this.caseId) {
          case 0:
-            ActionPair target = this.pair;
-            target.first.invoke();
+            this.pair.first.invoke();
             return Unit.INSTANCE;
          default:
-            ActionPair fallback = this.pair;
-            fallback.second.invoke();
+            this.pair.second.invoke();
             return Unit.INSTANCE;
       }
    }
