@@ -2,32 +2,32 @@ package app.report;
 
 /** Canvas draw lambda: a track line, the highlighted range and a marker for the value. */
 public final class CanvasDrawLambda implements i3.c_2 {
-	public final Double field1;
-	public final Double field2;
-	public final long p1;
-	public final long p2;
-	public final double field4;
-	public final long field5;
-	public final long p3;
+	public final Double low;
+	public final Double high;
+	public final long trackColor;
+	public final long rangeColor;
+	public final double value;
+	public final long outerColor;
+	public final long markerColor;
 
-	public CanvasDrawLambda(Double field1, Double field2, long p1, long p2, double field4, long field5, long p3) {
-		this.field1 = field1;
-		this.field2 = field2;
-		this.p1 = p1;
-		this.p2 = p2;
-		this.field4 = field4;
-		this.field5 = field5;
-		this.p3 = p3;
+	public CanvasDrawLambda(Double low, Double high, long trackColor, long rangeColor, double value, long outerColor, long markerColor) {
+		this.low = low;
+		this.high = high;
+		this.trackColor = trackColor;
+		this.rangeColor = rangeColor;
+		this.value = value;
+		this.outerColor = outerColor;
+		this.markerColor = markerColor;
 	}
 
 	@Override
-	public final Object i(Object p0) {
-		b0.d_2 scope = (b0.d_2) p0;
-		Double low = this.field1;
+	public final Object i(Object scopeArg) {
+		b0.d_2 scope = (b0.d_2) scopeArg;
+		Double low = this.low;
 		// With both bounds null, lowValue is 0 and highValue 1.0, so the span runs from -0.5 to
 		// 1.5.
 		double lowValue = low != null ? low : 0.0d;
-		Double high = this.field2;
+		Double high = this.high;
 		// Without an upper bound the range ends at twice the lower bound (or 1.0).
 		double highValue = high != null ? high : (low != null ? low.doubleValue() : 0.5d) * 2;
 		// The 1.0E-4 floor keeps the span positive when high equals low. Example: low = high = 5
@@ -40,23 +40,23 @@ public final class CanvasDrawLambda implements i3.c_2 {
 		long trackEnd = a.a_2.b(Y.f_2.d(scope.g()), centerY);
 		float strokeDp = 6;
 		float px = scope.I(strokeDp);
-		b0.d_2.D(scope, this.p1, trackStart, trackEnd, px, 1, null, 0, 480);
+		b0.d_2.D(scope, this.trackColor, trackStart, trackEnd, px, 1, null, 0, 480);
 		// A missing bound extends the highlight to that edge of the span. Example: low null, high
 		// 10 gives start -5 and end 15, so the highlight covers x 0 to 0.75 of the width.
 		long rangeStart = a.a_2.b(GaugeComposable.positionToPx(start, end, low != null ? low.doubleValue() : start, scope), centerY);
 		long rangeEnd = a.a_2.b(GaugeComposable.positionToPx(start, end, high != null ? high.doubleValue() : end, scope), centerY);
 		float px2 = scope.I(strokeDp);
-		b0.d_2.D(scope, this.p2, rangeStart, rangeEnd, px2, 1, null, 0, 480);
-		float selectionPx = GaugeComposable.positionToPx(start, end, this.field4, scope);
+		b0.d_2.D(scope, this.rangeColor, rangeStart, rangeEnd, px2, 1, null, 0, 480);
+		float selectionPx = GaugeComposable.positionToPx(start, end, this.value, scope);
 		float insetDp = 7;
 		float markerX = t2.b_2.k(selectionPx, scope.I(insetDp), Y.f_2.d(scope.g()) - scope.I(insetDp));
 		float px3 = scope.I((float) 7.5d);
 		long markerCenter = a.a_2.b(markerX, centerY);
-		// The 5.5dp circle in p3 is drawn after this 7.5dp one, at the same center.
-		b0.d_2.f0(scope, this.field5, px3, markerCenter, null, 0, 120);
+		// The 5.5dp circle in markerColor is drawn after this 7.5dp one, at the same center.
+		b0.d_2.f0(scope, this.outerColor, px3, markerCenter, null, 0, 120);
 		float px4 = scope.I((float) 5.5d);
 		long markerCenter2 = a.a_2.b(markerX, centerY);
-		b0.d_2.f0(scope, this.p3, px4, markerCenter2, null, 0, 120);
+		b0.d_2.f0(scope, this.markerColor, px4, markerCenter2, null, 0, 120);
 		return U2.p_2.a;
 	}
 }

@@ -7,52 +7,51 @@ import java.util.List;
 
 /** Composable lambda for a titled bar with an icon, either with a list payload or a click action. */
 public final class ComposableWithPayload implements i3.e_2 {
-	public final Object obj1;
-	public final String obj2;
-	public final f0.e_2 p1;
-	public final long p2;
+	public final Object payload;
+	public final String title;
+	public final f0.e_2 icon;
+	public final long color;
 	public final int changed;
-	public final int uiMode;
+	public final int kind;
 
 	/**
-	 * Fixes uiMode 0: obj1 holds the List that AppBar receives.
+	 * Fixes kind 0: payload holds the List that showStepList receives.
 	 */
-	public ComposableWithPayload(String obj2, f0.e_2 p1, List obj1, long p2, int changed) {
-		this.uiMode = 0;
-		this.obj2 = obj2;
-		this.p1 = p1;
-		this.obj1 = obj1;
-		this.p2 = p2;
+	public ComposableWithPayload(String title, f0.e_2 icon, List payload, long color, int changed) {
+		this.kind = 0;
+		this.title = title;
+		this.icon = icon;
+		this.payload = payload;
+		this.color = color;
 		this.changed = changed;
 	}
 
 	/**
-	 * Fixes uiMode 1: obj1 holds the click action. p2 comes before obj1 here, unlike in the list
-	 * constructor.
+	 * Fixes kind 1: payload holds the click action. color comes before payload here, unlike in
+	 * the list constructor.
 	 */
-	public ComposableWithPayload(String obj2, f0.e_2 p1, long p2, i3.a_2 obj1, int changed) {
-		this.uiMode = 1;
-		this.obj2 = obj2;
-		this.p1 = p1;
-		this.p2 = p2;
-		this.obj1 = obj1;
+	public ComposableWithPayload(String title, f0.e_2 icon, long color, i3.a_2 payload, int changed) {
+		this.kind = 1;
+		this.title = title;
+		this.icon = icon;
+		this.color = color;
+		this.payload = payload;
 		this.changed = changed;
 	}
 
 	@Override
-	public final Object h(Object p0, Object p1) {
-		int uiMode = this.uiMode;
-		G.o_2 composer = (G.o_2) p0;
+	public final Object h(Object composerArg, Object changedArg) {
+		G.o_2 composer = (G.o_2) composerArg;
 		int changed;
-		switch (uiMode) {
+		switch (this.kind) {
 		case 0:
 			changed = G.d_2.S(this.changed | 1);
-			CacheScreens.showStepList(this.obj2, this.p1, (List) this.obj1, this.p2, (runtime.Composer) composer, changed);
+			CacheScreens.showStepList(this.title, this.icon, (List) this.payload, this.color, (runtime.Composer) composer, changed);
 			break;
 		default:
 			changed = G.d_2.S(this.changed | 1);
-			// Any uiMode other than 0 takes this path, so obj1 must be an i3.a_2 here.
-			Scaffold.actionButton(this.obj2, this.p1, this.p2, (i3.a_2) this.obj1, composer, changed);
+			// Any kind other than 0 takes this path, so payload must be an i3.a_2 here.
+			Scaffold.actionButton(this.title, this.icon, this.color, (i3.a_2) this.payload, composer, changed);
 			break;
 		}
 		return U2.p_2.a;

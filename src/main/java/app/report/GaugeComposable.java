@@ -2,22 +2,22 @@ package app.report;
 
 /** Composable lambda that draws the range gauge on a full-width canvas. */
 public final class GaugeComposable implements i3.e_2 {
-	public final Double field1;
-	public final Double field2;
-	public final long p1;
-	public final long p2;
-	public final double p3;
-	public final long field5;
-	public final long p4;
+	public final Double low;
+	public final Double high;
+	public final long trackColor;
+	public final long rangeColor;
+	public final double value;
+	public final long outerColor;
+	public final long markerColor;
 
-	public GaugeComposable(Double field1, Double field2, long p1, long p2, double p3, long field5, long p4) {
-		this.field1 = field1;
-		this.field2 = field2;
-		this.p1 = p1;
-		this.p2 = p2;
-		this.p3 = p3;
-		this.field5 = field5;
-		this.p4 = p4;
+	public GaugeComposable(Double low, Double high, long trackColor, long rangeColor, double value, long outerColor, long markerColor) {
+		this.low = low;
+		this.high = high;
+		this.trackColor = trackColor;
+		this.rangeColor = rangeColor;
+		this.value = value;
+		this.outerColor = outerColor;
+		this.markerColor = markerColor;
 	}
 
 	/** Maps {@code value} within [minIndex, maxIndex] to an x position, clamped to the canvas width. */
@@ -29,11 +29,11 @@ public final class GaugeComposable implements i3.e_2 {
 	}
 
 	@Override
-	public final Object h(Object p0, Object p1) {
-		G.o_2 composer = (G.o_2) p0;
-		// Drawing is skipped after composer.Q() only when the low two bits of p1 equal 2 and
-		// composer.D() holds.
-		if ((((Number) p1).intValue() & 3) == 2 && composer.D()) {
+	public final Object h(Object composerArg, Object changedArg) {
+		G.o_2 composer = (G.o_2) composerArg;
+		// Drawing is skipped after composer.Q() only when the low two bits of changedArg equal 2
+		// and composer.D() holds.
+		if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
 			composer.Q();
 			return U2.p_2.a;
 		}
@@ -42,24 +42,13 @@ public final class GaugeComposable implements i3.e_2 {
 		composer.V(-435039148);
 		// Every value CanvasDrawLambda reads must appear in this check. Otherwise the stored
 		// lambda keeps drawing stale bounds or colors.
-		boolean changed = composer.g(this.field1) | composer.g(this.field2) | composer.f(this.p1) | composer.f(this.p2) | composer.c(this.p3) | composer.f(this.field5) | composer.f(this.p4);
+		boolean changed = composer.g(this.low) | composer.g(this.high) | composer.f(this.trackColor) | composer.f(this.rangeColor) | composer.c(this.value) | composer.f(this.outerColor) | composer.f(this.markerColor);
 		Object rememberedValue = composer.M();
 
 		// A new lambda is built only when an input is reported changed or the stored value is
 		// G.k_2.a. Otherwise the stored one is reused.
 		if (changed || rememberedValue == G.k_2.a) {
-			long rangeColor = this.p2;
-			double value = this.p3;
-			Double low = this.field1;
-			Double high = this.field2;
-			long trackColor = this.p1;
-			long outerColor = this.field5;
-			long innerColor = this.p4;
-			// The constructor order differs from the field names here: p1 becomes the track color
-			// and p2 the range color.
-			CanvasDrawLambda function1 = new CanvasDrawLambda(low, high, trackColor, rangeColor, value, outerColor, innerColor);
-
-			rememberedValue = function1;
+			rememberedValue = new CanvasDrawLambda(this.low, this.high, this.trackColor, this.rangeColor, this.value, this.outerColor, this.markerColor);
 			composer.e0(rememberedValue);
 		}
 

@@ -5,52 +5,52 @@ import app.ui.components.MaterialKt;
 import app.ui.history.CacheScreens;
 import app.ui.scaffold.Scaffold;
 
-/** Composable lambda with three payload values; {@code uiMode} selects the rendered content. */
+/** Composable lambda with three payload values; {@code kind} selects the rendered content. */
 public final class ParameterizedComposable implements i3.e_2 {
-	public final Object obj1;
-	public final Object p1;
-	public final Object p2;
+	public final Object first;
+	public final Object second;
+	public final Object third;
 	public final int changed;
-	public final int uiMode;
+	public final int kind;
 
 	/**
-	 * The fourth constructor sets uiMode 4 itself. This one is used for modes 0 to 3.
+	 * The fourth constructor sets kind 4 itself. This one is used for kinds 0 to 3.
 	 */
-	public ParameterizedComposable(Object obj1, Object p1, Object p2, int changed, int uiMode) {
-		this.uiMode = uiMode;
-		this.obj1 = obj1;
-		this.p1 = p1;
-		this.p2 = p2;
+	public ParameterizedComposable(Object first, Object second, Object third, int changed, int kind) {
+		this.kind = kind;
+		this.first = first;
+		this.second = second;
+		this.third = third;
 		this.changed = changed;
 	}
 
 	@Override
-	public final Object h(Object p0, Object p1) {
-		G.o_2 composer = (G.o_2) p0;
-		// uiMode decides the cast of every payload field. Modes 0 to 2 take AppSettings in obj1,
-		// and mode 3 takes three function types.
-		switch (this.uiMode) {
+	public final Object h(Object composerArg, Object changedArg) {
+		G.o_2 composer = (G.o_2) composerArg;
+		// kind decides the cast of every payload field. Kinds 0 to 2 take AppSettings in first,
+		// and kind 3 takes three function types.
+		switch (this.kind) {
 		case 0:
-			int _subject = G.d_2.S(this.changed | 1);
-			CacheScreens.showItemScreen((AppSettings) this.obj1, (String) this.p1, (String) this.p2, (runtime.Composer) composer, _subject);
+			int changed = G.d_2.S(this.changed | 1);
+			CacheScreens.showItemScreen((AppSettings) this.first, (String) this.second, (String) this.third, (runtime.Composer) composer, changed);
 			return U2.p_2.a;
 		case 1:
-			int _subject2 = G.d_2.S(this.changed | 1);
-			CacheScreens.drugDetailCard((AppSettings) this.obj1, (Drug) this.p1, (Report) this.p2, composer, _subject2);
+			int changed2 = G.d_2.S(this.changed | 1);
+			CacheScreens.drugDetailCard((AppSettings) this.first, (Drug) this.second, (Report) this.third, composer, changed2);
 			return U2.p_2.a;
 		case 2:
-			int _subject3 = G.d_2.S(this.changed | 1);
-			CacheScreens.ReportItem((AppSettings) this.obj1, (ReportDetail) this.p1, (Report) this.p2, composer, _subject3);
+			int changed3 = G.d_2.S(this.changed | 1);
+			CacheScreens.ReportItem((AppSettings) this.first, (ReportDetail) this.second, (Report) this.third, composer, changed3);
 			return U2.p_2.a;
 		case 3:
-			int _subject4 = G.d_2.S(this.changed | 1);
-			MaterialKt.priorityBadge((i3.a_2) this.obj1, (i3.c_2) this.p1, (i3.a_2) this.p2, composer, _subject4);
+			int changed4 = G.d_2.S(this.changed | 1);
+			MaterialKt.priorityBadge((i3.a_2) this.first, (i3.c_2) this.second, (i3.a_2) this.third, composer, changed4);
 			return U2.p_2.a;
-		// Field roles swap here: p1 is the String title and obj1 the action. Any value above 3
+		// Field roles swap here: second is the String title and first the action. Any value above 3
 		// lands here.
 		default:
-			int _subject5 = G.d_2.S(this.changed | 1);
-			Scaffold.scaffoldWithContent((String) this.p1, (i3.a_2) this.obj1, (i3.f_2) this.p2, composer, _subject5);
+			int changed5 = G.d_2.S(this.changed | 1);
+			Scaffold.scaffoldWithContent((String) this.second, (i3.a_2) this.first, (i3.f_2) this.third, composer, changed5);
 			return U2.p_2.a;
 		}
 	}
@@ -58,11 +58,11 @@ public final class ParameterizedComposable implements i3.e_2 {
 	/**
 	 * Always selects the default branch, so the casts there match these parameter types.
 	 */
-	public ParameterizedComposable(String p1, i3.a_2 obj1, i3.f_2 p2, int changed) {
-		this.uiMode = 4;
-		this.p1 = p1;
-		this.obj1 = obj1;
-		this.p2 = p2;
+	public ParameterizedComposable(String title, i3.a_2 onClose, i3.f_2 content, int changed) {
+		this.kind = 4;
+		this.second = title;
+		this.first = onClose;
+		this.third = content;
 		this.changed = changed;
 	}
 }
