@@ -7,40 +7,39 @@ import i3.Function0;
 import i3.Function2;
 
 /**
- * Restart wrapper with captured state, icon and flags. kind 0 calls CacheScreens.lastTestCard, and
- * every other kind calls ClickableItemRow.
+ * Restart wrapper with captured report, click action and flags. kind 0 calls
+ * CacheScreens.lastTestCard, and every other kind calls ClickableItemRow.
  */
 public final class ItemLambda implements Function2 {
     public final int kind;
-    public final Report state;
-    public final Function0 icon;
+    public final Report report;
+    public final Function0 onClick;
     public final int flags;
 
-    public ItemLambda(Report state, Function0 icon, int flags, int kind) {
+    public ItemLambda(Report report, Function0 onClick, int flags, int kind) {
         this.kind = kind;
-        this.state = state;
-        this.icon = icon;
+        this.report = report;
+        this.onClick = onClick;
         this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
-        int kind = this.kind;
         G.o_2 composer = (G.o_2) composerObj;
         ((Integer) flagsObj).intValue();
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
-                    // Bit 1 is set on the captured flags before G.d_2.S, so 0 becomes 1. The flags
+                    // Bit 0 is set on the captured flags before G.d_2.S, so 0 becomes 1. The flags
                     // passed to invoke are not used.
                     int changedFlags = G.d_2.S(this.flags | 1);
-                    CacheScreens.lastTestCard(state, icon, (runtime.Composer) composer, changedFlags);
+                    CacheScreens.lastTestCard(report, onClick, (runtime.Composer) composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int changedFlags = G.d_2.S(this.flags | 1);
-                    HistoryLayout.ClickableItemRow(state, icon, (runtime.Composer) composer, changedFlags);
+                    HistoryLayout.ClickableItemRow(report, onClick, (runtime.Composer) composer, changedFlags);
                     return Unit.INSTANCE;
                 }
         }

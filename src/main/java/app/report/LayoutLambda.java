@@ -5,31 +5,31 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class LayoutLambda implements Function2 {
-   public final String text;
-   public final boolean enabled;
-   public final long duration;
-   public final Function0 icon;
+   public final String label;
+   public final boolean selected;
+   public final long color;
+   public final Function0 onClick;
    public final int flags;
-   public final int mask;
+   public final int defaults;
 
-   public LayoutLambda(final String text, final boolean enabled, final long duration, final Function0 icon, final int flags, final int mask) {
+   public LayoutLambda(final String label, final boolean selected, final long color, final Function0 onClick, final int flags, final int defaults) {
       super();
-      this.text = text;
-      this.enabled = enabled;
-      this.duration = duration;
-      this.icon = icon;
+      this.label = label;
+      this.selected = selected;
+      this.color = color;
+      this.onClick = onClick;
       this.flags = flags;
-      this.mask = mask;
+      this.defaults = defaults;
    }
 
    @Override
    public final Object invoke(final Object composerArg, final Object changedArg) {
       G.o_2 composer = (G.o_2)composerArg;
       ((Number)changedArg).intValue();
-      // The low bit is always set on the flags passed on, and mask goes through unchanged. The
-      // second argument is only type-checked.
+      // The low bit is always set on the flags passed on, and defaults goes through unchanged.
+      // The second argument is only type-checked.
       int changed = G.d_2.S(this.flags | 1);
-      v1.x_2.a(this.text, this.enabled, this.duration, this.icon, composer, changed, this.mask);
+      v1.x_2.a(this.label, this.selected, this.color, this.onClick, composer, changed, this.defaults);
       return Unit.INSTANCE;
    }
 }
