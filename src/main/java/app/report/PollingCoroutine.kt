@@ -15,12 +15,12 @@ import kotlinx.coroutines.withContext
 import java.util.UUID
 
 class PollingCoroutine(
-    private val mode: ReportKind,
-    private val request: Profile,
-    private val itemList: K.c_2<*>,
+    private val kind: ReportKind,
+    private val profile: Profile,
+    private val images: K.c_2<*>,
     private val statusText: MutableState<String>,
-    private val session: AppSettings,
-    private val busy: MutableState<Boolean>,
+    private val navigator: AppSettings,
+    private val loading: MutableState<Boolean>,
     private val errorText: MutableState<String>,
     private val completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
@@ -29,12 +29,12 @@ class PollingCoroutine(
     suspend fun run() {
         try {
             // The payload is built on the Default dispatcher, off the caller's thread.
-            val buildPayload = withContext(Dispatchers.Default) { BitmapEncoder(itemList, null).m(Unit) as List<String> }
+            val encodedImages = withContext(Dispatchers.Default) { BitmapEncoder(images, null).m(Unit) as List<String> }
 
             statusText.value = "ارسالِ امن به سرور…"
-            val jobId = AnalysisApi.analyzeProfile(mode, buildPayload, request)
+            val jobId = AnalysisApi.analyzeProfile(kind, encodedImages, profile)
 
-            statusText.value = if (mode == ReportKind.lab)
+            statusText.value = if (kind == ReportKind.lab)
                 "در حالِ خواندنِ شاخص‌ها و نوشتنِ توضیح‌ها… معمولاً کمتر از یک دقیقه."
             else
                 "در حالِ خواندنِ داروها و نوشتنِ توضیح‌ها… معمولاً کمتر از یک دقیقه."
@@ -44,10 +44,10 @@ class PollingCoroutine(
             val maxAttempts = 160
             var attempt = 0
             var response: JobStatus? = null
-            var item: Report? = null
+            var report: Report? = null
             while (attempt < maxAttempts) {
                 delay(2500L)
-                val st = try {
+                val jobStatus = try {
                     AnalysisApi.fetchJobStatus(jobId, markPaid = false)
                 } catch (e: PollException) {
                     // A code of -1 marks a transient error; any other code ends the polling
@@ -58,20 +58,20 @@ class PollingCoroutine(
                     continue
                 }
                 // Any other status, and a "done" without data, falls through and polls again.
-                when (st.status) {
+                when (jobStatus.status) {
                     "done" -> {
-                        val jsonObj = st.result
-                        if (jsonObj != null) {
+                        val result = jobStatus.result
+                        if (result != null) {
                             // Falls back to the current time when the parser returns null for
                             // date_iso.
-                            val epoch = ReportParser.parseIsoDate(JsonUtils.getString(jsonObj, "date_iso"))
+                            val epoch = ReportParser.parseIsoDate(JsonUtils.getString(result, "date_iso"))
                                 ?: System.currentTimeMillis()
-                            val local = reports.ReportParser.fromJson(jsonObj, request.id, mode, epoch)
+                            val local = reports.ReportParser.fromJson(result, profile.id, kind, epoch)
                             val saved = Report.copy(local,
                                 UUID.randomUUID().toString(),
                                 null, null,
-                                st.cost,
-                                itemList.size,
+                                jobStatus.cost,
+                                images.size,
                                 System.currentTimeMillis(), 10
                             )
                             MedicationStore.reportsList.add(saved)
@@ -80,13 +80,13 @@ class PollingCoroutine(
                             MedicationStore.saveAll()
                             // Acknowledge the finished job; its outcome does not matter here
                             runCatching { AnalysisApi.fetchJobStatus(jobId, markPaid = true) }
-                            response = st
-                            item = saved
+                            response = jobStatus
+                            report = saved
                             break
                         }
                     }
                     "failed" -> {
-                        val msg = st.error
+                        val msg = jobStatus.error
                         val finalMsg = if (msg.isBlank()) "برگه خوانده نشد؛ مبلغی کم نشد. دوباره امتحان کن." else msg
                         throw PollException(0, 12, finalMsg, false)
                     }
@@ -96,29 +96,29 @@ class PollingCoroutine(
             }
 
             // Reached only when every attempt passed without a usable "done" response.
-            if (response == null || item == null) {
+            if (response == null || report == null) {
                 throw PollException(0, 12, "خواندن بیش از حد طول کشید. اگر مبلغی کم شده باشد، خودکار به کیف‌پول برمی‌گردد.", false)
             }
 
             // The charge is applied only after the record is stored and flushed, and uses the same
-            // byte count saved as paidAmount.
+            // cost saved in the report.
             PaymentManager.reportAfterPostRequest(response.cost)
 
             if (response.free) FeedbackTextState.updateIfNotBlank("این برگه رایگان خوانده شد")
 
-            MedicationStore.setCurrentProfileId(request.id)
+            MedicationStore.setCurrentProfileId(profile.id)
             MedicationStore.saveAll()
-            busy.value = false
+            loading.value = false
             ProgressTracker.progress.intValue = 0
-            val route = ReportRoute(item.id)
-            val backStack = session.backStack
+            val route = ReportRoute(report.id)
+            val backStack = navigator.backStack
             // Replaces the top back stack entry instead of pushing, so the current screen is
             // swapped for the report.
             backStack[backStack.lastIndex] = route
 
         } catch (error: Exception) {
-            // busy is cleared before any branch, including cancellation.
-            busy.value = false
+            // loading is cleared before any branch, including cancellation.
+            loading.value = false
             if (error is CancellationException) return // normal, silent cancellation
 
             if (error is PollException) {
