@@ -18,20 +18,16 @@ public final class EditFlagsReset implements i3.a_2 {
         switch (variant) {
             case 0:
                 {
-                    Boolean cleared = Boolean.FALSE;
                     // clearedState is written before raisedState. Any observer of the first write
                     // sees raisedState still at its old value.
-                    clearedState.setValue(cleared);
-                    Boolean raised = Boolean.TRUE;
-                    raisedState.setValue(raised);
+                    clearedState.setValue(Boolean.FALSE);
+                    raisedState.setValue(Boolean.TRUE);
                     return U2.p_2.a;
                 }
             default:
                 {
-                    Boolean cleared = Boolean.FALSE;
-                    clearedState.setValue(cleared);
-                    Boolean raised = Boolean.TRUE;
-                    raisedState.setValue(raised);
+                    clearedState.setValue(Boolean.FALSE);
+                    raisedState.setValue(Boolean.TRUE);
                     return U2.p_2.a;
                 }
         }

@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class EntryUpdater implements i3.a_2 {
    public final int caseId;
-   public final Profile item;
+   public final Profile profile;
    public final G.b0_2 state;
 
-   public EntryUpdater(Profile item, G.b0_2 state, int caseId) {
+   public EntryUpdater(Profile profile, G.b0_2 state, int caseId) {
       this.caseId = caseId;
-      this.item = item;
+      this.profile = profile;
       this.state = state;
    }
 
@@ -23,27 +23,25 @@ public final class EntryUpdater implements i3.a_2 {
    public final Object invoke() {
       Unit done = Unit.INSTANCE;
       G.b0_2 target = this.state;
-      Profile profile = this.item;
+      Profile profile = this.profile;
       switch(this.caseId) {
          case 0:
-            String id = profile.id;
-            target.setValue(id);
+            target.setValue(profile.id);
             return done;
          case 1:
             target.setValue(profile);
             return done;
          case 2:
-            Q.s_2 allProfiles = MedicationStore.profilesList;
             String removedId = profile.id;
             // Throws NullPointerException if the profile has no id.
             Intrinsics.checkNotNullParameter(removedId, "id");
             Q.s_2 profiles = MedicationStore.profilesList;
             // The last remaining profile is never removed
             if (profiles.size() > 1) {
-               FieldMatcher fm = new FieldMatcher(removedId, 1);
-               V2.s_2.g0(profiles, fm);
-               fm = new FieldMatcher(removedId, 2);
-               V2.s_2.g0(MedicationStore.reportsList, fm);
+               FieldMatcher matcher = new FieldMatcher(removedId, 1);
+               V2.s_2.g0(profiles, matcher);
+               matcher = new FieldMatcher(removedId, 2);
+               V2.s_2.g0(MedicationStore.reportsList, matcher);
                // This is read only after the profile list has been changed, so the replacement
                // below is taken from profiles after the removal step.
                String activeId = MedicationStore.currentProfileId();
@@ -52,8 +50,8 @@ public final class EntryUpdater implements i3.a_2 {
                   MedicationStore.setCurrentProfileId(replacement.id);
                }
                MedicationStore.saveAll();
-               fm = new FieldMatcher(removedId, 3);
-               V2.s_2.g0(MedicationStore.medicationsList, fm);
+               matcher = new FieldMatcher(removedId, 3);
+               V2.s_2.g0(MedicationStore.medicationsList, matcher);
                MedicationStore.saveMedications();
             }
 
@@ -61,8 +59,7 @@ public final class EntryUpdater implements i3.a_2 {
             target.setValue(null);
             return done;
          default:
-            String defaultId = profile.id;
-            target.setValue(defaultId);
+            target.setValue(profile.id);
             return done;
       }
    }

@@ -17,10 +17,9 @@ public final class FileLauncher implements i3.a_2 {
       String[] mimeTypes;
       switch(this.caseId) {
          case 0:
-            d.i_2 target = this.launcher;
             try {
                mimeTypes = new String[]{"application/pdf", "image/*"};
-               target.P(mimeTypes);
+               this.launcher.P(mimeTypes);
             }
             catch(Throwable error) {
                l3.a_2.r(error);

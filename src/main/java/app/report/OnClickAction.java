@@ -21,21 +21,21 @@ public final class OnClickAction implements Function0 {
 
     @Override // i3.Function0
     public final Object invoke() {
-        ReportRoute topicPickerRoute;
+        ReportRoute route;
         switch (this.kind) {
             case 0:
                 // A new route is built on each click, so item.id is read when the click happens,
                 // not when the handler is created.
-                topicPickerRoute = new ReportRoute(this.item.id);
-                this.navigator.navigate(topicPickerRoute);
+                route = new ReportRoute(this.item.id);
+                this.navigator.navigate(route);
                 return Unit.INSTANCE;
             case 1:
-                topicPickerRoute = new ReportRoute(this.item.id);
-                this.navigator.navigate(topicPickerRoute);
+                route = new ReportRoute(this.item.id);
+                this.navigator.navigate(route);
                 return Unit.INSTANCE;
             default:
-                topicPickerRoute = new ReportRoute(this.item.id);
-                this.navigator.navigate(topicPickerRoute);
+                route = new ReportRoute(this.item.id);
+                this.navigator.navigate(route);
                 return Unit.INSTANCE;
         }
     }

@@ -9,18 +9,18 @@ import kotlin.jvm.internal.Intrinsics;
  * 0 or kind 1.
  */
 public final class ProfileActionCallback implements i3.a_2 {
-    public final MedReminder profile;
+    public final MedReminder reminder;
     public final AppSettings navigator;
     public final int kind;
 
-    public ProfileActionCallback(AppSettings navigator, MedReminder profile) {
-        this.profile = profile;
+    public ProfileActionCallback(AppSettings navigator, MedReminder reminder) {
+        this.reminder = reminder;
         this.navigator = navigator;
         kind = 0;
     }
 
-    public ProfileActionCallback(MedReminder profile, AppSettings navigator) {
-        this.profile = profile;
+    public ProfileActionCallback(MedReminder reminder, AppSettings navigator) {
+        this.reminder = reminder;
         this.navigator = navigator;
         kind = 1;
     }
@@ -28,24 +28,21 @@ public final class ProfileActionCallback implements i3.a_2 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        AppSettings navigator = this.navigator;
-        MedReminder profile = this.profile;
         switch (kind) {
             case 0:
-                // Kind 0 opens the edit screen for this profile.
-                navigator.navigate(new ReminderEdit(profile, false));
+                // Kind 0 opens the edit screen for this reminder.
+                this.navigator.navigate(new ReminderEdit(this.reminder, false));
                 return unit;
 
             default:
-                Q.s_2 token = MedicationStore.profilesList;
-                String id = profile.id;
+                String id = this.reminder.id;
                 // A null id fails here, before the medications list is touched or saved.
                 Intrinsics.checkNotNullParameter(id, "id");
                 FieldMatcher matcher = new FieldMatcher(id, 0);
                 V2.s_2.g0(MedicationStore.medicationsList, matcher);
                 // The medications are saved before the navigator closes.
                 MedicationStore.saveMedications();
-                navigator.navigateBack();
+                this.navigator.navigateBack();
                 return unit;
         }
     }
