@@ -6,11 +6,11 @@ public final class LineChartLayer implements i3.e_2 {
     public final ListItem series;
     public final long pointColor;
 
-    public LineChartLayer(S.p_2 modifier, ListItem listItem, long j, long j2) {
+    public LineChartLayer(S.p_2 modifier, ListItem series, long lineColor, long pointColor) {
         this.modifier = modifier;
-        this.series = listItem;
-        this.lineColor = j;
-        this.pointColor = j2;
+        this.series = series;
+        this.lineColor = lineColor;
+        this.pointColor = pointColor;
     }
 
     /**
@@ -18,35 +18,35 @@ public final class LineChartLayer implements i3.e_2 {
      * entries and index 2, x is 200. y = (1 - (value - min) / range) * height, so min lands on the
      * bottom edge. For min 0, range 10, value 2.5 and height 200, y is 150.
      */
-    public static final long pointOffset(ListItem listItem, b0.d_2 drawScope, int i, double d, double d2, int i2, double d3) {
-        int size = listItem.entries.size();
+    public static final long pointOffset(ListItem series, b0.d_2 drawScope, int steps, double min, double range, int index, double value) {
+        int size = series.entries.size();
         long canvasSize = drawScope.g();
-        float width = size > 1 ? Y.f_2.d(canvasSize) * i2 : Y.f_2.d(canvasSize);
+        float width = size > 1 ? Y.f_2.d(canvasSize) * index : Y.f_2.d(canvasSize);
         if (size <= 1) {
-            i = 2;
+            steps = 2;
         }
-        return a.a_2.b(width / i, (float) ((1 - ((d3 - d) / d2)) * Y.f_2.b(drawScope.g())));
+        return a.a_2.b(width / steps, (float) ((1 - ((value - min) / range)) * Y.f_2.b(drawScope.g())));
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        G.o_2 composer = (G.o_2) obj;
+    public final Object h(Object composerArg, Object changedArg) {
+        G.o_2 composer = (G.o_2) composerArg;
         // Drawing is skipped through composer.Q() only when the low two flag bits equal 2 and
         // composer.D() holds.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
             composer.V(-347574011);
-            boolean zChanged = composer.i(this.series) | composer.f(this.lineColor) | composer.f(this.pointColor);
-            Object objRememberedValue = composer.M();
+            boolean changed = composer.i(this.series) | composer.f(this.lineColor) | composer.f(this.pointColor);
+            Object rememberedValue = composer.M();
             // The drawer is rebuilt and stored only when the series or a color changed, or when
             // the slot still holds G.k_2.a.
-            if (zChanged || objRememberedValue == G.k_2.a) {
-                objRememberedValue = new LineSeriesDrawer(this.series, this.lineColor, this.pointColor);
-                composer.e0(objRememberedValue);
+            if (changed || rememberedValue == G.k_2.a) {
+                rememberedValue = new LineSeriesDrawer(this.series, this.lineColor, this.pointColor);
+                composer.e0(rememberedValue);
             }
             composer.r(false);
-            a.a_2.a(this.modifier, (i3.c_2) objRememberedValue, composer, 0);
+            a.a_2.a(this.modifier, (i3.c_2) rememberedValue, composer, 0);
         }
         return U2.p_2.a;
     }

@@ -12,46 +12,45 @@ public final class LineSeriesDrawer implements i3.c_2 {
     public final ListItem series;
     public final long pointColor;
 
-    public LineSeriesDrawer(ListItem listItem, long j, long j2) {
-        this.series = listItem;
-        this.lineColor = j;
-        this.pointColor = j2;
+    public LineSeriesDrawer(ListItem series, long lineColor, long pointColor) {
+        this.series = series;
+        this.lineColor = lineColor;
+        this.pointColor = pointColor;
     }
 
     @Override
-    public final Object i(Object obj) {
-        b0.d_2 drawScope = (b0.d_2) obj;
+    public final Object i(Object scopeArg) {
+        b0.d_2 drawScope = (b0.d_2) scopeArg;
         j3.h_2.e(drawScope, "$this$Canvas");
-        ListItem listItem = this.series;
-        ArrayList arrayList = listItem.entries;
-        ArrayList arrayList2 = new ArrayList(V2.o_2.d0(arrayList));
-        Iterator it = arrayList.iterator();
+        ArrayList entries = series.entries;
+        ArrayList values = new ArrayList(V2.o_2.d0(entries));
+        Iterator it = entries.iterator();
         while (it.hasNext()) {
-            arrayList2.add(Double.valueOf(((ItemDetail) it.next()).value));
+            values.add(Double.valueOf(((ItemDetail) it.next()).value));
         }
         // The bounds join the values so a threshold outside the data still fits on the canvas.
-        ArrayList plus = V2.m_2.t0(arrayList2, V2.n_2.a0(new Double[]{listItem.upperBound, listItem.lowerBound}));
-        Double minOrNull = V2.m_2.s0(plus);
+        ArrayList valuesAndBounds = V2.m_2.t0(values, V2.n_2.a0(new Double[]{series.upperBound, series.lowerBound}));
+        Double minOrNull = V2.m_2.s0(valuesAndBounds);
         // When minOrNull or maxOrNull come back null the scale falls back to 0 and 1.
-        double doubleValue = minOrNull != null ? minOrNull.doubleValue() : 0.0d;
-        Double maxOrNull = V2.m_2.r0(plus);
+        double min = minOrNull != null ? minOrNull.doubleValue() : 0.0d;
+        Double maxOrNull = V2.m_2.r0(valuesAndBounds);
         // The floor of 0.0001 keeps pointOffset from dividing by zero when all values are equal.
         // For values 5 and 5 the range becomes 0.0001 and both points sit on the bottom edge.
-        double max = Math.max((maxOrNull != null ? maxOrNull.doubleValue() : 1.0d) - doubleValue, 1.0E-4d);
+        double range = Math.max((maxOrNull != null ? maxOrNull.doubleValue() : 1.0d) - min, 1.0E-4d);
         // This is at least 1, so a single entry never divides by zero.
-        int max2 = Math.max(arrayList.size() - 1, 1);
-        int size = arrayList.size();
+        int steps = Math.max(entries.size() - 1, 1);
+        int size = entries.size();
         // Starts at 1 so each pass joins entry i-1 to entry i. Fewer than two entries draw no
         // segment.
         for (int i = 1; i < size; i++) {
-            int i2 = i - 1;
-            long pointOffset = LineChartLayer.pointOffset(listItem, drawScope, max2, doubleValue, max, i2, ((ItemDetail) arrayList.get(i2)).value);
-            long pointOffset2 = LineChartLayer.pointOffset(listItem, drawScope, max2, doubleValue, max, i, ((ItemDetail) arrayList.get(i)).value);
-            b0.d_2.D(drawScope, this.lineColor, pointOffset, pointOffset2, drawScope.I(2), 1, null, 0, 480);
+            int previous = i - 1;
+            long start = LineChartLayer.pointOffset(series, drawScope, steps, min, range, previous, ((ItemDetail) entries.get(previous)).value);
+            long end = LineChartLayer.pointOffset(series, drawScope, steps, min, range, i, ((ItemDetail) entries.get(i)).value);
+            b0.d_2.D(drawScope, this.lineColor, start, end, drawScope.I(2), 1, null, 0, 480);
         }
-        ItemDetail itemDetail = (ItemDetail) V2.m_2.q0(arrayList);
-        if (itemDetail != null) {
-            b0.d_2.f0(drawScope, this.pointColor, drawScope.I((float) 3.5d), LineChartLayer.pointOffset(listItem, drawScope, max2, doubleValue, max, arrayList.size() - 1, itemDetail.value), null, 0, 120);
+        ItemDetail last = (ItemDetail) V2.m_2.q0(entries);
+        if (last != null) {
+            b0.d_2.f0(drawScope, this.pointColor, drawScope.I((float) 3.5d), LineChartLayer.pointOffset(series, drawScope, steps, min, range, entries.size() - 1, last.value), null, 0, 120);
         }
         return U2.p_2.a;
     }
