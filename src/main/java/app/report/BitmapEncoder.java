@@ -43,10 +43,10 @@ public final class BitmapEncoder extends a3.i_2 implements Function2 {
          Intrinsics.checkNotNullParameter(bmp, "b");
          int longest = Math.max(bmp.getWidth(), bmp.getHeight());
          // Only images whose longest side exceeds 1800 pixels are scaled, keeping proportions.
-         // 3600x2400 gives f = 0.5 and 1800x1200; a 1800x1000 image is left as it is.
+         // 3600x2400 gives scale = 0.5 and 1800x1200; a 1800x1000 image is left as it is.
          if(longest > maxSide) {
-            float f = ((float)maxSide) / ((float)longest);
-            bmp = Bitmap.createScaledBitmap(bmp, ((int)(((float)bmp.getWidth()) * f)), ((int)(((float)bmp.getHeight()) * f)), true);
+            float scale = ((float)maxSide) / ((float)longest);
+            bmp = Bitmap.createScaledBitmap(bmp, ((int)(((float)bmp.getWidth()) * scale)), ((int)(((float)bmp.getHeight()) * scale)), true);
             Intrinsics.checkNotNullExpressionValue(bmp, "createScaledBitmap(...)");
          }
 
@@ -55,8 +55,8 @@ public final class BitmapEncoder extends a3.i_2 implements Function2 {
          bmp.compress(Bitmap.CompressFormat.JPEG, 72, out);
          byte[] bytes = out.toByteArray();
          Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
-         // Flag 2 is Base64.NO_WRAP, so each string is a single line with no line breaks.
-         String encodedText = Base64.encodeToString(bytes, 2);
+         // NO_WRAP: each string is a single line with no line breaks.
+         String encodedText = Base64.encodeToString(bytes, Base64.NO_WRAP);
          Intrinsics.checkNotNullExpressionValue(encodedText, "encodeToString(...)");
          encoded.add(encodedText);
       }

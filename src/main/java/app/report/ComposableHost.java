@@ -22,51 +22,51 @@ public final class ComposableHost implements i3.e_2 {
      * flags comes first and kind second, the reverse of the field order. first and second must
      * have the types the chosen kind casts to, or a ClassCastException follows.
      */
-    public ComposableHost(int i, int i2, Object obj, Object obj2) {
-        this.kind = i2;
-        this.first = obj;
-        this.second = obj2;
-        this.flags = i;
+    public ComposableHost(int flags, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                G.o_2 composer = (G.o_2) obj;
-                ((Integer) obj2).intValue();
+                G.o_2 composer = (G.o_2) composerArg;
+                ((Integer) changedArg).intValue();
                 // The incoming Integer is unboxed but not used. The target gets the stored flags
                 // with bit 0 set, passed through G.d_2.S.
                 JsonUtils.renderKind((AppSettings) this.first, (ReportKind) this.second, composer, G.d_2.S(this.flags | 1));
                 return U2.p_2.a;
             case 1:
-                G.o_2 composer2 = (G.o_2) obj;
-                ((Integer) obj2).intValue();
+                G.o_2 composer2 = (G.o_2) composerArg;
+                ((Integer) changedArg).intValue();
                 CacheScreens.historyList((AppSettings) this.first, (Report) this.second, (runtime.Composer) composer2, G.d_2.S(this.flags | 1));
                 return U2.p_2.a;
             case 2:
-                G.o_2 composer3 = (G.o_2) obj;
-                ((Integer) obj2).intValue();
+                G.o_2 composer3 = (G.o_2) composerArg;
+                ((Integer) changedArg).intValue();
                 CacheScreens.reminderRow((MedReminder) this.first, (i3.a_2) this.second, composer3, G.d_2.S(this.flags | 1));
                 return U2.p_2.a;
             case 3:
-                G.o_2 composer4 = (G.o_2) obj;
-                ((Integer) obj2).intValue();
+                G.o_2 composer4 = (G.o_2) composerArg;
+                ((Integer) changedArg).intValue();
                 CacheScreens.CacheCard((ListItem) this.first, (i3.a_2) this.second, (runtime.Composer) composer4, G.d_2.S(this.flags | 1));
                 return U2.p_2.a;
             case 4:
-                G.o_2 composer5 = (G.o_2) obj;
-                ((Integer) obj2).intValue();
+                G.o_2 composer5 = (G.o_2) composerArg;
+                ((Integer) changedArg).intValue();
                 CacheScreens.showDetailScreen((AppSettings) this.first, (Profile) this.second, composer5, G.d_2.S(this.flags | 1));
                 return U2.p_2.a;
             case 5:
-                G.o_2 composer6 = (G.o_2) obj;
-                ((Integer) obj2).intValue();
+                G.o_2 composer6 = (G.o_2) composerArg;
+                ((Integer) changedArg).intValue();
                 Components.labeledAction((String) this.first, (i3.a_2) this.second, composer6, G.d_2.S(this.flags | 1));
                 return U2.p_2.a;
             default:
-                G.o_2 composer7 = (G.o_2) obj;
-                ((Integer) obj2).intValue();
+                G.o_2 composer7 = (G.o_2) composerArg;
+                ((Integer) changedArg).intValue();
                 FeedbackUi.FeedbackTheme((Brand) this.first, (O.a_2) this.second, composer7, G.d_2.S(this.flags | 1));
                 return U2.p_2.a;
         }

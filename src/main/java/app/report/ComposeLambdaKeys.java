@@ -31,55 +31,32 @@ public abstract class ComposeLambdaKeys {
     public static final O.a_2 Lambda9;
 
     static {
-        NavigationScreens emptyPageContent = NavigationScreens.EmptyPageContent;
         // All 23 integer literals differ, and every entry passes false. A moved or copied line
         // must keep its literal paired with the same content object.
-        Lambda0 = new O.a_2(976784941, emptyPageContent, false);
-        NavigationScreens deletedPageContent = NavigationScreens.DeletedPageContent;
-        Lambda1 = new O.a_2(-530286953, deletedPageContent, false);
+        Lambda0 = new O.a_2(976784941, NavigationScreens.EmptyPageContent, false);
+        Lambda1 = new O.a_2(-530286953, NavigationScreens.DeletedPageContent, false);
         // ScreenComposables' static initializer never refers back to this class, so its constants
         // are already set when read here.
-        ScreenComposables subscribeButton = ScreenComposables.SubscribeButton;
-        Lambda2 = new O.a_2(-1256521703, subscribeButton, false);
-        ScreenComposables moreVertIcon = ScreenComposables.MoreVertIcon;
-        Lambda3 = new O.a_2(-174908065, moreVertIcon, false);
-        ScreenComposables changeNameLabel = ScreenComposables.ChangeNameLabel;
-        Lambda4 = new O.a_2(-1730450601, changeNameLabel, false);
-        ScreenComposables editIcon = ScreenComposables.EditIcon;
-        Lambda5 = new O.a_2(-339366092, editIcon, false);
-        ScreenComposables personIcon = ScreenComposables.PersonIcon;
-        Lambda6 = new O.a_2(1901398178, personIcon, false);
-        ScreenComposables deleteLabel = ScreenComposables.DeleteLabel;
-        Lambda7 = new O.a_2(515135744, deleteLabel, false);
-        ScreenComposables defaultIcon = ScreenComposables.DefaultIcon;
-        Lambda8 = new O.a_2(1612519837, defaultIcon, false);
-        NavigationScreens restoreButtonContent = NavigationScreens.RestoreButtonContent;
-        Lambda9 = new O.a_2(-826841611, restoreButtonContent, false);
-        NavigationScreens cancelButtonContent = NavigationScreens.CancelButtonContent;
-        Lambda10 = new O.a_2(-2133984009, cancelButtonContent, false);
-        ScreenComposables nameLabel = ScreenComposables.NameLabel;
-        Lambda11 = new O.a_2(1566417660, nameLabel, false);
-        NavigationScreens deleteButtonContent = NavigationScreens.DeleteButtonContent;
-        Lambda12 = new O.a_2(1359092436, deleteButtonContent, false);
-        NavigationScreens editCancelButtonContent = NavigationScreens.EditCancelButtonContent;
-        Lambda13 = new O.a_2(51950038, editCancelButtonContent, false);
-        ScreenComposables deleteConfirmText = ScreenComposables.DeleteConfirmText;
-        Lambda14 = new O.a_2(-542615589, deleteConfirmText, false);
-        ScreenComposables subscribeTitle = ScreenComposables.SubscribeTitle;
-        Lambda15 = new O.a_2(-2085850953, subscribeTitle, false);
-        NavigationScreens pageAddContent = NavigationScreens.PageAddContent;
-        Lambda16 = new O.a_2(-80515580, pageAddContent, false);
-        NavigationScreens addButtonContent = NavigationScreens.AddButtonContent;
-        Lambda17 = new O.a_2(218232813, addButtonContent, false);
-        NavigationScreens dismissButtonContent = NavigationScreens.DismissButtonContent;
-        Lambda18 = new O.a_2(-1624242901, dismissButtonContent, false);
-        NavigationScreens pageBodyContent = NavigationScreens.PageBodyContent;
-        Lambda19 = new O.a_2(-1763858319, pageBodyContent, false);
-        NavigationScreens removeButtonContent = NavigationScreens.RemoveButtonContent;
-        Lambda20 = new O.a_2(1580674870, removeButtonContent, false);
-        NavigationScreens closeButtonContent = NavigationScreens.CloseButtonContent;
-        Lambda21 = new O.a_2(-555208332, closeButtonContent, false);
-        ScreenComposables membersText = ScreenComposables.MembersText;
-        Lambda22 = new O.a_2(-1203905618, membersText, false);
+        Lambda2 = new O.a_2(-1256521703, ScreenComposables.SubscribeButton, false);
+        Lambda3 = new O.a_2(-174908065, ScreenComposables.MoreVertIcon, false);
+        Lambda4 = new O.a_2(-1730450601, ScreenComposables.ChangeNameLabel, false);
+        Lambda5 = new O.a_2(-339366092, ScreenComposables.EditIcon, false);
+        Lambda6 = new O.a_2(1901398178, ScreenComposables.PersonIcon, false);
+        Lambda7 = new O.a_2(515135744, ScreenComposables.DeleteLabel, false);
+        Lambda8 = new O.a_2(1612519837, ScreenComposables.DefaultIcon, false);
+        Lambda9 = new O.a_2(-826841611, NavigationScreens.RestoreButtonContent, false);
+        Lambda10 = new O.a_2(-2133984009, NavigationScreens.CancelButtonContent, false);
+        Lambda11 = new O.a_2(1566417660, ScreenComposables.NameLabel, false);
+        Lambda12 = new O.a_2(1359092436, NavigationScreens.DeleteButtonContent, false);
+        Lambda13 = new O.a_2(51950038, NavigationScreens.EditCancelButtonContent, false);
+        Lambda14 = new O.a_2(-542615589, ScreenComposables.DeleteConfirmText, false);
+        Lambda15 = new O.a_2(-2085850953, ScreenComposables.SubscribeTitle, false);
+        Lambda16 = new O.a_2(-80515580, NavigationScreens.PageAddContent, false);
+        Lambda17 = new O.a_2(218232813, NavigationScreens.AddButtonContent, false);
+        Lambda18 = new O.a_2(-1624242901, NavigationScreens.DismissButtonContent, false);
+        Lambda19 = new O.a_2(-1763858319, NavigationScreens.PageBodyContent, false);
+        Lambda20 = new O.a_2(1580674870, NavigationScreens.RemoveButtonContent, false);
+        Lambda21 = new O.a_2(-555208332, NavigationScreens.CloseButtonContent, false);
+        Lambda22 = new O.a_2(-1203905618, ScreenComposables.MembersText, false);
     }
 }

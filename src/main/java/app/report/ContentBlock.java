@@ -27,9 +27,9 @@ public final class ContentBlock implements Function2 {
     }
 
     @Override // i3.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // The second argument is only cast and then dropped. changedBits is passed on with its
         // lowest bit always set.
         CacheScreens.LabeledText(this.title, this.icon, (ui.Modifier2) this.colors, this.onClick, composer, G.d_2.S(this.changedBits | 1));

@@ -44,21 +44,20 @@ public final class DialogContent implements Function2 {
     }
 
     @Override // i3.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         switch (this.kind) {
             case 0:
-                ((Integer) obj2).intValue();
+                ((Integer) changedArg).intValue();
                 CacheScreens.StatBadge(this.flags, this.label, this.colorValue, (ui.Modifier) this.payload, composer, G.d_2.S(this.changedBits | 1));
                 return Unit.INSTANCE;
             default:
-                ((Integer) obj2).intValue();
+                ((Integer) changedArg).intValue();
                 ImageVector imageVector = (ImageVector) this.payload;
                 // In this branch the lowest bit is forced on flags rather than changedBits, and
                 // changedBits passes through unchanged.
-                int i = G.d_2.S(this.flags | 1);
-                int changedBits = this.changedBits;
-                Scaffold.DialogItem(this.label, this.colorValue, imageVector, composer, i, changedBits);
+                int changed = G.d_2.S(this.flags | 1);
+                Scaffold.DialogItem(this.label, this.colorValue, imageVector, composer, changed, this.changedBits);
                 return Unit.INSTANCE;
         }
     }

@@ -45,10 +45,8 @@ public final class Profile {
         calendar.setTimeInMillis(currentTimeMillis);
         // Only years are subtracted, so the result can be one more than the exact age before the
         // birthday. A birthYear later than the current year gives 0.
-        int years = calendar.get(1) - year;
-        int result = years >= 0 ? years : 0;
-
-        return result;
+        int years = calendar.get(Calendar.YEAR) - year;
+        return years >= 0 ? years : 0;
     }
 
     @Override
