@@ -20,70 +20,64 @@ public final class ActionRunner implements i3.a_2 {
     public final Object arg0;
     public final Object arg1;
 
-    public ActionRunner(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.arg0 = obj;
-        this.arg1 = obj2;
+    public ActionRunner(Object arg0, int kind, Object arg1) {
+        this.kind = kind;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
     }
 
     /**
      * This constructor always sets kind 5, and actionTag is not stored.
      */
-    public ActionRunner(JSONObject jSONObject, l.k_2 actionTag, Context context) {
+    public ActionRunner(JSONObject ad, l.k_2 actionTag, Context context) {
         this.kind = 5;
-        this.arg0 = jSONObject;
+        this.arg0 = ad;
         this.arg1 = context;
     }
 
     @Override
     public final Object a() {
         U2.p_2 unit = U2.p_2.a;
-        Object obj = this.arg0;
-        Object obj2 = this.arg1;
         switch (this.kind) {
             case 0:
                 // Dismisses only while the state holds false.
-                if (!((Boolean) ((G.b0_2) obj2).getValue()).booleanValue()) {
-                    ((AppSettings) obj).navigateBack();
+                if (!((Boolean) ((G.b0_2) this.arg1).getValue()).booleanValue()) {
+                    ((AppSettings) this.arg0).navigateBack();
                 }
                 return unit;
             case 1:
-                ((AppSettings) obj).navigate(new ProfileEdit((Profile) obj2));
+                ((AppSettings) this.arg0).navigate(new ProfileEdit((Profile) this.arg1));
                 return unit;
             case 2:
-                Report report = (Report) obj2;
-                Q.s_2 profilesList = MedicationStore.profilesList;
-                String strFormatReport = MedicationStore.formatReport(report);
-                ShareHelper.shareText((Context) obj, strFormatReport);
+                Report report = (Report) this.arg1;
+                ShareHelper.shareText((Context) this.arg0, MedicationStore.formatReport(report));
                 return unit;
             case 3:
-                ((AppSettings) obj).navigate(new ReportRoute(((ItemDetail) obj2).id));
+                ((AppSettings) this.arg0).navigate(new ReportRoute(((ItemDetail) this.arg1).id));
                 return unit;
             case 4:
-                ((AppSettings) obj).navigate(new TrendRoute(((ListItem) obj2).key, MedicationStore.currentProfile().id));
+                ((AppSettings) this.arg0).navigate(new TrendRoute(((ListItem) this.arg1).key, MedicationStore.currentProfile().id));
                 return unit;
             case 5:
-                JSONObject jSONObject = (JSONObject) obj;
-                Context context2 = (Context) obj2;
-                String string = JsonUtils.getString(jSONObject, "id");
+                JSONObject ad = (JSONObject) this.arg0;
+                Context context = (Context) this.arg1;
+                String id = JsonUtils.getString(ad, "id");
                 // The click event goes out only when the id passes the r3.g_2.x0 check. It is
                 // launched in its own scope, so opening the link does not wait for it.
-                if (!r3.g_2.x0(string)) {
-                    z3.e_2 dispatcher = s3.C_2.a;
-                    s3.w_2.r(s3.w_2.a(z3.d_2.h), null, null, new AdEventSender(string, "click"), 3);
+                if (!r3.g_2.x0(id)) {
+                    s3.w_2.r(s3.w_2.a(z3.d_2.h), null, null, new AdEventSender(id, "click"), 3);
                 }
                 try {
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, required because context2 need not be
-                    // an Activity.
-                    context2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(JsonUtils.getString(jSONObject, "link"))).addFlags(268435456));
-                } catch (Throwable th) {
-                    l3.a_2.r(th);
+                    // FLAG_ACTIVITY_NEW_TASK is required because context need not be an Activity.
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(JsonUtils.getString(ad, "link"))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                } catch (Throwable error) {
+                    l3.a_2.r(error);
                 }
                 return unit;
             // Any other kind treats arg0 as a one-argument callback and passes it the id read from
             // arg1.
             default:
-                ((i3.c_2) obj).i(JsonUtils.getString((JSONObject) obj2, "id"));
+                ((i3.c_2) this.arg0).i(JsonUtils.getString((JSONObject) this.arg1, "id"));
                 return unit;
         }
     }

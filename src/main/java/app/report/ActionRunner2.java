@@ -25,22 +25,22 @@ public final class ActionRunner2 implements i3.a_2 {
    public final Object value;
    public final Object state;
 
-   public ActionRunner2(Object context, Object drug, Object state, int caseId) {
+   public ActionRunner2(Object context, Object value, Object state, int caseId) {
       this.caseId = caseId;
       this.context = context;
-      this.value = drug;
+      this.value = value;
       this.state = state;
    }
 
    /**
-    * Stores its arguments in a different order from the other constructor: text goes to value,
-    * gemini to context and key to state.
+    * Takes its arguments in a different order from the other constructor: value comes first,
+    * then context and state.
     */
-   public ActionRunner2(String text, Object gemini, Object key, int caseId) {
+   public ActionRunner2(String value, Object context, Object state, int caseId) {
       this.caseId = caseId;
-      this.value = text;
-      this.context = gemini;
-      this.state = key;
+      this.value = value;
+      this.context = context;
+      this.state = state;
    }
 
    @Override
@@ -81,10 +81,9 @@ public final class ActionRunner2 implements i3.a_2 {
             Drug drug = (Drug)value;
             Intrinsics.checkNotNullParameter(drug, "d");
             Report record = (Report)state;
-            int timesPerDay = drug.timesPerDay;
             // Default reminder times in minutes after midnight
             List doses;
-            switch(timesPerDay) {
+            switch(drug.timesPerDay) {
                case 2:
                   // 540 and 1260 are 09:00 and 21:00. The three- and four-dose lists run from
                   // 08:00 (480) to 20:00 (1200).
@@ -104,28 +103,26 @@ public final class ActionRunner2 implements i3.a_2 {
             String localName = drug.nameFa;
             String label = (r3.g_2.x0(localName) ? drug.name : localName) + " " + drug.strength;
             String title = r3.g_2.H0(label).toString();
-            String note = drug.how;
-            MedReminder entry = new MedReminder(record.profileId, title, note, doses, record.id, 225);
-            ReminderEdit route = new ReminderEdit(entry, true);
-            ((AppSettings)context).navigate(route);
+            MedReminder entry = new MedReminder(record.profileId, title, drug.how, doses, record.id, 225);
+            ((AppSettings)context).navigate(new ReminderEdit(entry, true));
             return result;
          case 2:
-            ReportDetail res = (ReportDetail)value;
-            String labName = res.key;
+            ReportDetail detail = (ReportDetail)value;
+            String labName = detail.key;
             String profileId = ((Report)state).profileId;
             ((AppSettings)context).navigate(new TrendRoute(labName, profileId));
             return result;
          case 3:
             V1_2 timeState = (V1_2)context;
-            Q.s_2 nums = (Q.s_2)value;
+            Q.s_2 times = (Q.s_2)value;
             // minutes = d() * 60 + e.h(). For example, 7 and 30 give 450.
             int minutes = timeState.d() * 60 + timeState.e.h();
             Integer boxedMinutes = Integer.valueOf(minutes);
 
             // The time is added only if it is absent, so this path never adds a duplicate. The
             // state is set to false either way.
-            if(!nums.contains(boxedMinutes)) {
-               nums.add(Integer.valueOf(minutes));
+            if(!times.contains(boxedMinutes)) {
+               times.add(Integer.valueOf(minutes));
                ((G.b0_2)state).setValue(false);
                return result;
             }
@@ -133,19 +130,17 @@ public final class ActionRunner2 implements i3.a_2 {
             return result;
          case 4:
             ((G.b0_2)state).setValue(false);
-            Q.s_2 profiles = MedicationStore.profilesList;
             String entryId = (String)value;
             Intrinsics.checkNotNullParameter(entryId, "id");
-            FieldMatcher fm = new FieldMatcher(entryId, 4);
-            V2.s_2.g0(MedicationStore.reportsList, fm);
+            FieldMatcher matcher = new FieldMatcher(entryId, 4);
+            V2.s_2.g0(MedicationStore.reportsList, matcher);
             MedicationStore.saveAll();
             ((AppSettings)context).navigateBack();
             return result;
          case 5:
             ((G.b0_2)context).setValue(false);
-            profiles = MedicationStore.profilesList;
-            Profile trend = (Profile)state;
-            ResumeEffectLambda change = new ResumeEffectLambda(1, trend);
+            Profile profile = (Profile)state;
+            ResumeEffectLambda change = new ResumeEffectLambda(1, profile);
             MedicationStore.updateReport(((String)value), change);
             return result;
          case 6:
@@ -154,7 +149,6 @@ public final class ActionRunner2 implements i3.a_2 {
             // The update is skipped when x0 holds for the entered name, but the state is still set
             // to false.
             if(!r3.g_2.x0(newName)) {
-               profiles = MedicationStore.profilesList;
                TextFieldUpdater updater = new TextFieldUpdater(nameState, 4);
                MedicationStore.updateReport(((String)value), updater);
             }
