@@ -17,12 +17,12 @@ public final class ChartGridDrawer implements i3.c_2 {
      * This list is read by entry index, so it needs at least as many elements as series.entries or
      * drawing throws IndexOutOfBoundsException.
      */
-    public final ArrayList tickStyles;
+    public final ArrayList pointColors;
     public final long lineColor;
     public final long upperLineColor;
     public final long lowerLineColor;
 
-    public ChartGridDrawer(ListItem series, long gridColor, long lineColor, long upperLineColor, double minValue, double maxValue, long lowerLineColor, ArrayList tickStyles) {
+    public ChartGridDrawer(ListItem series, long gridColor, long lineColor, long upperLineColor, double minValue, double maxValue, long lowerLineColor, ArrayList pointColors) {
         this.series = series;
         this.gridColor = gridColor;
         this.lineColor = lineColor;
@@ -30,7 +30,7 @@ public final class ChartGridDrawer implements i3.c_2 {
         this.minValue = minValue;
         this.maxValue = maxValue;
         this.lowerLineColor = lowerLineColor;
-        this.tickStyles = tickStyles;
+        this.pointColors = pointColors;
     }
 
     @Override
@@ -84,9 +84,9 @@ public final class ChartGridDrawer implements i3.c_2 {
             // Each entry gets three layers at the same spot: a circle of 6 in Z.u_2.d, an inner
             // circle of 4.5 in the entry's tick color, then a ring of 6 in that color.
             b0.d_2.f0(drawScope, Z.u_2.d, drawScope.I(6.0f), a.a_2.b(ChartScreen.xOffset(size, drawScope, position), ChartScreen.yOffset(min, max, entry.value, drawScope)), null, 0, 120);
-            ArrayList styles = this.tickStyles;
-            b0.d_2.f0(drawScope, ((Z.u_2) styles.get(position)).a, drawScope.I((float) 4.5d), a.a_2.b(ChartScreen.xOffset(size, drawScope, position), ChartScreen.yOffset(min, max, entry.value, drawScope)), null, 0, 120);
-            b0.d_2.f0(drawScope, ((Z.u_2) styles.get(position)).a, drawScope.I(6.0f), a.a_2.b(ChartScreen.xOffset(size, drawScope, position), ChartScreen.yOffset(min, max, entry.value, drawScope)), new b0.g_2(drawScope.I(1), 0.0f, 0, 0, 30), 0, 104);
+            ArrayList colors = this.pointColors;
+            b0.d_2.f0(drawScope, ((Z.u_2) colors.get(position)).a, drawScope.I((float) 4.5d), a.a_2.b(ChartScreen.xOffset(size, drawScope, position), ChartScreen.yOffset(min, max, entry.value, drawScope)), null, 0, 120);
+            b0.d_2.f0(drawScope, ((Z.u_2) colors.get(position)).a, drawScope.I(6.0f), a.a_2.b(ChartScreen.xOffset(size, drawScope, position), ChartScreen.yOffset(min, max, entry.value, drawScope)), new b0.g_2(drawScope.I(1), 0.0f, 0, 0, 30), 0, 104);
             position = next;
         }
         return U2.p_2.a;
