@@ -3,7 +3,7 @@ package app.report;
 import app.feedback.AppContext;
 import app.feedback.FeedbackLocals;
 
-/** Click action that stores an int selection: the tracker progress, or the persisted appearance mode. */
+/** Click action that stores an int selection: the selected tab, or the persisted appearance mode. */
 public final class AppearanceSetter implements i3.a_2 {
 	public final int value;
 	public final int kind;
@@ -18,8 +18,8 @@ public final class AppearanceSetter implements i3.a_2 {
 		U2.p_2 unit = U2.p_2.a;
 		switch (this.kind) {
 		case 0:
-			// Kind 0 changes only the in-memory progress and writes nothing to preferences.
-			ProgressTracker.progress.i(this.value);
+			// Kind 0 changes only the in-memory selected tab and writes nothing to preferences.
+			ProgressTracker.selectedTab.i(this.value);
 			return unit;
 		default:
 			// The local is updated before apply(), whose write is asynchronous, so the UI sees the

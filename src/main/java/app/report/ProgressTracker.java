@@ -13,7 +13,7 @@ import app.ui.history.CacheScreens;
  */
 public abstract class ProgressTracker {
     /** The selected bottom tab: 0 records, 1 trend, 2 medicines, 3 settings. */
-    public static final G.f0_2 progress = G.d_2.H(0);
+    public static final G.f0_2 selectedTab = G.d_2.H(0);
 
     public static final void progressView(MainState state, G.o_2 composer, int changed) {
         composer.X(-1302318815);
@@ -76,7 +76,7 @@ public abstract class ProgressTracker {
     public static final void StatRow(AppSettings nav, G.o_2 composer, int changed) {
         composer.X(-1302318500);
         runtime.Composer c = (runtime.Composer) composer;
-        switch (progress.h()) {
+        switch (selectedTab.h()) {
             case 1:
                 CacheScreens.showInfoScreen(nav, c, 0);
                 break;

@@ -25,7 +25,7 @@ public class RootTest {
             assertNotNull(tab + " in\n" + tree, activity.composition.find(tab));
         }
         activity.composition.click("تنظیمات");
-        assertEquals(3, ProgressTracker.progress.h());
+        assertEquals(3, ProgressTracker.selectedTab.h());
         assertTrue(activity.composition.tree().contains("(selected)"));
     }
 

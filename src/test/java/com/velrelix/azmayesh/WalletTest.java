@@ -30,7 +30,7 @@ public class WalletTest {
     @Before
     public void setUp() {
         server = TestApp.server();
-        ProgressTracker.progress.i(0);
+        ProgressTracker.selectedTab.i(0);
         PaymentManager.INSTANCE.getWalletLoaded().setValue(false);
         PaymentManager.INSTANCE.getLedgerSummary().setValue(null);
         PaymentManager.processing.setValue(false);
