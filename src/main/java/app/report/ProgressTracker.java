@@ -48,7 +48,7 @@ public abstract class ProgressTracker {
         } else if (top == SimpleScreen.SECONDARY) {
             app.ui.scaffold.Scaffold.scaffoldWithSettings(nav, composer, 0);
         } else if (top == null) {
-            StatRow(nav, composer, 0);
+            TabScreen(nav, composer, 0);
         }
         composer.r(false);
         // The wallet sheet and the payment-required dialog sit above every screen.
@@ -73,7 +73,7 @@ public abstract class ProgressTracker {
     }
 
     /** The selected tab's screen above the bottom bar of the four tabs. */
-    public static final void StatRow(AppSettings nav, G.o_2 composer, int changed) {
+    public static final void TabScreen(AppSettings nav, G.o_2 composer, int changed) {
         composer.X(-1302318500);
         runtime.Composer c = (runtime.Composer) composer;
         switch (selectedTab.h()) {
