@@ -52,15 +52,15 @@ public final class MedReminder {
      * Mask bits 2, 4, 8, 16 and 32 keep the original profileId, drug, how, times and days. The
      * start and on values always come from the arguments.
      */
-    public static MedReminder copy(MedReminder medReminder, String profileId, String drug, String how, List times, int days, long start, boolean on, int mask) {
+    public static MedReminder copy(MedReminder original, String profileId, String drug, String how, List times, int days, long start, boolean on, int mask) {
         // The id and reportId are always kept, so a copy replaces the same stored reminder.
-        String newId = medReminder.id;
-        String newProfileId = (mask & 2) != 0 ? medReminder.profileId : profileId;
-        String newDrug = (mask & 4) != 0 ? medReminder.drug : drug;
-        String newHow = (mask & 8) != 0 ? medReminder.how : how;
-        List newTimes = (mask & 16) != 0 ? medReminder.times : times;
-        int newDays = (mask & 32) != 0 ? medReminder.days : days;
-        String newReportId = medReminder.reportId;
+        String newId = original.id;
+        String newProfileId = (mask & 2) != 0 ? original.profileId : profileId;
+        String newDrug = (mask & 4) != 0 ? original.drug : drug;
+        String newHow = (mask & 8) != 0 ? original.how : how;
+        List newTimes = (mask & 16) != 0 ? original.times : times;
+        int newDays = (mask & 32) != 0 ? original.days : days;
+        String newReportId = original.reportId;
         Intrinsics.checkNotNullParameter(newId, "id");
         Intrinsics.checkNotNullParameter(newProfileId, "profileId");
         Intrinsics.checkNotNullParameter(newDrug, "drug");
@@ -121,8 +121,8 @@ public final class MedReminder {
         if (!(obj instanceof MedReminder)) {
             return false;
         }
-        MedReminder medReminder = (MedReminder) obj;
-        return Intrinsics.areEqual(this.id, medReminder.id) && Intrinsics.areEqual(this.profileId, medReminder.profileId) && Intrinsics.areEqual(this.drug, medReminder.drug) && Intrinsics.areEqual(this.how, medReminder.how) && Intrinsics.areEqual(this.times, medReminder.times) && this.days == medReminder.days && this.start == medReminder.start && this.on == medReminder.on && Intrinsics.areEqual(this.reportId, medReminder.reportId);
+        MedReminder other = (MedReminder) obj;
+        return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.profileId, other.profileId) && Intrinsics.areEqual(this.drug, other.drug) && Intrinsics.areEqual(this.how, other.how) && Intrinsics.areEqual(this.times, other.times) && this.days == other.days && this.start == other.start && this.on == other.on && Intrinsics.areEqual(this.reportId, other.reportId);
     }
 
     @Override
