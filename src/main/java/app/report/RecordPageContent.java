@@ -667,7 +667,7 @@ public final class RecordPageContent implements i3.f_2 {
                     // When no profile matches the id in extra, ownerName is empty and the line
                     // ends with the separator.
                     String subtitle = listItem.subtitle;
-                    String unit = listItem.detail;
+                    String unit = listItem.unit;
                     String unitSuffix = !r3.g_2.x0(unit) ? B.a_2.f(" (", unit, ")") : "";
                     // For variant 2, extra is the profile id. A failed lookup only leaves the
                     // owner name empty.

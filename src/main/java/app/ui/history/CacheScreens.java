@@ -3989,7 +3989,7 @@ public abstract class CacheScreens {
                 ComposeText.text(numbers.IconCache.formatNumber(first.value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         FeedbackUi.createTextStyle(15.0F, theme.MaterialKt.resolveColor(first.status, $composer), true), $composer, 0, 0, 65534);
                 $composer.startReplaceGroup(-777213174);
-                String unit = item.detail;
+                String unit = item.unit;
                 // The unit text is omitted when the unit is empty or only whitespace.
                 if (!strings.StringsKt.isBlank(unit)) {
                     ComposeText.text(unit, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
