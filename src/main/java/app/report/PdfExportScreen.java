@@ -17,48 +17,46 @@ public final class PdfExportScreen implements i3.f_2 {
     public final G.b0_2 loading;
     public final Q.s_2 pages;
     public final x3.c_2 scope;
-    public final AppSettings handler;
+    public final AppSettings navigator;
     public final AppState theme;
-    public final G.b0_2 selectedMode;
-    public final G.b0_2 searchQuery;
+    public final G.b0_2 selectedKind;
+    public final G.b0_2 selectedProfileId;
     public final ActionPair callback;
-    public final d.i_2 pdfExporter;
-    public final G.b0_2 useCreditCard;
-    public final G.b0_2 costLimit;
-    public final G.b0_2 costMessage;
+    public final d.i_2 filePicker;
+    public final G.b0_2 free;
+    public final G.b0_2 price;
+    public final G.b0_2 priceError;
     public final G.b0_2 statusText;
-    public final G.b0_2 title;
+    public final G.b0_2 progressText;
 
     /**
-     * Stores each argument as given. The field named handler holds the AppSettings argument and
-     * theme holds the AppState. The two names do not match their types, but the rest of the class
-     * reads them under these names.
+     * Stores each argument as given.
      */
-    public PdfExportScreen(Q.s_2 pages, x3.c_2 scope, AppSettings appSettings, AppState appState, G.b0_2 selectedMode, G.b0_2 searchQuery, G.b0_2 loading, ActionPair feedbackCallback, d.i_2 pdfExporter, G.b0_2 useCreditCard, G.b0_2 costLimit, G.b0_2 costMessage, G.b0_2 statusText, G.b0_2 title) {
+    public PdfExportScreen(Q.s_2 pages, x3.c_2 scope, AppSettings navigator, AppState theme, G.b0_2 selectedKind, G.b0_2 selectedProfileId, G.b0_2 loading, ActionPair feedbackCallback, d.i_2 filePicker, G.b0_2 free, G.b0_2 price, G.b0_2 priceError, G.b0_2 statusText, G.b0_2 progressText) {
         this.pages = pages;
         this.scope = scope;
-        this.handler = appSettings;
-        this.theme = appState;
-        this.selectedMode = selectedMode;
-        this.searchQuery = searchQuery;
+        this.navigator = navigator;
+        this.theme = theme;
+        this.selectedKind = selectedKind;
+        this.selectedProfileId = selectedProfileId;
         this.loading = loading;
         this.callback = feedbackCallback;
-        this.pdfExporter = pdfExporter;
-        this.useCreditCard = useCreditCard;
-        this.costLimit = costLimit;
-        this.costMessage = costMessage;
+        this.filePicker = filePicker;
+        this.free = free;
+        this.price = price;
+        this.priceError = priceError;
         this.statusText = statusText;
-        this.title = title;
+        this.progressText = progressText;
     }
 
     /**
-     * p1 must be a G.o_2 and p2 a Number, or the casts below throw ClassCastException. The method
-     * always returns U2.p_2.a, whichever branch runs.
+     * composerArg must be a G.o_2 and changedArg a Number, or the casts below throw
+     * ClassCastException. The method always returns U2.p_2.a, whichever branch runs.
      */
     @Override
-    public final Object g(Object p0, Object p1, Object p2) {
-        G.o_2 $composer = (G.o_2) p1;
-        int $changed = ((Number) p2).intValue();
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        G.o_2 $composer = (G.o_2) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         // Only bits 0 and 4 of $changed are tested. A masked value of exactly 16 (for example
         // $changed = 16 or 48) skips the body when D() is also true, and only Q() runs. A value of
         // 17 or 0 always renders.
@@ -92,10 +90,10 @@ public final class PdfExportScreen implements i3.f_2 {
             G.d_2.P($composer, modifierSetter, modeRowModifier);
             r.d0_2 rowScope = r.d0_2.a;
             ReportKind lab = ReportKind.lab;
-            G.b0_2 selectedMode = this.selectedMode;
+            G.b0_2 selectedKind = this.selectedKind;
             // Exactly one of the two mode cards is shown selected: the one whose ReportType equals
-            // selectedMode's current value.
-            boolean labSelected = lab == (ReportKind) selectedMode.getValue();
+            // selectedKind's current value.
+            boolean labSelected = lab == (ReportKind) selectedKind.getValue();
             f0.e_2 labIcon = E1.f_2.G();
             S.p_2 labModifier = rowScope.a(modifier, true);
             $composer.V(-1417899789);
@@ -104,7 +102,7 @@ public final class PdfExportScreen implements i3.f_2 {
             if (selectLab == empty) {
                 // The int picks the behaviour: 0 goes with the lab card and 1 with the rx card.
                 // Swapping them would make each card select the other mode.
-                selectLab = new StateLambda(selectedMode, 0);
+                selectLab = new StateLambda(selectedKind, 0);
                 $composer.e0(selectLab);
             }
             i3.a_2 onSelectLab = (i3.a_2) selectLab;
@@ -112,9 +110,9 @@ public final class PdfExportScreen implements i3.f_2 {
             h2.a_2.c(labSelected, "\u0628\u0631\u06af\u0647\u0654 \u0622\u0632\u0645\u0627\u06cc\u0634",
                     "\u062e\u0648\u0646\u060c \u0627\u062f\u0631\u0627\u0631\u060c \u0647\u0648\u0631\u0645\u0648\u0646\u2026",
                     labIcon, false, labModifier, onSelectLab, $composer, 1597872);
-            // selectedMode is read again instead of reusing labSelected, so each card compares
+            // selectedKind is read again instead of reusing labSelected, so each card compares
             // against its own ReportType.
-            boolean rxSelected = ReportKind.rx == (ReportKind) selectedMode.getValue();
+            boolean rxSelected = ReportKind.rx == (ReportKind) selectedKind.getValue();
             f0.e_2 rxIcon = v1.x_2.V();
             S.p_2 rxModifier = rowScope.a(modifier, true);
             $composer.V(-1417894990);
@@ -122,7 +120,7 @@ public final class PdfExportScreen implements i3.f_2 {
             if (selectRx == empty) {
                 // Nothing is checked here except the empty marker. The handler is built once and
                 // then reused for as long as the read-back object is not empty.
-                selectRx = new StateLambda(selectedMode, 1);
+                selectRx = new StateLambda(selectedKind, 1);
                 $composer.e0(selectRx);
             }
             i3.a_2 onSelectRx = (i3.a_2) selectRx;
@@ -184,10 +182,10 @@ public final class PdfExportScreen implements i3.f_2 {
                 }
                 Profile profile = (Profile) profileEntries.next();
                 String profileName = profile.name;
-                G.b0_2 searchQuery = this.searchQuery;
-                // A chip counts as selected when searchQuery's value matches profile.id under
+                G.b0_2 selectedProfileId = this.selectedProfileId;
+                // A chip counts as selected when selectedProfileId's value matches profile.id under
                 // j3.h_2.a. Two profiles sharing an id would both show as selected.
-                boolean profileSelected = j3.h_2.a((String) searchQuery.getValue(), profile.id);
+                boolean profileSelected = j3.h_2.a((String) selectedProfileId.getValue(), profile.id);
                 long profileColor = AppColors.colorAt(profile.color);
                 $composer.V(-398715987);
                 // The handler is rebuilt when this profile differs from the one seen at this
@@ -196,7 +194,7 @@ public final class PdfExportScreen implements i3.f_2 {
                 boolean profileChanged = $composer.g(profile);
                 Object selectProfile = $composer.M();
                 if (profileChanged || selectProfile == empty) {
-                    selectProfile = new EntryUpdater(profile, searchQuery, 0);
+                    selectProfile = new EntryUpdater(profile, selectedProfileId, 0);
                     $composer.e0(selectProfile);
                 }
                 i3.a_2 onSelectProfile = (i3.a_2) selectProfile;
@@ -474,13 +472,13 @@ public final class PdfExportScreen implements i3.f_2 {
             f0.e_2 fileIcon = w1.s_2.M();
             S.p_2 fileModifier = r.c0_2.b(rowScope, modifier);
             $composer.V(294677734);
-            d.i_2 pdfExporter = this.pdfExporter;
-            boolean exporterChanged = $composer.i(pdfExporter);
+            d.i_2 filePicker = this.filePicker;
+            boolean exporterChanged = $composer.i(filePicker);
             Object openFile = $composer.M();
             if (exporterChanged || openFile == empty) {
-                // The file picker is bound to pdfExporter and rebuilt whenever a different
+                // The file action is bound to filePicker and rebuilt whenever a different
                 // exporter object is passed in.
-                openFile = new FileLauncher(pdfExporter, 0);
+                openFile = new FileLauncher(filePicker, 0);
                 $composer.e0(openFile);
             }
             i3.a_2 onOpenFile = (i3.a_2) openFile;
@@ -645,11 +643,11 @@ public final class PdfExportScreen implements i3.f_2 {
                     B.a_2.q(costRowHash, $composer, costRowHash, costRowHashSetter);
                 }
                 G.d_2.P($composer, q0.j_2.d(), costRowModifier);
-                G.Q0_2 useCreditCard = this.useCreditCard;
+                G.Q0_2 free = this.free;
                 f0.e_2 costIcon;
-                // The icon follows useCreditCard. When it is false, the card vector is drawn and
+                // The icon follows free. When it is false, the card vector is drawn and
                 // cached in l3.a_2.b.
-                if ((Boolean) useCreditCard.getValue()) {
+                if ((Boolean) free.getValue()) {
                     costIcon = J3.d_2.t();
                 } else {
                     costIcon = l3.a_2.b;
@@ -707,36 +705,36 @@ public final class PdfExportScreen implements i3.f_2 {
                     B.a_2.q(costTextsHash, $composer, costTextsHash, costTextsHashSetter);
                 }
                 G.d_2.P($composer, q0.j_2.d(), costTextsModifier);
-                // The cost text is chosen in a fixed order. useCreditCard wins first, then a
-                // non-null costLimit, then a costMessage for which r3.g_2.x0 is false, and
+                // The cost text is chosen in a fixed order. free wins first, then a
+                // non-null price, then a priceError for which r3.g_2.x0 is false, and
                 // otherwise the fixed fallback text.
-                if ((Boolean) useCreditCard.getValue()) {
+                if ((Boolean) free.getValue()) {
                     $composer.V(294711690);
                     g1_2.b("\u0627\u06cc\u0646 \u0628\u0631\u06af\u0647 \u0631\u0627\u06cc\u06af\u0627\u0646 \u062e\u0648\u0627\u0646\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             FeedbackUi.createTextStyle(14.5F, theme.success, true), $composer, 6, 0, 65534);
                     $composer.u();
                 } else {
-                    G.Q0_2 costLimit = this.costLimit;
-                    if ((Long) costLimit.getValue() != null) {
+                    G.Q0_2 price = this.price;
+                    if ((Long) price.getValue() != null) {
                         $composer.V(294715308);
-                        // costLimit is read again here. The 0L default applies only if this second
+                        // price is read again here. The 0L default applies only if this second
                         // read returns null after the check above passed.
-                        Long value = (Long) costLimit.getValue();
+                        Long value = (Long) price.getValue();
                         g1_2.b(B.a_2.t("\u0647\u0632\u06cc\u0646\u0647: \u062d\u062f\u0627\u06a9\u062b\u0631 ",
                                 J3.l_2.K(value != null ? value.longValue() : 0L)), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyle(14.5F, theme.text, true), $composer, 0, 0, 65534);
                         $composer.u();
                     } else {
-                        G.Q0_2 costMessage = this.costMessage;
-                        if (!r3.g_2.x0((String) costMessage.getValue())) {
+                        G.Q0_2 priceError = this.priceError;
+                        if (!r3.g_2.x0((String) priceError.getValue())) {
                             $composer.V(294719222);
-                            g1_2.b((String) costMessage.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            g1_2.b((String) priceError.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, FeedbackUi.createTextStyleWithDefaults(12.5F, 2, theme.warnText, false), $composer, 0, 0, 65534);
                             $composer.u();
                         } else {
                             // This fallback shows whenever there is no card flag, no limit and the
-                            // costMessage check fails, including when costMessage is empty.
+                            // priceError check fails, including when priceError is empty.
                             $composer.V(294721921);
                             g1_2.b("\u062f\u0631 \u062d\u0627\u0644\u0650 \u0628\u0631\u0622\u0648\u0631\u062f\u0650 \u0647\u0632\u06cc\u0646\u0647\u2026",
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -788,9 +786,9 @@ public final class PdfExportScreen implements i3.f_2 {
             }
             $composer.u();
             $composer.V(504388766);
-            // The title is shown only while loading is true.
+            // progressText is shown only while loading is true.
             if ((Boolean) loading.getValue()) {
-                w1.s_2.s((String) this.title.getValue(), $composer, 0);
+                w1.s_2.s((String) this.progressText.getValue(), $composer, 0);
             }
             $composer.u();
             // canRead starts true and is cleared below. It ends false whenever pages is empty or
@@ -808,21 +806,21 @@ public final class PdfExportScreen implements i3.f_2 {
             }
             $composer.V(504395371);
             x3.c_2 scope = this.scope;
-            // Only scope and handler are compared to decide whether to rebuild. The other objects
+            // Only scope and navigator are compared to decide whether to rebuild. The other objects
             // captured below are taken from this instance's final fields when the handler is
             // built.
-            boolean dependenciesChanged = $composer.i(scope) | $composer.i(this.handler);
+            boolean dependenciesChanged = $composer.i(scope) | $composer.i(this.navigator);
             Object startReading = $composer.M();
             if (dependenciesChanged || startReading == empty) {
-                G.b0_2 title = this.title;
+                G.b0_2 progressText = this.progressText;
                 G.b0_2 loadingState = this.loading;
                 G.b0_2 statusState = this.statusText;
-                G.b0_2 searchQuery = this.searchQuery;
-                AppSettings appSettings = this.handler;
-                // The launcher receives the page list and the loading, status, title, mode and
-                // searchQuery states. Through these it can drive everything this screen shows
+                G.b0_2 selectedProfileId = this.selectedProfileId;
+                AppSettings navigator = this.navigator;
+                // The launcher receives the page list and the loading, status, progress, kind and
+                // selected profile states. Through these it can drive everything this screen shows
                 // while reading.
-                startReading = new ImportLauncher(pages, scope, loadingState, statusState, title, selectedMode, searchQuery, appSettings);
+                startReading = new ImportLauncher(pages, scope, loadingState, statusState, progressText, selectedKind, selectedProfileId, navigator);
                 $composer.e0(startReading);
             }
             i3.a_2 onRead = (i3.a_2) startReading;
