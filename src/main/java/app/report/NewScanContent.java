@@ -10,10 +10,10 @@ import app.feedback.FeedbackUi;
 import java.util.ListIterator;
 
 /**
- * Renders the lab/prescription report screen from caller-owned state. The page count is capped at
+ * Renders the new-sheet screen (route NewScan) from caller-owned state. The page count is capped at
  * 8, and the same cap drives both the header text and whether the add buttons are enabled.
  */
-public final class PdfExportScreen implements i3.f_2 {
+public final class NewScanContent implements i3.f_2 {
     public final G.b0_2 loading;
     public final Q.s_2 pages;
     public final x3.c_2 scope;
@@ -32,7 +32,7 @@ public final class PdfExportScreen implements i3.f_2 {
     /**
      * Stores each argument as given.
      */
-    public PdfExportScreen(Q.s_2 pages, x3.c_2 scope, AppSettings navigator, AppState theme, G.b0_2 selectedKind, G.b0_2 selectedProfileId, G.b0_2 loading, ActionPair feedbackCallback, d.i_2 filePicker, G.b0_2 free, G.b0_2 price, G.b0_2 priceError, G.b0_2 statusText, G.b0_2 progressText) {
+    public NewScanContent(Q.s_2 pages, x3.c_2 scope, AppSettings navigator, AppState theme, G.b0_2 selectedKind, G.b0_2 selectedProfileId, G.b0_2 loading, ActionPair feedbackCallback, d.i_2 filePicker, G.b0_2 free, G.b0_2 price, G.b0_2 priceError, G.b0_2 statusText, G.b0_2 progressText) {
         this.pages = pages;
         this.scope = scope;
         this.navigator = navigator;
