@@ -15,13 +15,13 @@ public final class ContentBlock implements Function2 {
     public final int changedBits;
     public final String title;
     public final ImageVector icon;
-    public final S.p_2 colors;
+    public final S.p_2 modifier;
     public final Function0 onClick;
 
-    public ContentBlock(String title, ImageVector icon, S.p_2 colors, Function0 onClick, int changedBits) {
+    public ContentBlock(String title, ImageVector icon, S.p_2 modifier, Function0 onClick, int changedBits) {
         this.title = title;
         this.icon = icon;
-        this.colors = colors;
+        this.modifier = modifier;
         this.onClick = onClick;
         this.changedBits = changedBits;
     }
@@ -32,7 +32,7 @@ public final class ContentBlock implements Function2 {
         ((Integer) changedArg).intValue();
         // The second argument is only cast and then dropped. changedBits is passed on with its
         // lowest bit always set.
-        CacheScreens.LabeledText(this.title, this.icon, (ui.Modifier2) this.colors, this.onClick, composer, G.d_2.S(this.changedBits | 1));
+        CacheScreens.LabeledText(this.title, this.icon, (ui.Modifier2) this.modifier, this.onClick, composer, G.d_2.S(this.changedBits | 1));
         return Unit.INSTANCE;
     }
 }

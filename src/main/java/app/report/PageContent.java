@@ -22,19 +22,19 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Renders one page body, picked by pageIndex: 0 is the report home, 1 is a single button, and any
  * other value falls to the reminders and prescriptions page. All three branches close over the
- * same viewModel and theme.
+ * same navigator and theme.
  */
 public final class PageContent implements Function3 {
     public final int pageIndex;
-    public final AppSettings viewModel;
+    public final AppSettings navigator;
     public final AppState theme;
 
     /**
      * pageIndex is fixed here and never changes, so one instance always draws the same branch.
      */
-    public PageContent(AppSettings viewModel, AppState theme, int pageIndex) {
+    public PageContent(AppSettings navigator, AppState theme, int pageIndex) {
         this.pageIndex = pageIndex;
-        this.viewModel = viewModel;
+        this.navigator = navigator;
         this.theme = theme;
     }
 
@@ -49,7 +49,7 @@ public final class PageContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         AppState palette = theme;
         G.V_2 emptyValue = G.k_2.a;
-        AppSettings model = viewModel;
+        AppSettings navigator = this.navigator;
         // Only 0 and 1 are matched explicitly. Negative or larger indexes all render the default
         // branch.
         switch (pageIndex) {
@@ -66,7 +66,7 @@ public final class PageContent implements Function3 {
                     // 0x11 gives 17 and always draws. The body is skipped, and composer.Q() called
                     // instead, only when that test holds and composer.D() also returns true.
                     if ((changed & 0x11) != 16 || !composer.D()) {
-                        widgets.CommonWidgets.header(model, composer, 0);
+                        widgets.CommonWidgets.header(navigator, composer, 0);
                         S.p_2 headerModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(h2.a_2.m(androidx.compose.foundation.layout.c_2.c(baseModifier,
                                 1.0F), u.e_2.b(26)), palette.primary), 18);
                         r.b_2 arrangement = r.j_2.a;
@@ -132,15 +132,15 @@ public final class PageContent implements Function3 {
                         // every path. The numeric keys differ from site to site and must stay
                         // paired with their closes.
                         composer.V(1741174065);
-                        boolean labChanged = composer.i(model);
+                        boolean labChanged = composer.i(navigator);
                         Object labAction = composer.M();
-                        // A new action object is built only when composer.i reports the model
+                        // A new action object is built only when composer.i reports the navigator
                         // changed, or when the read-back value is the G.k_2.a sentinel. In every
                         // other case, the object returned by composer.M() is passed on unchanged.
                         if (labChanged || labAction == emptyValue) {
                             // The second argument selects the behaviour of ComposeActionLambda.
                             // Each tile uses its own value: 8 here and 9 for the second tile.
-                            labAction = new EventDispatchAction(model, 8);
+                            labAction = new EventDispatchAction(navigator, 8);
                             composer.e0(labAction);
                         }
                         Function0 onLab = (Function0) labAction;
@@ -150,10 +150,10 @@ public final class PageContent implements Function3 {
                         f0.e_2 prescriptionIcon = v1.x_2.V();
                         S.p_2 prescriptionTileModifier = rowScope.a(baseModifier, true);
                         composer.V(1741178096);
-                        boolean prescriptionChanged = composer.i(model);
+                        boolean prescriptionChanged = composer.i(navigator);
                         Object prescriptionAction = composer.M();
                         if (prescriptionChanged || prescriptionAction == emptyValue) {
-                            prescriptionAction = new EventDispatchAction(model, 9);
+                            prescriptionAction = new EventDispatchAction(navigator, 9);
                             composer.e0(prescriptionAction);
                         }
                         Function0 onPrescription = (Function0) prescriptionAction;
@@ -241,12 +241,12 @@ public final class PageContent implements Function3 {
                             // Bitwise | makes both composer.i calls run on every pass.
                             // Short-circuiting with || would skip the second call whenever the
                             // first returns true.
-                            boolean openChanged = composer.i(model) | composer.i(labReport);
+                            boolean openChanged = composer.i(navigator) | composer.i(labReport);
                             Object openAction = composer.M();
                             if (openChanged || openAction == emptyValue) {
                                 // Selector 0 marks the latest-report card. The list rows use 1,
                                 // and prescription rows on the default page use 2.
-                                openAction = new OnClickAction(model, labReport, 0);
+                                openAction = new OnClickAction(navigator, labReport, 0);
                                 composer.e0(openAction);
                             }
                             Function0 onOpen = (Function0) openAction;
@@ -385,14 +385,14 @@ public final class PageContent implements Function3 {
                         composer.r(false);
                         composer.V(879175053);
                         // Each row gets its own V/r(false) group. Its action is rebuilt when
-                        // either the model or that report changes.
+                        // either the navigator or that report changes.
                         for (Report report : (List<Report>) reports) {
                             composer.V(-944818706);
-                            boolean rowChanged = composer.i(model) | composer.i(report);
+                            boolean rowChanged = composer.i(navigator) | composer.i(report);
                             Object rowAction = composer.M();
                             if (rowChanged || rowAction == emptyValue) {
                                 // Selector 1 marks a tap on a report in the full list.
-                                rowAction = new OnClickAction(model, report, 1);
+                                rowAction = new OnClickAction(navigator, report, 1);
                                 composer.e0(rowAction);
                             }
                             Function0 onRow = (Function0) rowAction;
@@ -423,11 +423,11 @@ public final class PageContent implements Function3 {
                     } else {
                         app.util.DateUtils.EmptyPage(0, composer);
                         composer.V(-333718110);
-                        boolean modelChanged = composer.i(model);
+                        boolean navigatorChanged = composer.i(navigator);
                         Object action = composer.M();
-                        if (modelChanged || action == emptyValue) {
+                        if (navigatorChanged || action == emptyValue) {
                             // Selector 10 is this page's only action.
-                            action = new EventDispatchAction(model, 10);
+                            action = new EventDispatchAction(navigator, 10);
                             composer.e0(action);
                         }
                         Function0 onClick = (Function0) action;
@@ -446,7 +446,7 @@ public final class PageContent implements Function3 {
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Page");
                     if ((changed & 0x11) != 16 || !composer.D()) {
-                        widgets.CommonWidgets.header(model, composer, 0);
+                        widgets.CommonWidgets.header(navigator, composer, 0);
                         f0.e_2 bellIcon = a.a_2.e;
                         if (bellIcon == null) {
                             f0.d_2 builder = new f0.d_2("Filled.Notifications", false);
@@ -529,15 +529,15 @@ public final class PageContent implements Function3 {
                         composer.r(false);
                         composer.V(-333699152);
                         // Same per-item rule as the report rows: the click action is rebuilt when
-                        // the model or the reminder changes.
+                        // the navigator or the reminder changes.
                         for (MedReminder reminder : (ArrayList<MedReminder>) reminders) {
                             composer.V(944989263);
                             // Bitwise | keeps both composer.i calls running, as in the report
                             // rows.
-                            boolean reminderChanged = composer.i(model) | composer.i(reminder);
+                            boolean reminderChanged = composer.i(navigator) | composer.i(reminder);
                             Object reminderAction = composer.M();
                             if (reminderChanged || reminderAction == emptyValue) {
-                                reminderAction = new ProfileActionCallback(model, reminder);
+                                reminderAction = new ProfileActionCallback(navigator, reminder);
                                 composer.e0(reminderAction);
                             }
                             Function0 onReminder = (Function0) reminderAction;
@@ -560,10 +560,10 @@ public final class PageContent implements Function3 {
                         if (prescriptions.isEmpty()) {
                             S.p_2 cardModifier = widgets.Scaffold.cardModifier(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), 18, 14, composer, 0);
                             composer.V(-333689750);
-                            boolean modelChanged = composer.i(model);
+                            boolean navigatorChanged = composer.i(navigator);
                             Object scanAction = composer.M();
-                            if (modelChanged || scanAction == emptyValue) {
-                                scanAction = new EventDispatchAction(model, 11);
+                            if (navigatorChanged || scanAction == emptyValue) {
+                                scanAction = new EventDispatchAction(navigator, 11);
                                 composer.e0(scanAction);
                             }
                             Function0 onScan = (Function0) scanAction;
@@ -631,12 +631,12 @@ public final class PageContent implements Function3 {
                         composer.V(-333672635);
                         for (Report report : (ArrayList<Report>) prescriptions) {
                             composer.V(945015718);
-                            boolean rowChanged = composer.i(model) | composer.i(report);
+                            boolean rowChanged = composer.i(navigator) | composer.i(report);
                             Object rowAction = composer.M();
                             if (rowChanged || rowAction == emptyValue) {
                                 // Selector 2 marks a tap on a prescription row. It is kept
                                 // separate from the 1 used on the home list.
-                                rowAction = new OnClickAction(model, report, 2);
+                                rowAction = new OnClickAction(navigator, report, 2);
                                 composer.e0(rowAction);
                             }
                             Function0 onRow = (Function0) rowAction;
