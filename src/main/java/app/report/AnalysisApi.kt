@@ -21,9 +21,9 @@ object AnalysisApi {
         val body = obj(
             "kind" to kind.name,
             "pages" to helpers.JsonUtils.jsonArrayOf(dataUris),
-            "profile" to JSONObject().also { p ->
-                if (!profile.sex.isBlank()) p.put("sex", profile.sex)
-                profile.age()?.let { p.put("age", it.toInt()) }
+            "profile" to JSONObject().also { profileJson ->
+                if (!profile.sex.isBlank()) profileJson.put("sex", profile.sex)
+                profile.age()?.let { profileJson.put("age", it.toInt()) }
             }
         )
         val res = ApiClient.post("/analyze", body)

@@ -10,10 +10,8 @@ public abstract class AppColors {
 
    static {
       Z.u_2[] gradientColors = new Z.u_2[2];
-      long start = Z.p_2.d(4294677052L);
-      gradientColors[0] = new Z.u_2(start);
-      long end = Z.p_2.d(4293417228L);
-      gradientColors[1] = new Z.u_2(end);
+      gradientColors[0] = new Z.u_2(Z.p_2.d(4294677052L));
+      gradientColors[1] = new Z.u_2(Z.p_2.d(4293417228L));
       accentGradient = Y1.g_2.h(V2.n_2.Z(gradientColors));
       // 4293417228L is also the gradient end and the light primary color, and 4280640491L is the
       // light icon color. Changing one copy leaves the others unchanged.

@@ -6,7 +6,7 @@ public abstract class Defaults {
     public static List items;
 
     static {
-        // Assigned once, when the class is first loaded.
+        // Starts as the empty list.
         Defaults.items = V2.v_2.f;
     }
 }
