@@ -32,7 +32,7 @@ public final class ScopedComposable implements i3.e_2 {
 			return U2.p_2.a;
 		case 1:
 			int _subject2 = G.d_2.S(this.changed | 1);
-			ProgressTracker.progressView((MainState) this.fileScaffold, composer, _subject2);
+			AppRoot.rootScreen((MainState) this.fileScaffold, composer, _subject2);
 			return U2.p_2.a;
 		default:
 			// Any uiMode other than 0 or 1 lands here, so fileScaffold must then be a Report.

@@ -11,11 +11,11 @@ import app.ui.history.CacheScreens;
  * route of the navigator shows; with none, the selected tab shows above the bottom bar. The
  * wallet sheet and the payment-required dialog are drawn over it.
  */
-public abstract class ProgressTracker {
+public abstract class AppRoot {
     /** The selected bottom tab: 0 records, 1 trend, 2 medicines, 3 settings. */
     public static final G.f0_2 selectedTab = G.d_2.H(0);
 
-    public static final void progressView(MainState state, G.o_2 composer, int changed) {
+    public static final void rootScreen(MainState state, G.o_2 composer, int changed) {
         composer.X(-1302318815);
         composer.V(-1302318700);
         Object remembered = composer.M();
