@@ -200,7 +200,7 @@ public final class ReminderEditScreen implements i3.f_2 {
                 // already reports a change.
                 boolean ch = composer2.i(reminder) | composer2.i(editor);
                 Object r = composer2.M();
-                if (ch || r == empty) { r = new ProfileActionCallback(reminder, editor); composer2.e0(r); }
+                if (ch || r == empty) { r = new ReminderAction(reminder, editor); composer2.e0(r); }
                 i3.a_2 delete = (i3.a_2) r;
                 composer2.r(false);
                 Scaffold.outlinedButton("\u062d\u0630\u0641\u0650 \u06cc\u0627\u062f\u0622\u0648\u0631", del, false, null, delete, composer2, 6, 12);
