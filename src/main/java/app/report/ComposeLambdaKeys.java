@@ -44,7 +44,7 @@ public abstract class ComposeLambdaKeys {
         Lambda6 = new O.a_2(1901398178, ScreenComposables.PersonIcon, false);
         Lambda7 = new O.a_2(515135744, ScreenComposables.DeleteLabel, false);
         Lambda8 = new O.a_2(1612519837, ScreenComposables.DefaultIcon, false);
-        Lambda9 = new O.a_2(-826841611, NavigationScreens.RestoreButtonContent, false);
+        Lambda9 = new O.a_2(-826841611, NavigationScreens.SaveButtonContent, false);
         Lambda10 = new O.a_2(-2133984009, NavigationScreens.CancelButtonContent, false);
         Lambda11 = new O.a_2(1566417660, ScreenComposables.NameLabel, false);
         Lambda12 = new O.a_2(1359092436, NavigationScreens.DeleteButtonContent, false);

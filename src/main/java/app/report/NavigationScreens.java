@@ -24,7 +24,7 @@ public final class NavigationScreens implements Function3 {
     public static final NavigationScreens NavigationBarContent = new NavigationScreens(0);
     public static final NavigationScreens PageContent = new NavigationScreens(1);
     public static final NavigationScreens EmptyPageContent = new NavigationScreens(2);
-    public static final NavigationScreens RestoreButtonContent = new NavigationScreens(3);
+    public static final NavigationScreens SaveButtonContent = new NavigationScreens(3);
     public static final NavigationScreens CancelButtonContent = new NavigationScreens(4);
     public static final NavigationScreens DeleteButtonContent = new NavigationScreens(5);
     public static final NavigationScreens EditCancelButtonContent = new NavigationScreens(6);
