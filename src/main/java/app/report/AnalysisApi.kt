@@ -11,7 +11,7 @@ import org.json.JSONObject
 object AnalysisApi {
 
     /** ارسال درخواست تحلیل؛ شناسه کار را برمی‌گرداند. */
-    suspend fun analyzeProfile(
+    suspend fun startAnalysis(
         kind: ReportKind,
         dataUris: List<String>,
         profile: Profile
@@ -60,7 +60,7 @@ object AnalysisApi {
         kind: ReportKind,
         pageCount: Int
     ): Pair<Long, Boolean> {
-        // Same path as analyzeProfile; quote=true marks this as a price request.
+        // Same path as startAnalysis; quote=true marks this as a price request.
         val res = ApiClient.post(
             "/analyze",
             obj(

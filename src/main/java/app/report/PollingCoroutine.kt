@@ -32,7 +32,7 @@ class PollingCoroutine(
             val encodedImages = withContext(Dispatchers.Default) { BitmapEncoder(images, null).m(Unit) as List<String> }
 
             statusText.value = "ارسالِ امن به سرور…"
-            val jobId = AnalysisApi.analyzeProfile(kind, encodedImages, profile)
+            val jobId = AnalysisApi.startAnalysis(kind, encodedImages, profile)
 
             statusText.value = if (kind == ReportKind.lab)
                 "در حالِ خواندنِ شاخص‌ها و نوشتنِ توضیح‌ها… معمولاً کمتر از یک دقیقه."

@@ -16,9 +16,9 @@ public final class ThreeArgContinuation extends a3.c_2 {
    @Override
    public final Object m(Object result) {
       this.result = result;
-      // Sets the sign bit before re-entering analyzeProfile with this continuation, which marks
+      // Sets the sign bit before re-entering startAnalysis with this continuation, which marks
       // the call as a resumption rather than a fresh call.
       this.stateFlags |= 0x80000000;
-      return this.owner.analyzeProfile(null, null, null, this);
+      return this.owner.startAnalysis(null, null, null, this);
    }
 }
