@@ -13,21 +13,21 @@ object AnalysisApi {
     /** ارسال درخواست تحلیل؛ شناسه کار را برمی‌گرداند. */
     suspend fun startAnalysis(
         kind: ReportKind,
-        dataUris: List<String>,
+        encodedPages: List<String>,
         profile: Profile
     ): String {
         // Sex is added only when not blank and age only when present, so those keys are left out
         // instead of sent empty.
         val body = obj(
             "kind" to kind.name,
-            "pages" to helpers.JsonUtils.jsonArrayOf(dataUris),
+            "pages" to helpers.JsonUtils.jsonArrayOf(encodedPages),
             "profile" to JSONObject().also { profileJson ->
                 if (!profile.sex.isBlank()) profileJson.put("sex", profile.sex)
                 profile.age()?.let { profileJson.put("age", it.toInt()) }
             }
         )
-        val res = ApiClient.post("/analyze", body)
-        val id = JsonUtils.getString(res, "id")
+        val response = ApiClient.post("/analyze", body)
+        val id = JsonUtils.getString(response, "id")
         // A blank id ends here as a PollException, so callers never get an empty job id.
         if (id.isBlank()) {
             throw PollException("کار شروع نشد؛ دوباره امتحان کن.")
@@ -37,18 +37,18 @@ object AnalysisApi {
 
     /** وضعیت کار؛ مقدار ack همراه درخواست فرستاده می‌شود. */
     suspend fun fetchJobStatus(id: String, markPaid: Boolean): JobStatus {
-        val res = ApiClient.post(
+        val response = ApiClient.post(
             "/job",
             obj("id" to id, "ack" to markPaid)
         )
         // Missing numbers and flags read as 0 and false through org.json opt defaults, and a
         // missing result is null.
         return JobStatus(
-            JsonUtils.getString(res, "status"),
-            res.optLong("cost_rial"),
-            res.optBoolean("free"),
-            JsonUtils.getString(res, "error"),
-            res.optJSONObject("result")
+            JsonUtils.getString(response, "status"),
+            response.optLong("cost_rial"),
+            response.optBoolean("free"),
+            JsonUtils.getString(response, "error"),
+            response.optJSONObject("result")
         )
     }
 
@@ -61,7 +61,7 @@ object AnalysisApi {
         pageCount: Int
     ): Pair<Long, Boolean> {
         // Same path as startAnalysis; quote=true marks this as a price request.
-        val res = ApiClient.post(
+        val response = ApiClient.post(
             "/analyze",
             obj(
                 "kind" to kind.name,
@@ -69,6 +69,6 @@ object AnalysisApi {
                 "quote" to true
             )
         )
-        return Pair(res.optLong("price_rial"), res.optBoolean("free"))
+        return Pair(response.optLong("price_rial"), response.optBoolean("free"))
     }
 }
