@@ -820,7 +820,7 @@ public final class NewScanContent implements i3.f_2 {
                 // The launcher receives the page list and the loading, status, progress, kind and
                 // selected profile states. Through these it can drive everything this screen shows
                 // while reading.
-                startReading = new ImportLauncher(pages, scope, loadingState, statusState, progressText, selectedKind, selectedProfileId, navigator);
+                startReading = new StartReadingAction(pages, scope, loadingState, statusState, progressText, selectedKind, selectedProfileId, navigator);
                 $composer.e0(startReading);
             }
             i3.a_2 onRead = (i3.a_2) startReading;
