@@ -21,7 +21,7 @@ public final class NewScanContent implements i3.f_2 {
     public final AppState theme;
     public final G.b0_2 selectedKind;
     public final G.b0_2 selectedProfileId;
-    public final ActionPair callback;
+    public final ActionPair sources;
     public final d.i_2 filePicker;
     public final G.b0_2 free;
     public final G.b0_2 price;
@@ -32,7 +32,7 @@ public final class NewScanContent implements i3.f_2 {
     /**
      * Stores each argument as given.
      */
-    public NewScanContent(Q.s_2 pages, x3.c_2 scope, AppSettings navigator, AppState theme, G.b0_2 selectedKind, G.b0_2 selectedProfileId, G.b0_2 loading, ActionPair feedbackCallback, d.i_2 filePicker, G.b0_2 free, G.b0_2 price, G.b0_2 priceError, G.b0_2 statusText, G.b0_2 progressText) {
+    public NewScanContent(Q.s_2 pages, x3.c_2 scope, AppSettings navigator, AppState theme, G.b0_2 selectedKind, G.b0_2 selectedProfileId, G.b0_2 loading, ActionPair sources, d.i_2 filePicker, G.b0_2 free, G.b0_2 price, G.b0_2 priceError, G.b0_2 statusText, G.b0_2 progressText) {
         this.pages = pages;
         this.scope = scope;
         this.navigator = navigator;
@@ -40,7 +40,7 @@ public final class NewScanContent implements i3.f_2 {
         this.selectedKind = selectedKind;
         this.selectedProfileId = selectedProfileId;
         this.loading = loading;
-        this.callback = feedbackCallback;
+        this.sources = sources;
         this.filePicker = filePicker;
         this.free = free;
         this.price = price;
@@ -405,15 +405,15 @@ public final class NewScanContent implements i3.f_2 {
             f0.e_2 cameraIcon = l3.a_2.C();
             S.p_2 cameraModifier = r.c0_2.b(rowScope, modifier);
             $composer.V(294670354);
-            // Camera and gallery share one callback and differ only in the int passed to
+            // Camera and gallery share one action pair and differ only in the int passed to
             // PairInvoker, 0 and 1.
-            ActionPair callback = this.callback;
-            boolean cameraCallbackChanged = $composer.i(callback);
+            ActionPair sources = this.sources;
+            boolean cameraSourcesChanged = $composer.i(sources);
             Object openCamera = $composer.M();
-            if (cameraCallbackChanged || openCamera == empty) {
-                // The handler is rebuilt when callback differs from the one seen last time, so it
-                // never keeps calling a stale callback.
-                openCamera = new PairInvoker(callback, 0);
+            if (cameraSourcesChanged || openCamera == empty) {
+                // The handler is rebuilt when sources differs from the one seen last time, so it
+                // never keeps calling a stale action.
+                openCamera = new PairInvoker(sources, 0);
                 $composer.e0(openCamera);
             }
             i3.a_2 onOpenCamera = (i3.a_2) openCamera;
@@ -460,10 +460,10 @@ public final class NewScanContent implements i3.f_2 {
             }
             S.p_2 galleryModifier = r.c0_2.b(rowScope, modifier);
             $composer.V(294673939);
-            boolean galleryCallbackChanged = $composer.i(callback);
+            boolean gallerySourcesChanged = $composer.i(sources);
             Object openGallery = $composer.M();
-            if (galleryCallbackChanged || openGallery == empty) {
-                openGallery = new PairInvoker(callback, 1);
+            if (gallerySourcesChanged || openGallery == empty) {
+                openGallery = new PairInvoker(sources, 1);
                 $composer.e0(openGallery);
             }
             i3.a_2 onOpenGallery = (i3.a_2) openGallery;
@@ -473,11 +473,11 @@ public final class NewScanContent implements i3.f_2 {
             S.p_2 fileModifier = r.c0_2.b(rowScope, modifier);
             $composer.V(294677734);
             d.i_2 filePicker = this.filePicker;
-            boolean exporterChanged = $composer.i(filePicker);
+            boolean filePickerChanged = $composer.i(filePicker);
             Object openFile = $composer.M();
-            if (exporterChanged || openFile == empty) {
+            if (filePickerChanged || openFile == empty) {
                 // The file action is bound to filePicker and rebuilt whenever a different
-                // exporter object is passed in.
+                // launcher is passed in.
                 openFile = new FileLauncher(filePicker, 0);
                 $composer.e0(openFile);
             }
