@@ -9,22 +9,21 @@ import java.util.List;
 /** Click action that either selects a profile or shares the current profile's reports as text. */
 public final class ShareReportAction implements i3.a_2 {
 	public final int uiMode;
-	public final Object obj1;
+	public final Object target;
 
-	public ShareReportAction(int uiMode, Object obj1) {
+	public ShareReportAction(int uiMode, Object target) {
 		this.uiMode = uiMode;
-		this.obj1 = obj1;
+		this.target = target;
 	}
 
 	@Override
 	public final Object a() {
 		// What target must be depends on uiMode: a Profile for mode 0, a Context otherwise.
 		U2.p_2 unit = U2.p_2.a;
-		Object target = this.obj1;
 		switch (this.uiMode) {
 		case 0:
 			Q.s_2 profiles = MedicationStore.profilesList;
-			String id = ((Profile) target).id;
+			String id = ((Profile) this.target).id;
 			// The current profile id is set before saveAll, so the new selection is what gets
 			// written.
 			MedicationStore.setCurrentProfileId(id);
@@ -46,7 +45,7 @@ public final class ShareReportAction implements i3.a_2 {
 			}
 			builder.append("\n\u062a\u0634\u062e\u06cc\u0635 \u0648 \u062f\u0631\u0645\u0627\u0646 \u0641\u0642\u0637 \u0628\u0627 \u067e\u0632\u0634\u06a9.");
 			String shareText = builder.toString();
-			ShareHelper.shareText((Context) target, shareText);
+			ShareHelper.shareText((Context) this.target, shareText);
 			return unit;
 		}
 	}
