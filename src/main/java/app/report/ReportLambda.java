@@ -14,21 +14,21 @@ public final class ReportLambda implements Function2 {
     public final int kind;
     public final AppState state;
 
-    public ReportLambda(AppState appState, int i) {
-        this.kind = i;
-        this.state = appState;
+    public ReportLambda(AppState state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         AppState appState = this.state;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // Low two bits equal to 2 mean the inputs did not change. If the composer is also
                 // skipping, the whole group is skipped and nothing is drawn.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -66,18 +66,18 @@ public final class ReportLambda implements Function2 {
                 D.h0_2.a(imageVector, "یادآورِ تازه", null, appState.primary, composer, 48, 4);
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj;
+                Composer composer2 = (Composer) composerArg;
                 // Same skip check as kind 0. Kind 1 and the default use vectors they get from
                 // elsewhere, so nothing is cached here.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
                 D.h0_2.a(v1.x_2.U(), "حذف", null, appState.danger, composer2, 48, 4);
                 return unit;
             case 2:
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                     return unit;
                 }
@@ -107,8 +107,8 @@ public final class ReportLambda implements Function2 {
                 D.h0_2.a(imageVector2, "حذفِ این ساعت", null, appState.danger, composer3, 48, 4);
                 return unit;
             default:
-                Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                Composer composer4 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                     return unit;
                 }

@@ -14,10 +14,10 @@ public final class ToggleAction implements i3.a_2 {
     /**
      * Arguments come in the order value, state, kind.
      */
-    public ToggleAction(String str, MutableState mutableState, int i) {
-        this.kind = i;
-        this.value = str;
-        this.state = mutableState;
+    public ToggleAction(String value, MutableState state, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.state = state;
     }
 
     @Override
