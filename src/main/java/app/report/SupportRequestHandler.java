@@ -15,26 +15,26 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SupportRequestHandler extends a3.i_2 implements Function2 {
     public final AppSettings navigator;
-    public final MainState activity;
+    public final MainState state;
 
     public SupportRequestHandler(MainState state, AppSettings settings, Y2.d_2 continuation) {
         super(2, continuation);
-        this.activity = state;
+        this.state = state;
         this.navigator = settings;
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        s3.u_2 scope = (s3.u_2) object;
-        SupportRequestHandler handler = (SupportRequestHandler) j((Y2.d_2) object2, scope);
+    public final Object invoke(Object scopeArg, Object completionArg) {
+        s3.u_2 scope = (s3.u_2) scopeArg;
+        SupportRequestHandler handler = (SupportRequestHandler) j((Y2.d_2) completionArg, scope);
         Unit unit = Unit.INSTANCE;
         handler.m(unit);
         return unit;
     }
 
     @Override
-    public final Y2.d_2 j(Y2.d_2 continuation, Object object) {
-        return new SupportRequestHandler(this.activity, this.navigator, continuation);
+    public final Y2.d_2 j(Y2.d_2 continuation, Object value) {
+        return new SupportRequestHandler(this.state, this.navigator, continuation);
     }
 
     @Override
@@ -42,13 +42,11 @@ public final class SupportRequestHandler extends a3.i_2 implements Function2 {
         // A failed result is rethrown before any navigation happens.
         ResultKt.throwOnFailure(result);
         // Throws ClassCastException if the state is not a MainActivity.
-        MainActivity activity = (MainActivity) this.activity;
+        MainActivity activity = (MainActivity) this.state;
         // Acts only while the screen is "support". Clearing the screen afterwards keeps a second
         // run from dismissing again.
         if (Intrinsics.areEqual((String) activity.screenState.getValue(), "support")) {
-            SimpleScreen action = SimpleScreen.SECONDARY;
-            AppSettings settings = this.navigator;
-            settings.navigate(action);
+            this.navigator.navigate(SimpleScreen.SECONDARY);
             activity.screenState.setValue("");
         }
         return Unit.INSTANCE;
