@@ -16,55 +16,50 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SaveProfileAction implements i3.a_2 {
     public final Object profile;
     public final Object navigator;
-    public final MutableState nameState;
+    public final MutableState yearState;
     public final MutableState colorState;
-    public final MutableState relationState;
-    public final MutableState birthYearState;
+    public final MutableState nameState;
     public final MutableState sexState;
+    public final MutableState relationState;
     public final int kind;
 
-    /**
-     * Kind 0 reads its states by role: nameState as the year text, relationState as the name,
-     * sexState as the relation, and birthYearState as the sex.
-     */
-    public SaveProfileAction(Profile profile, AppSettings appSettings, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableIntState colorStateHolder) {
+    public SaveProfileAction(Profile profile, AppSettings navigator, MutableState yearState, MutableState nameState, MutableState relationState, MutableState sexState, MutableIntState colorState) {
         this.kind = 0;
         this.profile = profile;
-        this.navigator = appSettings;
-        this.nameState = mutableState;
-        this.relationState = mutableState2;
-        this.sexState = mutableState3;
-        this.birthYearState = mutableState4;
-        this.colorState = colorStateHolder;
+        this.navigator = navigator;
+        this.yearState = yearState;
+        this.nameState = nameState;
+        this.relationState = relationState;
+        this.sexState = sexState;
+        this.colorState = colorState;
     }
 
     /**
      * For kind 1, the profile field holds the coroutine scope and the navigator field holds the
      * callback.
      */
-    public SaveProfileAction(x3.c_2 coroutineScope, MutableState mutableState, Function0 function0, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public SaveProfileAction(x3.c_2 coroutineScope, MutableState sending, Function0 onDone, MutableState category, MutableState subject, MutableState body, MutableState image) {
         this.profile = coroutineScope;
-        this.navigator = function0;
+        this.navigator = onDone;
         this.kind = 1;
-        this.nameState = mutableState;
-        this.relationState = mutableState2;
-        this.sexState = mutableState3;
-        this.birthYearState = mutableState4;
-        this.colorState = mutableState5;
+        this.yearState = sending;
+        this.nameState = category;
+        this.relationState = subject;
+        this.sexState = body;
+        this.colorState = image;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                String value = (String) this.nameState.getValue();
-                int additionalCapacity = value.length();
-                List chars = new ArrayList(additionalCapacity);
+                String yearText = (String) this.yearState.getValue();
+                List chars = new ArrayList(yearText.length());
                 int index = 0;
 
                 // Persian digits (U+06F0..U+06F9) become ASCII digits.
-                while (index < value.length()) {
-                    char charAt = value.charAt(index);
+                while (index < yearText.length()) {
+                    char charAt = yearText.charAt(index);
                     // 1776 is U+06F0, and subtracting 1728 gives 48, the ASCII digit 0. For
                     // example, U+06F5 (1781) becomes 53, the character 5.
                     if (1776 <= charAt && charAt < 1786) {
@@ -73,70 +68,65 @@ public final class SaveProfileAction implements i3.a_2 {
                     chars.add(Character.valueOf(charAt));
                     ++index;
                 }
-                Iterable<Character> iterable = chars;
-                String prefix = "";
-                int nodeIndex = 62;
-                String str = V2.m_2.o0(iterable, prefix, null, null, null, nodeIndex);
+                String asciiText = V2.m_2.o0(chars, "", null, null, null, 62);
 
-                StringBuilder sb = new StringBuilder();
+                StringBuilder digits = new StringBuilder();
                 int startIndex = 0;
-                for (int endIndex = str.length(); startIndex < endIndex; startIndex++) {
-                    char charStart = str.charAt(startIndex);
+                for (int endIndex = asciiText.length(); startIndex < endIndex; startIndex++) {
+                    char charStart = asciiText.charAt(startIndex);
                     // Only digits are kept, so spaces and separators drop out: "13 65" ends up as
                     // "1365".
                     if (Character.isDigit(charStart)) {
-                        sb.append(charStart);
+                        digits.append(charStart);
                     }
                 }
 
-                Integer numToInt = r3.n_2.p0(sb.toString());
+                Integer parsed = r3.n_2.p0(digits.toString());
                 // Text that is empty or does not parse gives 0.
-                int intValue = (numToInt != null) ? numToInt : 0;
+                int year = (parsed != null) ? parsed : 0;
 
-                CharSequence trimmed = r3.g_2.H0((String) this.relationState.getValue());
-                String trimStr = trimmed.toString();
+                String name = r3.g_2.H0((String) this.nameState.getValue()).toString();
 
-                Object nextStateObj = this.sexState.getValue();
-                String bindStr = ((String) nextStateObj);
+                String relation = (String) this.relationState.getValue();
 
-                String sexValue = (String) this.birthYearState.getValue();
+                String sex = (String) this.sexState.getValue();
 
                 int birthYear = 0;
                 // Only years from 1250 to 1420 are kept. Anything else, such as 1500 or 0, is
                 // stored as 0.
-                if (1250 <= intValue) {
-                    if (intValue < 1421) {
-                        birthYear = intValue;
+                if (1250 <= year) {
+                    if (year < 1421) {
+                        birthYear = year;
                     }
                 }
-                int intValue2 = ((MutableIntState) this.colorState).getIntValue();
-                String str6 = ((Profile) this.profile).id;
-                Intrinsics.checkNotNullParameter(str6, "id");
-                Intrinsics.checkNotNullParameter(trimStr, "name");
-                Intrinsics.checkNotNullParameter(bindStr, "relation");
-                Intrinsics.checkNotNullParameter(sexValue, "sex");
+                int color = ((MutableIntState) this.colorState).getIntValue();
+                String id = ((Profile) this.profile).id;
+                Intrinsics.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(relation, "relation");
+                Intrinsics.checkNotNullParameter(sex, "sex");
                 // The id is taken from the edited profile, so the search below replaces that
                 // entry. If the entry is gone, the profile is appended instead.
-                Profile updated = new Profile(str6, trimStr, bindStr, sexValue, birthYear, intValue2);
-                Q.s_2 tokenPref = MedicationStore.profilesList;
-                ListIterator iterator = tokenPref.listIterator();
-                int locIndex = 0;
+                Profile updated = new Profile(id, name, relation, sex, birthYear, color);
+                Q.s_2 profiles = MedicationStore.profilesList;
+                ListIterator iterator = profiles.listIterator();
+                int position = 0;
                 while (true) {
                     if (!iterator.hasNext()) {
-                        locIndex = -1;
+                        position = -1;
                         break;
                     }
                     if (Intrinsics.areEqual(((Profile) iterator.next()).id, updated.id)) {
                         break;
                     }
-                    ++locIndex;
+                    ++position;
                 }
 
-                if (locIndex >= 0) {
+                if (position >= 0) {
                     // Replacing in place keeps the profile at the same position in the list.
-                    tokenPref.set(locIndex, updated);
+                    profiles.set(position, updated);
                 } else {
-                    tokenPref.add(updated);
+                    profiles.add(updated);
                 }
 
                 MedicationStore.saveAll();
@@ -151,11 +141,11 @@ public final class SaveProfileAction implements i3.a_2 {
                 return Unit.INSTANCE;
             default:
                 // Mark the request as running, then launch the submission in the given scope.
-                MutableState mutableState = this.nameState;
-                mutableState.setValue(Boolean.TRUE);
-                TicketSubmitter token = new TicketSubmitter((Function0) this.navigator, this.relationState, this.sexState, this.birthYearState, this.colorState, mutableState);
+                MutableState sending = this.yearState;
+                sending.setValue(Boolean.TRUE);
+                TicketSubmitter submitter = new TicketSubmitter((Function0) this.navigator, this.nameState, this.relationState, this.sexState, this.colorState, sending);
                 // Returns without waiting for the submission to finish.
-                s3.w_2.r((x3.c_2) this.profile, null, null, token, 3);
+                s3.w_2.r((x3.c_2) this.profile, null, null, submitter, 3);
                 return Unit.INSTANCE;
         }
     }
