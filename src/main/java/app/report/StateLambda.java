@@ -20,16 +20,13 @@ public final class StateLambda implements i3.a_2 {
    public final Object invoke() {
       switch(this.kind) {
          case 0:
-            ReportKind lab = ReportKind.lab;
-            this.state.setValue(lab);
+            this.state.setValue(ReportKind.lab);
             return Unit.INSTANCE;
          case 1:
-            ReportKind rx = ReportKind.rx;
-            this.state.setValue(rx);
+            this.state.setValue(ReportKind.rx);
             return Unit.INSTANCE;
          case 2:
-            Boolean case2Value = false;
-            this.state.setValue(case2Value);
+            this.state.setValue(false);
             return Unit.INSTANCE;
          case 3:
             this.state.setValue(null);
@@ -51,8 +48,7 @@ public final class StateLambda implements i3.a_2 {
             this.state.setValue(null);
             return Unit.INSTANCE;
          case 8:
-            Boolean case8Value = true;
-            this.state.setValue(case8Value);
+            this.state.setValue(true);
             return Unit.INSTANCE;
          case 9:
             this.state.setValue(false);
@@ -61,23 +57,19 @@ public final class StateLambda implements i3.a_2 {
             this.state.setValue(false);
             return Unit.INSTANCE;
          case 11:
-            Boolean case11Value = true;
-            this.state.setValue(case11Value);
+            this.state.setValue(true);
             return Unit.INSTANCE;
          case 12:
-            Boolean case12Value = false;
-            this.state.setValue(case12Value);
+            this.state.setValue(false);
             return Unit.INSTANCE;
          case 13:
             this.state.setValue(false);
             return Unit.INSTANCE;
          case 14:
-            Boolean case14Value = false;
-            this.state.setValue(case14Value);
+            this.state.setValue(false);
             return Unit.INSTANCE;
          case 15:
-            Boolean case15Value = true;
-            this.state.setValue(case15Value);
+            this.state.setValue(true);
             return Unit.INSTANCE;
          case 16:
             this.state.setValue(null);
