@@ -31,500 +31,493 @@ public final class SupportChatLambda implements i3.f_2 {
     public final G.b0_2 nameState;
     public final G.b0_2 relationState;
     public final G.b0_2 genderState;
-    public final Object sendingState; // G.b0_2 (kind 0) or x3.c_2 (kind 1)
-    public final Object inputState; // G.f0_2 (kind 0) or String (kind 1)
+    public final Object birthYearState; // G.b0_2 (kind 0) or x3.c_2 (kind 1)
+    public final Object colorState; // G.f0_2 (kind 0) or String (kind 1)
 
     /**
-     * Kind 0 puts the birthday state in sendingState and the color index state in inputState. In
+     * Kind 0 puts the birthday state in birthYearState and the color index state in colorState. In
      * case 0, g casts them back to G.b0_2 and G.f0_2.
      */
-    public SupportChatLambda(Profile pr, AppSettings set, G.b0_2 name, G.b0_2 rel, G.b0_2 gen, G.b0_2 bday, G.f0_2 top) {
+    public SupportChatLambda(Profile profile, AppSettings settings, G.b0_2 name, G.b0_2 relation, G.b0_2 gender, G.b0_2 birthYear, G.f0_2 color) {
         this.kind = 0;
-        this.data = pr;
-        this.theme = set;
+        this.data = profile;
+        this.theme = settings;
         this.nameState = name;
-        this.relationState = rel;
-        this.genderState = gen;
-        this.sendingState = bday;
-        this.inputState = top;
+        this.relationState = relation;
+        this.genderState = gender;
+        this.birthYearState = birthYear;
+        this.colorState = color;
     }
 
     /**
      * Kind 1 stores its arguments in fields named for kind 0. nameState holds the input text,
-     * relationState the sending flag, genderState the loading state, sendingState the client and
-     * inputState the ticket id. The g code reads them by those roles.
+     * relationState the sending flag, genderState the loading state, birthYearState the client and
+     * colorState the ticket id. The g code reads them by those roles.
      */
-    public SupportChatLambda(JSONObject obj, AppState state, G.b0_2 input, G.b0_2 sending, x3.c_2 client, String ticketId, G.b0_2 loading) {
+    public SupportChatLambda(JSONObject ticket, AppState palette, G.b0_2 input, G.b0_2 sending, x3.c_2 client, String ticketId, G.b0_2 loading) {
         this.kind = 1;
-        this.data = obj;
-        this.theme = state;
+        this.data = ticket;
+        this.theme = palette;
         this.nameState = input;
         this.relationState = sending;
-        this.sendingState = client;
-        this.inputState = ticketId;
+        this.birthYearState = client;
+        this.colorState = ticketId;
         this.genderState = loading;
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object g(Object p1, Object p2, Object p3) {
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         U2.p_2 unit = U2.p_2.a;
-        G.b0_2 relation = relationState;
-        G.V_2 et = G.k_2.a;
-        S.m_2 md = S.m_2.a;
-        Object inputValue = inputState;
-        Object sendingValue = sendingState;
-        Object themeValue = theme;
-        Object v = data;
+        G.V_2 empty = G.k_2.a;
+        S.m_2 modifier = S.m_2.a;
         switch (kind) {
             case 0: {
-                r.v_2 c = (r.v_2) p1;
-                G.o_2 co = (G.o_2) p2;
-                int n = ((Number) p3).intValue();
-                j3.h_2.e(c, "$this$Page");
-                // Drawing is skipped only when bit 16 is set, bit 1 is clear and co.D() is true.
-                // For example, n=16 gives 16 and may skip, while n=17 gives 17 and always draws.
-                if ((n & 17) == 16 && co.D()) {
-                    co.Q();
+                r.v_2 scope = (r.v_2) scopeArg;
+                G.o_2 composer = (G.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                j3.h_2.e(scope, "$this$Page");
+                // Drawing is skipped only when bit 16 is set, bit 1 is clear and composer.D() is true.
+                // For example, changed=16 gives 16 and may skip, while changed=17 gives 17 and always draws.
+                if ((changed & 17) == 16 && composer.D()) {
+                    composer.Q();
                     return unit;
                 }
-                widgets.Scaffold.label("\u0646\u0627\u0645", co, 6);
+                widgets.Scaffold.label("\u0646\u0627\u0645", composer, 6);
                 final G.b0_2 nameState = this.nameState;
-                final G.b0_2 genState = this.genderState;
-                AppSettings settings = (AppSettings) themeValue;
-                G.b0_2 rel = relation;
-                String cur_name = (String) nameState.getValue();
-                co.V(1420267588);
-                // A new TextFieldUpdater is made only when co.M() returns et; otherwise the
+                final G.b0_2 genderState = this.genderState;
+                AppSettings settings = (AppSettings) this.theme;
+                String currentName = (String) nameState.getValue();
+                composer.V(1420267588);
+                // A new TextFieldUpdater is made only when composer.M() returns empty; otherwise the
                 // returned object is used as is. A different nameState passed later is therefore
                 // not picked up.
-                Object v2 = co.M();
-                if (v2 == et) {
-                    TextFieldUpdater func = new TextFieldUpdater(nameState, 0);
-                    co.e0(func);
-                    v2 = func;
+                Object nameSetter = composer.M();
+                if (nameSetter == empty) {
+                    TextFieldUpdater nameUpdater = new TextFieldUpdater(nameState, 0);
+                    composer.e0(nameUpdater);
+                    nameSetter = nameUpdater;
                 }
-                co.r(false);
-                String hint_text = "\u0646\u0627\u0645 (\u0645\u062b\u0644\u0627\u064b \u0645\u0627\u062f\u0631 \u06cc\u0627 \u0639\u0644\u06cc)";
-                widgets.Scaffold.textField(cur_name, (i3.c_2) v2, hint_text, 0, 0, null, 0.0f, co, 432, 120);
-                widgets.Scaffold.label("\u0646\u0633\u0628\u062a", co, 6);
-                widgets.Scaffold.section(0.0f, O.f_2.b(136084353, new FamilyMemberRow(rel, 0), co), co, 48);
-                widgets.Scaffold.label("\u062c\u0646\u0633\u06cc\u062a", co, 6);
-                r.b_2 vb = r.j_2.a;
-                r.f_2 spaced2 = new r.f_2(6);
+                composer.r(false);
+                String nameHint = "\u0646\u0627\u0645 (\u0645\u062b\u0644\u0627\u064b \u0645\u0627\u062f\u0631 \u06cc\u0627 \u0639\u0644\u06cc)";
+                widgets.Scaffold.textField(currentName, (i3.c_2) nameSetter, nameHint, 0, 0, null, 0.0f, composer, 432, 120);
+                widgets.Scaffold.label("\u0646\u0633\u0628\u062a", composer, 6);
+                widgets.Scaffold.section(0.0f, O.f_2.b(136084353, new FamilyMemberRow(this.relationState, 0), composer), composer, 48);
+                widgets.Scaffold.label("\u062c\u0646\u0633\u06cc\u062a", composer, 6);
+                r.b_2 arrangement = r.j_2.a;
+                r.f_2 spacing = new r.f_2(6);
                 S.g_2 rowAlign = S.b_2.o;
-                r.b0_2 measurer = r.a0_2.b(spaced2, rowAlign, co, 6);
-                // Every co.V here is matched by one co.r(false), and every co.Y node block by one
-                // co.r(true). Moving a call across these pairs unbalances them.
-                int krr = co.N;
-                G.m0_2 inited = co.n();
-                S.p_2 ext = S.a_2.d(co, md);
+                r.b0_2 measurer = r.a0_2.b(spacing, rowAlign, composer, 6);
+                // Every composer.V here is matched by one composer.r(false), and every composer.Y node block
+                // by one composer.r(true). Moving a call across these pairs unbalances them.
+                int keyHash = composer.N;
+                G.m0_2 locals = composer.n();
+                S.p_2 materialized = S.a_2.d(composer, modifier);
                 q0.k_2.b.getClass();
-                q0.i_2 entry = q0.j_2.b;
-                co.Y();
-                if (co.M) {
-                    co.m(entry);
+                q0.i_2 factory = q0.j_2.b;
+                composer.Y();
+                if (composer.M) {
+                    composer.m(factory);
                 } else {
-                    co.h0();
+                    composer.h0();
                 }
-                G.d_2.P(co, q0.j_2.f, measurer);
-                G.d_2.P(co, q0.j_2.e, inited);
-                q0.h_2 it = q0.j_2.g;
-                if (co.M || !j3.h_2.a(co.M(), krr)) {
-                    B.a_2.q(krr, co, krr, it);
+                G.d_2.P(composer, q0.j_2.f, measurer);
+                G.d_2.P(composer, q0.j_2.e, locals);
+                q0.h_2 setKeyHash = q0.j_2.g;
+                if (composer.M || !j3.h_2.a(composer.M(), keyHash)) {
+                    B.a_2.q(keyHash, composer, keyHash, setKeyHash);
                 }
-                G.d_2.P(co, q0.j_2.d, ext);
-                co.V(-2049082133);
+                G.d_2.P(composer, q0.j_2.d, materialized);
+                composer.V(-2049082133);
                 // The first element of each pair is the value compared with and written to
-                // genState. The second is the text shown.
-                for (U2.i_2 elem : (List<U2.i_2>) V2.n_2.Z(new U2.i_2[]{new U2.i_2("",
+                // genderState. The second is the text shown.
+                for (U2.i_2 option : (List<U2.i_2>) V2.n_2.Z(new U2.i_2[]{new U2.i_2("",
                         "\u0646\u0627\u0645\u0634\u062e\u0635"), new U2.i_2("male", "\u0622\u0642\u0627"),
                         new U2.i_2("female", "\u062e\u0627\u0646\u0645")})) {
-                    String kk = (String) elem.f;
-                    String vv = (String) elem.g;
+                    String key = (String) option.f;
+                    String label = (String) option.g;
                     // An option is marked only when its key equals the current gender value, so at
                     // most one is marked.
-                    boolean cond = j3.h_2.a((String) genState.getValue(), kk);
-                    co.V(-1942424896);
+                    boolean selected = j3.h_2.a((String) genderState.getValue(), key);
+                    composer.V(-1942424896);
                     // The key is the option's string, so each of the three options gets its own
-                    // ToggleAction writing that key into genState.
-                    boolean b5 = co.g(kk);
-                    Object fn = co.M();
-                    if (b5 || fn == et) {
-                        ToggleAction helper = new ToggleAction(kk, genState, 0);
-                        co.e0(helper);
-                        fn = helper;
+                    // ToggleAction writing that key into genderState.
+                    boolean keyChanged = composer.g(key);
+                    Object rememberedToggle = composer.M();
+                    if (keyChanged || rememberedToggle == empty) {
+                        ToggleAction toggle = new ToggleAction(key, genderState, 0);
+                        composer.e0(toggle);
+                        rememberedToggle = toggle;
                     }
-                    i3.a_2 cb = (i3.a_2) fn;
-                    co.r(false);
-                    CommonWidgets.filterChip(vv, cond, 0L, cb, co, 0, 4);
+                    i3.a_2 onSelect = (i3.a_2) rememberedToggle;
+                    composer.r(false);
+                    CommonWidgets.filterChip(label, selected, 0L, onSelect, composer, 0, 4);
                 }
-                co.r(false);
-                // co.r(false) closes the option loop group from 119, and co.r(true) closes the row
-                // node opened at 106.
-                co.r(true);
-                widgets.Scaffold.label("\u0633\u0627\u0644\u0650 \u062a\u0648\u0644\u062f (\u0634\u0645\u0633\u06cc)", co, 6);
-                G.b0_2 bd = (G.b0_2) sendingValue;
-                String fn2 = (String) bd.getValue();
-                co.V(1420284900);
-                Object rem2 = co.M();
-                if (rem2 == et) {
-                    TextFieldUpdater helper2 = new TextFieldUpdater(bd, 1);
-                    co.e0(helper2);
-                    rem2 = helper2;
+                composer.r(false);
+                // composer.r(false) closes the option loop group, and composer.r(true) closes the row
+                // node.
+                composer.r(true);
+                widgets.Scaffold.label("\u0633\u0627\u0644\u0650 \u062a\u0648\u0644\u062f (\u0634\u0645\u0633\u06cc)", composer, 6);
+                G.b0_2 birthYearState = (G.b0_2) this.birthYearState;
+                String birthYearText = (String) birthYearState.getValue();
+                composer.V(1420284900);
+                Object birthYearSetter = composer.M();
+                if (birthYearSetter == empty) {
+                    TextFieldUpdater birthYearUpdater = new TextFieldUpdater(birthYearState, 1);
+                    composer.e0(birthYearUpdater);
+                    birthYearSetter = birthYearUpdater;
                 }
-                co.r(false);
-                String ph2 = "\u0645\u062b\u0644\u0627\u064b \u06f1\u06f3\u06f6\u06f5";
-                widgets.Scaffold.textField(fn2, (i3.c_2) rem2, ph2, 0, 0, null, 0.0f, co, 432, 120);
-                widgets.Scaffold.label("\u0631\u0646\u06af", co, 6);
-                r.b_2 vb2 = r.j_2.a;
-                r.f_2 np = new r.f_2(10);
-                r.b0_2 rr = r.a0_2.b(np, rowAlign, co, 6);
-                int krr2 = co.N;
-                G.m0_2 cl = co.n();
-                S.p_2 ep = S.a_2.d(co, md);
+                composer.r(false);
+                String birthYearHint = "\u0645\u062b\u0644\u0627\u064b \u06f1\u06f3\u06f6\u06f5";
+                widgets.Scaffold.textField(birthYearText, (i3.c_2) birthYearSetter, birthYearHint, 0, 0, null, 0.0f, composer, 432, 120);
+                widgets.Scaffold.label("\u0631\u0646\u06af", composer, 6);
+                r.b_2 swatchArrangement = r.j_2.a;
+                r.f_2 swatchSpacing = new r.f_2(10);
+                r.b0_2 swatchMeasurer = r.a0_2.b(swatchSpacing, rowAlign, composer, 6);
+                int swatchKeyHash = composer.N;
+                G.m0_2 swatchLocals = composer.n();
+                S.p_2 swatchMaterialized = S.a_2.d(composer, modifier);
                 q0.k_2.b.getClass();
-                q0.i_2 tr = q0.j_2.b;
-                co.Y();
-                if (co.M) {
-                    co.m(tr);
+                q0.i_2 swatchFactory = q0.j_2.b;
+                composer.Y();
+                if (composer.M) {
+                    composer.m(swatchFactory);
                 } else {
-                    co.h0();
+                    composer.h0();
                 }
-                G.d_2.P(co, q0.j_2.f, rr);
-                G.d_2.P(co, q0.j_2.e, cl);
-                q0.h_2 up = q0.j_2.g;
-                if (co.M || !j3.h_2.a(co.M(), krr2)) {
-                    B.a_2.q(krr2, co, krr2, up);
+                G.d_2.P(composer, q0.j_2.f, swatchMeasurer);
+                G.d_2.P(composer, q0.j_2.e, swatchLocals);
+                q0.h_2 swatchSetKeyHash = q0.j_2.g;
+                if (composer.M || !j3.h_2.a(composer.M(), swatchKeyHash)) {
+                    B.a_2.q(swatchKeyHash, composer, swatchKeyHash, swatchSetKeyHash);
                 }
-                G.d_2.P(co, q0.j_2.d, ep);
-                co.V(-2049072942);
+                G.d_2.P(composer, q0.j_2.d, swatchMaterialized);
+                composer.V(-2049072942);
                 // one swatch per palette color, the selected one gets a check icon
-                o3.c_2 it2 = t2.b_2.J(0, AppColors.defaultPalette.size()).iterator();
-                while (it2.h) {
-                    int i = it2.a();
-                    S.p_2 ml = draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(md, 30), u.e_2.a);
-                    long active = AppColors.colorAt(i);
-                    S.p_2 fill = androidx.compose.foundation.a_2.b(ml, active, Z.p_2.a_3);
-                    co.V(-1942413726);
-                    // The callback is keyed on the swatch index i, so each swatch sets inputValue
+                o3.c_2 indices = t2.b_2.J(0, AppColors.defaultPalette.size()).iterator();
+                while (indices.h) {
+                    int i = indices.a();
+                    S.p_2 clipped = draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 30), u.e_2.a);
+                    long swatchColor = AppColors.colorAt(i);
+                    S.p_2 filled = androidx.compose.foundation.a_2.b(clipped, swatchColor, Z.p_2.a_3);
+                    composer.V(-1942413726);
+                    // The callback is keyed on the swatch index i, so each swatch sets colorState
                     // to its own index.
-                    boolean b6 = co.e(i);
-                    Object fn5 = co.M();
-                    // In kind 0, inputValue must be a G.f0_2, or this cast fails on the first
+                    boolean indexChanged = composer.e(i);
+                    Object rememberedSetter = composer.M();
+                    // In kind 0, colorState must be a G.f0_2, or this cast fails on the first
                     // swatch.
-                    G.f0_2 input = (G.f0_2) inputValue;
-                    if (b6 || fn5 == et) {
-                        IntSetterAction helper3 = new IntSetterAction(i, input, 0);
-                        co.e0(helper3);
-                        fn5 = helper3;
+                    G.f0_2 colorIndex = (G.f0_2) this.colorState;
+                    if (indexChanged || rememberedSetter == empty) {
+                        IntSetterAction setter = new IntSetterAction(i, colorIndex, 0);
+                        composer.e0(setter);
+                        rememberedSetter = setter;
                     }
-                    i3.a_2 cb2 = (i3.a_2) fn5;
-                    co.r(false);
-                    S.p_2 tappable = androidx.compose.foundation.a_2.f(fill, false, null, cb2, 7);
-                    o0.u_2 measurer2 = r.o_2.e(S.b_2.j, false);
-                    int kkk = co.N;
-                    G.m0_2 dst = co.n();
-                    S.p_2 fs = S.a_2.d(co, tappable);
+                    i3.a_2 onPick = (i3.a_2) rememberedSetter;
+                    composer.r(false);
+                    S.p_2 tappable = androidx.compose.foundation.a_2.f(filled, false, null, onPick, 7);
+                    o0.u_2 boxMeasurer = r.o_2.e(S.b_2.j, false);
+                    int boxKeyHash = composer.N;
+                    G.m0_2 boxLocals = composer.n();
+                    S.p_2 boxMaterialized = S.a_2.d(composer, tappable);
                     q0.k_2.b.getClass();
-                    q0.i_2 gen = q0.j_2.b;
-                    co.Y();
-                    if (co.M) {
-                        co.m(gen);
+                    q0.i_2 boxFactory = q0.j_2.b;
+                    composer.Y();
+                    if (composer.M) {
+                        composer.m(boxFactory);
                     } else {
-                        co.h0();
+                        composer.h0();
                     }
-                    G.d_2.P(co, q0.j_2.f, measurer2);
-                    G.d_2.P(co, q0.j_2.e, dst);
-                    q0.h_2 apply = q0.j_2.g;
-                    if (co.M || !j3.h_2.a(co.M(), kkk)) {
-                        B.a_2.q(kkk, co, kkk, apply);
+                    G.d_2.P(composer, q0.j_2.f, boxMeasurer);
+                    G.d_2.P(composer, q0.j_2.e, boxLocals);
+                    q0.h_2 boxSetKeyHash = q0.j_2.g;
+                    if (composer.M || !j3.h_2.a(composer.M(), boxKeyHash)) {
+                        B.a_2.q(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                     }
-                    G.d_2.P(co, q0.j_2.d, fs);
-                    co.V(-915402120);
+                    G.d_2.P(composer, q0.j_2.d, boxMaterialized);
+                    composer.V(-915402120);
                     // The check icon appears only on the swatch whose index equals the stored
                     // value. An index outside the palette marks no swatch.
-                    if (input.h() == i) {
-                        f0.e_2 iv = h2.a_2.y();
-                        long col = Z.u_2.d;
-                        S.p_2 sz = androidx.compose.foundation.layout.c_2.i(md, 18);
-                        D.h0_2.a(iv, null, sz, col, co, 3504, 0);
+                    if (colorIndex.h() == i) {
+                        f0.e_2 checkIcon = h2.a_2.y();
+                        long checkColor = Z.u_2.d;
+                        S.p_2 checkSize = androidx.compose.foundation.layout.c_2.i(modifier, 18);
+                        D.h0_2.a(checkIcon, null, checkSize, checkColor, composer, 3504, 0);
                     }
-                    co.r(false);
-                    co.r(true);
+                    composer.r(false);
+                    composer.r(true);
                 }
-                // This closes the swatch loop group from 175 and the swatch row node from 162.
-                co.r(false);
-                co.r(true);
-                f0.e_2 iv2 = h2.a_2.y();
+                // This closes the swatch loop group and the swatch row node.
+                composer.r(false);
+                composer.r(true);
+                f0.e_2 saveIcon = h2.a_2.y();
                 boolean enabled = !r3.g_2.x0((String) nameState.getValue());
-                Profile pp = (Profile) v;
-                co.V(1420303526);
+                Profile profile = (Profile) this.data;
+                composer.V(1420303526);
                 // The save action is keyed only on the profile and settings. The name, relation,
                 // gender, birthday and color states are captured when it is built and do not
                 // trigger a rebuild.
-                boolean b7 = co.g(pp) | co.i(settings);
-                Object fx = co.M();
-                if (b7 || fx == et) {
-                    // inputValue here is the selected palette index state, so the saved color is
+                boolean keysChanged = composer.g(profile) | composer.i(settings);
+                Object rememberedSave = composer.M();
+                if (keysChanged || rememberedSave == empty) {
+                    // colorState here is the selected palette index state, so the saved color is
                     // the swatch index, not a color value.
-                    SaveProfileAction ii = new SaveProfileAction(pp, settings, bd, nameState, rel, genState, (G.f0_2) inputValue);
-                    co.e0(ii);
-                    fx = ii;
+                    SaveProfileAction saveAction = new SaveProfileAction(profile, settings, birthYearState, nameState, this.relationState, genderState, (G.f0_2) this.colorState);
+                    composer.e0(saveAction);
+                    rememberedSave = saveAction;
                 }
-                i3.a_2 onClick = (i3.a_2) fx;
-                co.r(false);
-                String label2 = "\u0630\u062e\u06cc\u0631\u0647";
-                widgets.Scaffold.labeledButton(label2, iv2, enabled, null, onClick, co, 6, 8);
+                i3.a_2 onClick = (i3.a_2) rememberedSave;
+                composer.r(false);
+                String saveLabel = "\u0630\u062e\u06cc\u0631\u0647";
+                widgets.Scaffold.labeledButton(saveLabel, saveIcon, enabled, null, onClick, composer, 6, 8);
                 return unit;
             }
             default: {
-                r.v_2 c = (r.v_2) p1;
-                G.o_2 co = (G.o_2) p2;
-                int m = ((Number) p3).intValue();
-                j3.h_2.e(c, "$this$Page");
-                // When bits 6 of m are clear, bit 4 or bit 2 is added from co.g(c) before the
-                // test. For example, m=16 becomes 18 when co.g(c) is false and may skip, and
+                r.v_2 scope = (r.v_2) scopeArg;
+                G.o_2 composer = (G.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                j3.h_2.e(scope, "$this$Page");
+                // When bits 6 of changed are clear, bit 4 or bit 2 is added from composer.g(scope) before
+                // the test. For example, changed=16 becomes 18 when composer.g(scope) is false and may skip, and
                 // becomes 20 when it is true, and 20&19=16 never skips.
-                if ((((m & 6) == 0 ? m | (co.g(c) ? 4 : 2) : m) & 19) == 18 && co.D()) {
-                    co.Q();
+                if ((((changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 19) == 18 && composer.D()) {
+                    composer.Q();
                     return unit;
                 }
-                co.V(994477902);
-                JSONObject o = (JSONObject) v;
-                // Both branches call co.r(false) to close the group opened at 252, so that call
+                composer.V(994477902);
+                JSONObject ticket = (JSONObject) this.data;
+                // Both branches call composer.r(false) to close the group opened above, so that call
                 // must stay on each path.
-                if (o != null) {
-                    co.r(false);
+                if (ticket != null) {
+                    composer.r(false);
                     S.g_2 headerAlign = S.b_2.p;
-                    r.b_2 arr = r.j_2.a;
-                    r.b0_2 bm = r.a0_2.b(new r.f_2(8), headerAlign, co, 54);
-                    int vw = co.N;
-                    G.m0_2 bmi = co.n();
-                    S.p_2 t5 = S.a_2.d(co, md);
+                    r.b_2 arrangement = r.j_2.a;
+                    r.b0_2 headerMeasurer = r.a0_2.b(new r.f_2(8), headerAlign, composer, 54);
+                    int headerKeyHash = composer.N;
+                    G.m0_2 headerLocals = composer.n();
+                    S.p_2 headerMaterialized = S.a_2.d(composer, modifier);
                     q0.k_2.b.getClass();
-                    q0.i_2 s4 = q0.j_2.b;
-                    co.Y();
-                    if (co.M) {
-                        co.m(s4);
+                    q0.i_2 headerFactory = q0.j_2.b;
+                    composer.Y();
+                    if (composer.M) {
+                        composer.m(headerFactory);
                     } else {
-                        co.h0();
+                        composer.h0();
                     }
-                    G.d_2.P(co, q0.j_2.f, bm);
-                    G.d_2.P(co, q0.j_2.e, bmi);
-                    q0.h_2 oo = q0.j_2.g;
-                    if (co.M || !j3.h_2.a(co.M(), vw)) {
-                        B.a_2.q(vw, co, vw, oo);
+                    G.d_2.P(composer, q0.j_2.f, headerMeasurer);
+                    G.d_2.P(composer, q0.j_2.e, headerLocals);
+                    q0.h_2 headerSetKeyHash = q0.j_2.g;
+                    if (composer.M || !j3.h_2.a(composer.M(), headerKeyHash)) {
+                        B.a_2.q(headerKeyHash, composer, headerKeyHash, headerSetKeyHash);
                     }
-                    G.d_2.P(co, q0.j_2.d, t5);
+                    G.d_2.P(composer, q0.j_2.d, headerMaterialized);
                     r.d0_2 rowScope = r.d0_2.a;
-                    String xx = JsonUtils.getString(o, "subject");
-                    AppState st = (AppState) themeValue;
-                    z0.F_2 ttz = FeedbackUi.createTextStyle(16.0f, st.text, true);
-                    S.p_2 cv = rowScope.a(md, true);
-                    g1_2.b(xx, cv, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ttz, co, 0, 0, 65532);
-                    String tx8 = JsonUtils.getString(o, "statusFa");
-                    components.Scaffold.statusChip(tx8, status.StatusColors.statusColor(JsonUtils.getString(o, "status")), null, co, 0, 4);
-                    co.r(true);
-                    co.V(994492118);
-                    for (JSONObject msg : (List<JSONObject>) app.json.JsonKt.array(o, "messages")) {
+                    String subject = JsonUtils.getString(ticket, "subject");
+                    AppState palette = (AppState) this.theme;
+                    z0.F_2 subjectStyle = FeedbackUi.createTextStyle(16.0f, palette.text, true);
+                    S.p_2 subjectModifier = rowScope.a(modifier, true);
+                    g1_2.b(subject, subjectModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subjectStyle, composer, 0, 0, 65532);
+                    String statusText = JsonUtils.getString(ticket, "statusFa");
+                    components.Scaffold.statusChip(statusText, status.StatusColors.statusColor(JsonUtils.getString(ticket, "status")), null, composer, 0, 4);
+                    composer.r(true);
+                    composer.V(994492118);
+                    for (JSONObject message : (List<JSONObject>) app.json.JsonKt.array(ticket, "messages")) {
                         // Only "who" equal to "user" counts as the user's own message. Any other
                         // value is shown as support, with the other alignment and bubble color.
-                        boolean self_msg = JsonUtils.getString(msg, "who").equals("user");
-                        S.p_2 wid = androidx.compose.foundation.layout.c_2.c(md, 1.0f);
+                        boolean fromUser = JsonUtils.getString(message, "who").equals("user");
+                        S.p_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                         S.f_2 startAlign = S.b_2.r;
-                        S.f_2 al = self_msg ? startAlign : S.b_2.t;
-                        r.u_2 cm = r.s_2.a(r.j_2.c, al, co, 0);
-                        int fff = co.N;
-                        G.m0_2 cml = co.n();
-                        S.p_2 tm = S.a_2.d(co, wid);
+                        S.f_2 alignment = fromUser ? startAlign : S.b_2.t;
+                        r.u_2 columnMeasurer = r.s_2.a(r.j_2.c, alignment, composer, 0);
+                        int columnKeyHash = composer.N;
+                        G.m0_2 columnLocals = composer.n();
+                        S.p_2 columnMaterialized = S.a_2.d(composer, fullWidth);
                         q0.k_2.b.getClass();
-                        q0.i_2 ut = q0.j_2.b;
-                        co.Y();
-                        if (co.M) {
-                            co.m(ut);
+                        q0.i_2 factory = q0.j_2.b;
+                        composer.Y();
+                        if (composer.M) {
+                            composer.m(factory);
                         } else {
-                            co.h0();
+                            composer.h0();
                         }
-                        q0.h_2 qp = q0.j_2.f;
-                        G.d_2.P(co, qp, cm);
-                        q0.h_2 ppf = q0.j_2.e;
-                        G.d_2.P(co, ppf, cml);
-                        q0.h_2 ixx = q0.j_2.g;
-                        if (co.M || !j3.h_2.a(co.M(), fff)) {
-                            B.a_2.q(fff, co, fff, ixx);
+                        q0.h_2 setMeasurer = q0.j_2.f;
+                        G.d_2.P(composer, setMeasurer, columnMeasurer);
+                        q0.h_2 setLocals = q0.j_2.e;
+                        G.d_2.P(composer, setLocals, columnLocals);
+                        q0.h_2 setKeyHash = q0.j_2.g;
+                        if (composer.M || !j3.h_2.a(composer.M(), columnKeyHash)) {
+                            B.a_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        q0.h_2 gq = q0.j_2.d;
-                        G.d_2.P(co, gq, tm);
-                        S.p_2 mb = androidx.compose.foundation.layout.c_2.c(md, 0.88f);
-                        S.p_2 cl2 = draw.ClipKt.clip(mb, u.e_2.b(16));
-                        long bg = self_msg ? st.surface2 : st.surface;
-                        S.p_2 eb = androidx.compose.foundation.a_2.b(cl2, bg, Z.p_2.a_3);
-                        S.p_2 bb = androidx.compose.foundation.layout.a_2.d(eb, 12);
-                        r.f_2 tv = new r.f_2(4);
-                        r.u_2 hg = r.s_2.a(tv, startAlign, co, 6);
-                        int oao = co.N;
-                        G.m0_2 ppp = co.n();
-                        S.p_2 alpha = S.a_2.d(co, bb);
-                        co.Y();
-                        if (co.M) {
-                            co.m(ut);
+                        q0.h_2 setModifier = q0.j_2.d;
+                        G.d_2.P(composer, setModifier, columnMaterialized);
+                        S.p_2 bubbleWidth = androidx.compose.foundation.layout.c_2.c(modifier, 0.88f);
+                        S.p_2 bubbleClip = draw.ClipKt.clip(bubbleWidth, u.e_2.b(16));
+                        long bubbleColor = fromUser ? palette.surface2 : palette.surface;
+                        S.p_2 bubbleBackground = androidx.compose.foundation.a_2.b(bubbleClip, bubbleColor, Z.p_2.a_3);
+                        S.p_2 bubblePadded = androidx.compose.foundation.layout.a_2.d(bubbleBackground, 12);
+                        r.f_2 bubbleSpacing = new r.f_2(4);
+                        r.u_2 bubbleMeasurer = r.s_2.a(bubbleSpacing, startAlign, composer, 6);
+                        int bubbleKeyHash = composer.N;
+                        G.m0_2 bubbleLocals = composer.n();
+                        S.p_2 bubbleMaterialized = S.a_2.d(composer, bubblePadded);
+                        composer.Y();
+                        if (composer.M) {
+                            composer.m(factory);
                         } else {
-                            co.h0();
+                            composer.h0();
                         }
-                        G.d_2.P(co, qp, hg);
-                        G.d_2.P(co, ppf, ppp);
-                        if (co.M || !j3.h_2.a(co.M(), oao)) {
-                            B.a_2.q(oao, co, oao, ixx);
+                        G.d_2.P(composer, setMeasurer, bubbleMeasurer);
+                        G.d_2.P(composer, setLocals, bubbleLocals);
+                        if (composer.M || !j3.h_2.a(composer.M(), bubbleKeyHash)) {
+                            B.a_2.q(bubbleKeyHash, composer, bubbleKeyHash, setKeyHash);
                         }
-                        G.d_2.P(co, gq, alpha);
+                        G.d_2.P(composer, setModifier, bubbleMaterialized);
                         // DebugFlags picks the English labels instead of the escaped strings. The
                         // same switch chooses the date format below.
-                        String uu = self_msg ? (DebugFlags.isEnglish() ? "You" : "\u0634\u0645\u0627") : (DebugFlags.isEnglish() ? "Support" : "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc");
-                        long qw = st.primary;
-                        long color = self_msg ? qw : st.muted;
-                        z0.F_2 qwe = FeedbackUi.createTextStyle(11.5f, color, true);
-                        g1_2.b(uu, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, qwe, co, 0, 0, 65534);
-                        String ppfxx = JsonUtils.getString(msg, "body");
-                        long ww = st.text;
-                        z0.F_2 qqa = FeedbackUi.createTextStyleWithDefaults(14.0f, 2, ww, false);
-                        g1_2.b(ppfxx, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, qqa, co, 0, 0, 65534);
-                        co.V(-719793901);
-                        if (msg.optBoolean("hasImage")) {
-                            String img_txt = DebugFlags.isEnglish() ? "\ud83d\udcce Attachment" : "\ud83d\udcce \u062a\u0635\u0648\u06cc\u0631\u0650 \u067e\u06cc\u0648\u0633\u062a";
-                            z0.F_2 qqaz = FeedbackUi.createTextStyleWithDefaults(11.5f, 2, qw, false);
-                            g1_2.b(img_txt, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, qqaz, co, 0, 0, 65534);
+                        String sender = fromUser ? (DebugFlags.isEnglish() ? "You" : "\u0634\u0645\u0627") : (DebugFlags.isEnglish() ? "Support" : "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc");
+                        long primary = palette.primary;
+                        long senderColor = fromUser ? primary : palette.muted;
+                        z0.F_2 senderStyle = FeedbackUi.createTextStyle(11.5f, senderColor, true);
+                        g1_2.b(sender, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, senderStyle, composer, 0, 0, 65534);
+                        String body = JsonUtils.getString(message, "body");
+                        long textColor = palette.text;
+                        z0.F_2 bodyStyle = FeedbackUi.createTextStyleWithDefaults(14.0f, 2, textColor, false);
+                        g1_2.b(body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65534);
+                        composer.V(-719793901);
+                        if (message.optBoolean("hasImage")) {
+                            String attachmentText = DebugFlags.isEnglish() ? "\ud83d\udcce Attachment" : "\ud83d\udcce \u062a\u0635\u0648\u06cc\u0631\u0650 \u067e\u06cc\u0648\u0633\u062a";
+                            z0.F_2 attachmentStyle = FeedbackUi.createTextStyleWithDefaults(11.5f, 2, primary, false);
+                            g1_2.b(attachmentText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, attachmentStyle, composer, 0, 0, 65534);
                         }
-                        co.r(false);
+                        composer.r(false);
                         // "created" is in seconds
-                        long cc = msg.optLong("created") * 1000;
+                        long createdMillis = message.optLong("created") * 1000;
                         String stamp = "";
                         if (!DebugFlags.isEnglish()) {
                             // Outside debug, stamps use ICU with the Persian calendar. A new
                             // formatter is built for every message on every pass.
-                            ULocale time = new ULocale("fa_IR@calendar=persian");
-                            android.icu.text.SimpleDateFormat dd = new android.icu.text.SimpleDateFormat("d MMMM\u060c HH:mm", time);
-                            stamp = dd.format(new Date(cc));
+                            ULocale persianLocale = new ULocale("fa_IR@calendar=persian");
+                            android.icu.text.SimpleDateFormat persianFormat = new android.icu.text.SimpleDateFormat("d MMMM\u060c HH:mm", persianLocale);
+                            stamp = persianFormat.format(new Date(createdMillis));
                             j3.h_2.d(stamp, "format(...)");
                         } else {
                             // Locale.US keeps month names and digits fixed regardless of the
                             // device locale.
-                            Locale us = Locale.US;
-                            SimpleDateFormat aa = new SimpleDateFormat("MMM d, HH:mm", us);
-                            stamp = aa.format(new Date(cc));
+                            Locale usLocale = Locale.US;
+                            SimpleDateFormat usFormat = new SimpleDateFormat("MMM d, HH:mm", usLocale);
+                            stamp = usFormat.format(new Date(createdMillis));
                             j3.h_2.d(stamp, "format(...)");
                         }
-                        z0.F_2 qqaw = FeedbackUi.createTextStyleWithDefaults(10.5f, 2, qw, false);
-                        g1_2.b(stamp, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, qqaw, co, 0, 0, 65534);
-                        co.r(true);
-                        co.r(true);
+                        z0.F_2 stampStyle = FeedbackUi.createTextStyleWithDefaults(10.5f, 2, primary, false);
+                        g1_2.b(stamp, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stampStyle, composer, 0, 0, 65534);
+                        composer.r(true);
+                        composer.r(true);
                     }
-                    // In kind 1, relation is the sending flag given to the constructor.
-                    G.Q0_2 sendingFlag = relation;
-                    // This closes the group opened at 286 around the message loop.
-                    co.r(false);
-                    JSONObject ob2 = (JSONObject) v;
-                    String status_val = JsonUtils.getString(ob2, "status");
+                    // In kind 1, relationState is the sending flag given to the constructor.
+                    G.Q0_2 sendingFlag = this.relationState;
+                    // This closes the group around the message loop.
+                    composer.r(false);
+                    String ticketStatus = JsonUtils.getString(ticket, "status");
                     // A ticket whose status is exactly "closed" shows no input field and no
                     // buttons. Any other status, including an unknown one, keeps them.
-                    if (!status_val.equals("closed")) {
-                        G.b0_2 nd = this.nameState;
-                        String cur = (String) nd.getValue();
-                        co.V(994521588);
-                        Object ff5 = co.M();
-                        if (ff5 == et) {
-                            TextFieldUpdater hh2 = new TextFieldUpdater(nd, 10);
-                            co.e0(hh2);
-                            ff5 = hh2;
+                    if (!ticketStatus.equals("closed")) {
+                        G.b0_2 draftState = this.nameState;
+                        String draft = (String) draftState.getValue();
+                        composer.V(994521588);
+                        Object draftSetter = composer.M();
+                        if (draftSetter == empty) {
+                            TextFieldUpdater draftUpdater = new TextFieldUpdater(draftState, 10);
+                            composer.e0(draftUpdater);
+                            draftSetter = draftUpdater;
                         }
-                        co.r(false);
-                        String hint3 = DebugFlags.isEnglish() ? "More details\u2026" : "\u062a\u0648\u0636\u06cc\u062d\u0650 \u0628\u06cc\u0634\u062a\u0631\u2026";
-                        widgets.Scaffold.textField(cur, (i3.c_2) ff5, hint3, 2, 8, null, 0.0f, co, 27696, 96);
+                        composer.r(false);
+                        String draftHint = DebugFlags.isEnglish() ? "More details\u2026" : "\u062a\u0648\u0636\u06cc\u062d\u0650 \u0628\u06cc\u0634\u062a\u0631\u2026";
+                        widgets.Scaffold.textField(draft, (i3.c_2) draftSetter, draftHint, 2, 8, null, 0.0f, composer, 27696, 96);
                         // The value is unboxed from Boolean, so a null in the sending flag throws
                         // NullPointerException here.
                         boolean sending = (Boolean) sendingFlag.getValue();
                         // While the flag is true, only the caption is shown and neither button
                         // exists, so another send cannot start from this view.
                         if (sending) {
-                            co.V(994525042);
-                            String xc = DebugFlags.isEnglish() ? "Sending" : "\u062f\u0631 \u062d\u0627\u0644\u0650 \u0627\u0631\u0633\u0627\u0644";
-                            app.widgets.FormWidgets.busyButton(xc, co, 0);
-                            co.r(false);
+                            composer.V(994525042);
+                            String sendingLabel = DebugFlags.isEnglish() ? "Sending" : "\u062f\u0631 \u062d\u0627\u0644\u0650 \u0627\u0631\u0633\u0627\u0644";
+                            app.widgets.FormWidgets.busyButton(sendingLabel, composer, 0);
+                            composer.r(false);
                         } else {
-                            co.V(994527775);
-                            r.b_2 oo2 = r.j_2.a;
-                            r.f_2 sm = new r.f_2(10);
-                            r.b0_2 sl = r.a0_2.b(sm, S.b_2.o, co, 6);
-                            int aaa = co.N;
-                            G.m0_2 atm = co.n();
-                            S.p_2 dsm = S.a_2.d(co, md);
+                            composer.V(994527775);
+                            r.b_2 rowArrangement = r.j_2.a;
+                            r.f_2 rowSpacing = new r.f_2(10);
+                            r.b0_2 rowMeasurer = r.a0_2.b(rowSpacing, S.b_2.o, composer, 6);
+                            int rowKeyHash = composer.N;
+                            G.m0_2 rowLocals = composer.n();
+                            S.p_2 rowMaterialized = S.a_2.d(composer, modifier);
                             q0.k_2.b.getClass();
-                            q0.i_2 aaaa = q0.j_2.b;
-                            co.Y();
-                            if (co.M) {
-                                co.m(aaaa);
+                            q0.i_2 rowFactory = q0.j_2.b;
+                            composer.Y();
+                            if (composer.M) {
+                                composer.m(rowFactory);
                             } else {
-                                co.h0();
+                                composer.h0();
                             }
-                            G.d_2.P(co, q0.j_2.f, sl);
-                            G.d_2.P(co, q0.j_2.e, atm);
-                            q0.h_2 aaas = q0.j_2.g;
-                            if (co.M || !j3.h_2.a(co.M(), aaa)) {
-                                B.a_2.q(aaa, co, aaa, aaas);
+                            G.d_2.P(composer, q0.j_2.f, rowMeasurer);
+                            G.d_2.P(composer, q0.j_2.e, rowLocals);
+                            q0.h_2 rowSetKeyHash = q0.j_2.g;
+                            if (composer.M || !j3.h_2.a(composer.M(), rowKeyHash)) {
+                                B.a_2.q(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
-                            G.d_2.P(co, q0.j_2.d, dsm);
-                            String cx = DebugFlags.isEnglish() ? "Send" : "\u0627\u0631\u0633\u0627\u0644";
+                            G.d_2.P(composer, q0.j_2.d, rowMaterialized);
+                            String sendLabel = DebugFlags.isEnglish() ? "Send" : "\u0627\u0631\u0633\u0627\u0644";
                             // Send is enabled only when the text after r3.g_2.H0 has at least 2
                             // characters. A one-character message leaves the button disabled.
-                            int ss = r3.g_2.H0((String) nd.getValue()).toString().length();
-                            boolean bt = ss >= 2;
-                            S.p_2 sendMod = rowScope.a(md, true);
-                            co.V(1994647443);
-                            x3.c_2 vvx = (x3.c_2) sendingValue;
-                            boolean jkk = co.i(vvx);
-                            String ttt = (String) inputValue;
-                            boolean dff = co.g(ttt);
-                            Object hhh = co.M();
-                            G.b0_2 ysg = this.genderState;
+                            int trimmedLength = r3.g_2.H0((String) draftState.getValue()).toString().length();
+                            boolean canSend = trimmedLength >= 2;
+                            S.p_2 sendMod = rowScope.a(modifier, true);
+                            composer.V(1994647443);
+                            x3.c_2 client = (x3.c_2) this.birthYearState;
+                            boolean sendClientChanged = composer.i(client);
+                            String ticketId = (String) this.colorState;
+                            boolean sendIdChanged = composer.g(ticketId);
+                            Object rememberedSend = composer.M();
+                            G.b0_2 loadingState = this.genderState;
                             // The action is rebuilt only when the client or ticket id key changes,
                             // or on the first pass. The sending, input and loading states are
                             // captured at build time and are not part of the key.
-                            if (jkk || dff || hhh == et) {
-                                SendMessageAction hoy = new SendMessageAction(vvx, relation, ttt, nd, ysg);
-                                co.e0(hoy);
-                                hhh = hoy;
+                            if (sendClientChanged || sendIdChanged || rememberedSend == empty) {
+                                SendMessageAction sendAction = new SendMessageAction(client, this.relationState, ticketId, draftState, loadingState);
+                                composer.e0(sendAction);
+                                rememberedSend = sendAction;
                             }
-                            i3.a_2 bt2 = (i3.a_2) hhh;
-                            co.r(false);
-                            widgets.Scaffold.labeledButton(cx, null, bt, sendMod, bt2, co, 0, 2);
-                            String yyresult = DebugFlags.isEnglish() ? "Close request" : "\u0628\u0633\u062a\u0646\u0650 \u062f\u0631\u062e\u0648\u0627\u0633\u062a";
-                            S.p_2 tt = rowScope.a(md, true);
-                            co.V(1994661257);
-                            boolean ddst = co.i(vvx);
-                            boolean ddda = co.g(ttt);
-                            Object koop = co.M();
-                            if (ddst || ddda || koop == et) {
+                            i3.a_2 onSend = (i3.a_2) rememberedSend;
+                            composer.r(false);
+                            widgets.Scaffold.labeledButton(sendLabel, null, canSend, sendMod, onSend, composer, 0, 2);
+                            String closeLabel = DebugFlags.isEnglish() ? "Close request" : "\u0628\u0633\u062a\u0646\u0650 \u062f\u0631\u062e\u0648\u0627\u0633\u062a";
+                            S.p_2 closeModifier = rowScope.a(modifier, true);
+                            composer.V(1994661257);
+                            boolean closeClientChanged = composer.i(client);
+                            boolean closeIdChanged = composer.g(ticketId);
+                            Object rememberedClose = composer.M();
+                            if (closeClientChanged || closeIdChanged || rememberedClose == empty) {
                                 // This uses the same keys as the send action. The input text state
                                 // is not passed, so closing does not read the draft.
-                                ActionRunner2 pzll = new ActionRunner2(vvx, ttt, ysg, 8);
-                                co.e0(pzll);
-                                koop = pzll;
+                                ActionRunner2 closeAction = new ActionRunner2(client, ticketId, loadingState, 8);
+                                composer.e0(closeAction);
+                                rememberedClose = closeAction;
                             }
-                            i3.a_2 ttd = (i3.a_2) koop;
-                            co.r(false);
-                            widgets.Scaffold.outlinedButton(yyresult, null, false, tt, ttd, co, 0, 6);
-                            // co.r(true) closes the button row, and co.r(false) closes the group
-                            // opened at 395.
-                            co.r(true);
-                            co.r(false);
+                            i3.a_2 onClose = (i3.a_2) rememberedClose;
+                            composer.r(false);
+                            widgets.Scaffold.outlinedButton(closeLabel, null, false, closeModifier, onClose, composer, 0, 6);
+                            // composer.r(true) closes the button row, and composer.r(false) closes the
+                            // group opened for the buttons.
+                            composer.r(true);
+                            composer.r(false);
                         }
                     }
                 } else {
                     // With no ticket object, only this placeholder is drawn. The header, messages
                     // and input all need the object.
-                    S.p_2 cn = c.a(md, S.b_2.s);
-                    D.O0_2.a(cn, 0L, 0.0f, 0L, 0, co, 0, 30);
-                    co.r(false);
+                    S.p_2 placeholderModifier = scope.a(modifier, S.b_2.s);
+                    D.O0_2.a(placeholderModifier, 0L, 0.0f, 0L, 0, composer, 0, 30);
+                    composer.r(false);
                 }
                 return unit;
             }
