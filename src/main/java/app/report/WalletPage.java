@@ -2,7 +2,6 @@ package app.report;
 
 import D.g1_2;
 
-import app.feedback.AppContext;
 import app.feedback.AppState;
 import app.feedback.BuyPackAction;
 import app.feedback.DebugFlags;
@@ -37,7 +36,7 @@ public final class WalletPage implements i3.f_2 {
      */
     public final Object context;
     /**
-     * This is an ItemRecord in mode 0 and an Activity in mode 1. The casts in render0 and render1
+     * This is a Report in mode 0 and an Activity in mode 1. The casts in render0 and render1
      * rely on this mapping.
      */
     public final Object host;
@@ -75,11 +74,11 @@ public final class WalletPage implements i3.f_2 {
         }
     }
 
-    private U2.p_2 render0(r.c0_2 Page, G.o_2 $composer, int $changed) {
+    private U2.p_2 render0(r.c0_2 rowScope, G.o_2 $composer, int $changed) {
         U2.p_2 unit = U2.p_2.a;
         G.V_2 empty = G.k_2.a;
         S.m_2 modifier = S.m_2.a;
-        j3.h_2.e(Page, "$this$Page");
+        j3.h_2.e(rowScope, "$this$Page");
         // When the changed bits report no change and the composer allows skipping, the body is
         // skipped and the previous output stays in place.
         if ((($changed & 0x11) == 16) && $composer.D()) { $composer.Q(); return unit; }
@@ -88,62 +87,62 @@ public final class WalletPage implements i3.f_2 {
         boolean contextChanged = $composer.i(context);
         Report record = (Report) this.host;
         boolean changed = contextChanged | $composer.i(record);
-        Object it = $composer.M();
+        Object rememberedOpen = $composer.M();
         // The open action is rebuilt only when context or record changes, or when the slot is
         // still empty. Otherwise the cached instance is reused across recompositions.
-        if (changed || it == empty) {
-            it = new ActionRunner(context, 2, record);
-            $composer.e0(it);
+        if (changed || rememberedOpen == empty) {
+            rememberedOpen = new ActionRunner(context, 2, record);
+            $composer.e0(rememberedOpen);
         }
-        i3.a_2 onOpen = (i3.a_2) it;
+        i3.a_2 onOpen = (i3.a_2) rememberedOpen;
         $composer.r(false);
         D.Q0_2.d(onOpen, null, false, null, null, ComposeLambdaKeys.Lambda2, $composer, 196608);
         o0.u_2 measurePolicy = r.o_2.e(S.b_2.f, false);
-        int $changed$iv = $composer.N;
+        int keyHash = $composer.N;
         G.m0_2 localMap = $composer.n();
         S.p_2 materialized = S.a_2.d($composer, modifier);
         q0.k_2.b.getClass();
-        q0.i_2 ctor$iv = q0.j_2.b;
+        q0.i_2 factory = q0.j_2.b;
         $composer.Y();
         // While inserting, a new layout node is created. On recomposition, the existing node is
         // reused.
-        if ($composer.M) { $composer.m(ctor$iv); } else { $composer.h0(); }
+        if ($composer.M) { $composer.m(factory); } else { $composer.h0(); }
         G.d_2.P($composer, q0.j_2.f, measurePolicy);
         G.d_2.P($composer, q0.j_2.e, localMap);
         q0.h_2 setKeyHash = q0.j_2.g;
         // The key hash is written only when the node is new or the stored hash differs. This
         // avoids redundant updates.
-        if ($composer.M || !j3.h_2.a($composer.M(), Integer.valueOf($changed$iv))) {
-            B.a_2.q($changed$iv, $composer, $changed$iv, setKeyHash);
+        if ($composer.M || !j3.h_2.a($composer.M(), Integer.valueOf(keyHash))) {
+            B.a_2.q(keyHash, $composer, keyHash, setKeyHash);
         }
         G.d_2.P($composer, q0.j_2.d, materialized);
         $composer.V(-50582700);
-        Object value$iv = $composer.M();
+        Object rememberedShow = $composer.M();
         G.b0_2 dialogState = this.loading;
         // Both dialog lambdas are cached once per slot without a key, so they keep the dialogState
         // they first captured.
-        if (value$iv == empty) {
-            value$iv = new StateLambda(dialogState, 11);
-            $composer.e0(value$iv);
+        if (rememberedShow == empty) {
+            rememberedShow = new StateLambda(dialogState, 11);
+            $composer.e0(rememberedShow);
         }
-        i3.a_2 onShow = (i3.a_2) value$iv;
+        i3.a_2 onShow = (i3.a_2) rememberedShow;
         $composer.r(false);
         D.Q0_2.d(onShow, null, false, null, null, ComposeLambdaKeys.Lambda3, $composer, 196614);
         
         // The dialog is shown exactly while dialogState holds true. The dismiss lambda is what
         // changes it.
-        boolean booleanValue = (Boolean) dialogState.getValue();
+        boolean showDialog = (Boolean) dialogState.getValue();
         $composer.V(-50579243);
         
-        Object value$iv2 = $composer.M();
-        if (value$iv2 == empty) {
-            value$iv2 = new StateLambda(dialogState, 12);
-            $composer.e0(value$iv2);
+        Object rememberedDismiss = $composer.M();
+        if (rememberedDismiss == empty) {
+            rememberedDismiss = new StateLambda(dialogState, 12);
+            $composer.e0(rememberedDismiss);
         }
-        i3.a_2 onDismiss = (i3.a_2) value$iv2;
+        i3.a_2 onDismiss = (i3.a_2) rememberedDismiss;
         $composer.r(false);
         
-        D.v_2.a(booleanValue, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+        D.v_2.a(showDialog, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                 O.f_2.b(-571979481, new ReportContent((runtime.MutableState) dialogState, (runtime.MutableState) this.history, record, (String) this.label, (runtime.MutableState) this.source), $composer), $composer, 48, 48);
         // This closes the Box node opened above. Each V call must be matched by r(false) on every
         // path, or the group structure breaks.
@@ -151,12 +150,12 @@ public final class WalletPage implements i3.f_2 {
         return unit;
     }
 
-    private U2.p_2 render1(r.v_2 Page, G.o_2 composer, int i) {
+    private U2.p_2 render1(r.v_2 columnScope, G.o_2 composer, int changed) {
         U2.p_2 unit = U2.p_2.a;
         G.V_2 empty = G.k_2.a;
         S.m_2 modifier = S.m_2.a;
-        j3.h_2.e(Page, "$this$Page");
-        if ((i & 0x11) == 16 && composer.D()) {
+        j3.h_2.e(columnScope, "$this$Page");
+        if ((changed & 0x11) == 16 && composer.D()) {
             composer.Q();
             return unit;
         }
@@ -168,44 +167,42 @@ public final class WalletPage implements i3.f_2 {
         r.g_2 column = r.j_2.c;
         S.f_2 start = S.b_2.r;
         r.u_2 columnPolicy = r.s_2.a(column, start, composer, 0);
-        int iN = composer.N;
-        G.m0_2 localMap = composer.n();
-        S.p_2 modifierD = S.a_2.d(composer, cardModifier);
+        int cardKeyHash = composer.N;
+        G.m0_2 cardLocals = composer.n();
+        S.p_2 cardMaterialized = S.a_2.d(composer, cardModifier);
         q0.k_2.b.getClass();
-        q0.i_2 constructor = q0.j_2.b;
+        q0.i_2 factory = q0.j_2.b;
         composer.Y();
         if (composer.M) {
-            composer.m(constructor);
+            composer.m(factory);
         } else {
             composer.h0();
         }
         q0.h_2 setPolicy = q0.j_2.f;
         G.d_2.P(composer, setPolicy, columnPolicy);
         q0.h_2 setLocals = q0.j_2.e;
-        G.d_2.P(composer, setLocals, localMap);
+        G.d_2.P(composer, setLocals, cardLocals);
         q0.h_2 setKeyHash = q0.j_2.g;
-        if (composer.M || !j3.h_2.a(composer.M(), Integer.valueOf(iN))) {
-            B.a_2.q(iN, composer, iN, setKeyHash);
+        if (composer.M || !j3.h_2.a(composer.M(), Integer.valueOf(cardKeyHash))) {
+            B.a_2.q(cardKeyHash, composer, cardKeyHash, setKeyHash);
         }
         q0.h_2 setModifier = q0.j_2.d;
-        G.d_2.P(composer, setModifier, modifierD);
-        G.R0_2 brandLocal = FeedbackUi.brandLocal;
+        G.d_2.P(composer, setModifier, cardMaterialized);
         String balanceLabel = DebugFlags.isEnglish() ? "Balance" : "\u0645\u0648\u062c\u0648\u062f\u06cc";
         long white = Z.u_2.d;
         g1_2.b(balanceLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(13.0F, 2, Z.u_2.b(0.9F, white), false), composer, 0, 0, 65534);
-        PaymentManager paymentManager = PaymentManager.INSTANCE;
         Quota summary = (Quota) PaymentManager.INSTANCE.getLedgerSummary().getValue();
         G.i0_2 loaded = (G.i0_2) PaymentManager.INSTANCE.getWalletLoaded();
-        String str;
+        String balanceText;
         // Until PaymentManager.walletLoaded is true, the balance shows an ellipsis. After loading, it
         // shows the summary's remaining tokens, or falls back to the formatted raw balance when
         // there is no summary.
         if (!(Boolean) loaded.getValue()) {
-            str = "\u2026";
-        } else if (summary == null || (str = B.a_2.e(J3.l_2.z(summary.getTokensLeft()), DebugFlags.isEnglish() ? " tokens" : " \u062a\u0648\u06a9\u0646")) == null) {
-            str = J3.l_2.K(PaymentManager.INSTANCE.getBalance().getLongValue());
+            balanceText = "\u2026";
+        } else if (summary == null || (balanceText = B.a_2.e(J3.l_2.z(summary.getTokensLeft()), DebugFlags.isEnglish() ? " tokens" : " \u062a\u0648\u06a9\u0646")) == null) {
+            balanceText = J3.l_2.K(PaymentManager.INSTANCE.getBalance().getLongValue());
         }
-        g1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyle(28.0F, white, true), composer, 0, 0, 65534);
+        g1_2.b(balanceText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyle(28.0F, white, true), composer, 0, 0, 65534);
         // This group is opened unconditionally and closed at the matching r(false). The progress
         // block inside it is optional, so the group count stays the same whether or not the block
         // is drawn.
@@ -218,23 +215,23 @@ public final class WalletPage implements i3.f_2 {
             S.p_2 track = h2.a_2.m(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), barHeight), u.e_2.a());
             long trackColor = Z.u_2.b(0.25F, white);
             b2.f_2 rectangle = Z.p_2.a_3;
-            S.p_2 modifierA = androidx.compose.foundation.a_2.b(track, trackColor, rectangle);
+            S.p_2 trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, rectangle);
             o0.u_2 measurePolicy = r.o_2.e(S.b_2.f, false);
-            int iN2 = composer.N;
-            G.m0_2 localMap2 = composer.n();
-            S.p_2 modifierD2 = S.a_2.d(composer, modifierA);
+            int barKeyHash = composer.N;
+            G.m0_2 barLocals = composer.n();
+            S.p_2 barMaterialized = S.a_2.d(composer, trackBackground);
             composer.Y();
             if (composer.M) {
-                composer.m(constructor);
+                composer.m(factory);
             } else {
                 composer.h0();
             }
             G.d_2.P(composer, setPolicy, measurePolicy);
-            G.d_2.P(composer, setLocals, localMap2);
-            if (composer.M || !j3.h_2.a(composer.M(), Integer.valueOf(iN2))) {
-                B.a_2.q(iN2, composer, iN2, setKeyHash);
+            G.d_2.P(composer, setLocals, barLocals);
+            if (composer.M || !j3.h_2.a(composer.M(), Integer.valueOf(barKeyHash))) {
+                B.a_2.q(barKeyHash, composer, barKeyHash, setKeyHash);
             }
-            G.d_2.P(composer, setModifier, modifierD2);
+            G.d_2.P(composer, setModifier, barMaterialized);
             double usedPercent = summary.getUsedPct();
             // The filled width is usedPercent / 100, clamped to 0..1. For example, 42 gives 0.42,
             // 137.5 gives 1.0, and -5 gives 0.0.
@@ -242,22 +239,22 @@ public final class WalletPage implements i3.f_2 {
             composer.r(true);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 5));
             S.p_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-            r.b0_2 rowMeasurePolicyB = r.a0_2.b(r.j_2.a, S.b_2.o, composer, 0);
-            int iN3 = composer.N;
-            G.m0_2 localMap3 = composer.n();
-            S.p_2 modifierD3 = S.a_2.d(composer, fullWidth);
+            r.b0_2 usedRowPolicy = r.a0_2.b(r.j_2.a, S.b_2.o, composer, 0);
+            int usedRowKeyHash = composer.N;
+            G.m0_2 usedRowLocals = composer.n();
+            S.p_2 usedRowMaterialized = S.a_2.d(composer, fullWidth);
             composer.Y();
             if (composer.M) {
-                composer.m(constructor);
+                composer.m(factory);
             } else {
                 composer.h0();
             }
-            G.d_2.P(composer, setPolicy, rowMeasurePolicyB);
-            G.d_2.P(composer, setLocals, localMap3);
-            if (composer.M || !j3.h_2.a(composer.M(), Integer.valueOf(iN3))) {
-                B.a_2.q(iN3, composer, iN3, setKeyHash);
+            G.d_2.P(composer, setPolicy, usedRowPolicy);
+            G.d_2.P(composer, setLocals, usedRowLocals);
+            if (composer.M || !j3.h_2.a(composer.M(), Integer.valueOf(usedRowKeyHash))) {
+                B.a_2.q(usedRowKeyHash, composer, usedRowKeyHash, setKeyHash);
             }
-            G.d_2.P(composer, setModifier, modifierD3);
+            G.d_2.P(composer, setModifier, usedRowMaterialized);
             // The percentage is rounded to a whole number before display. For example, 42.6
             // becomes "43% used".
             String usedText = B.a_2.e(J3.l_2.z(Math.round(usedPercent)), DebugFlags.isEnglish() ? "% used" : "\u066a \u0645\u0635\u0631\u0641 \u0634\u062f\u0647");
@@ -267,8 +264,8 @@ public final class WalletPage implements i3.f_2 {
             long expiresAt = summary.getExpiresAtMs();
             // A non-positive expiresAt means there is no expiry, so no validity line is drawn.
             if (expiresAt > 0L) {
-                String str2 = (DebugFlags.isEnglish() ? "Valid until " : "\u0627\u0639\u062a\u0628\u0627\u0631 \u062a\u0627 ").concat(J3.l_2.y(expiresAt));
-                g1_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(12.0F, 2, white, false), composer, 0, 0, 65534);
+                String validUntil = (DebugFlags.isEnglish() ? "Valid until " : "\u0627\u0639\u062a\u0628\u0627\u0631 \u062a\u0627 ").concat(J3.l_2.y(expiresAt));
+                g1_2.b(validUntil, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(12.0F, 2, white, false), composer, 0, 0, 65534);
             }
             composer.r(false);
             composer.r(true);
@@ -285,7 +282,6 @@ public final class WalletPage implements i3.f_2 {
         String intro = DebugFlags.isEnglish()
                 ? "Each pack has a number of tokens and a validity period; every task uses only the tokens it consumes, and failed tasks are refunded. "
                 : "\u0647\u0631 \u0628\u0633\u062a\u0647 \u062a\u0639\u062f\u0627\u062f\u06cc \u062a\u0648\u06a9\u0646 \u0628\u0627 \u0645\u0647\u0644\u062a\u0650 \u0645\u0634\u062e\u0635 \u062f\u0627\u0631\u062f\u061b \u0647\u0631 \u06a9\u0627\u0631 \u0628\u0647\u200c\u0627\u0646\u062f\u0627\u0632\u0647\u0654 \u062a\u0648\u06a9\u0646\u0650 \u0645\u0635\u0631\u0641\u200c\u0634\u062f\u0647 \u06a9\u0645 \u0645\u06cc\u200c\u06a9\u0646\u062f \u0648 \u0627\u06af\u0631 \u0646\u0627\u0645\u0648\u0641\u0642 \u0634\u062f\u060c \u0628\u0631\u0645\u06cc\u200c\u06af\u0631\u062f\u062f. ";
-        Context appContext = AppContext.context;
         String info = intro.concat(DebugFlags.isEnglish()
                 ? "Payment is made through the secure Raha Pay gateway (Shetab); return to the app afterwards."
                 : "\u067e\u0631\u062f\u0627\u062e\u062a \u0628\u0627 \u062f\u0631\u06af\u0627\u0647\u0650 \u0627\u0645\u0646\u0650 \u0631\u0647\u0627 \u067e\u0631\u062f\u0627\u062e\u062a (\u0634\u062a\u0627\u0628) \u0627\u0646\u062c\u0627\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f\u061b \u0628\u0639\u062f \u0627\u0632 \u067e\u0631\u062f\u0627\u062e\u062a \u0628\u0647 \u0628\u0631\u0646\u0627\u0645\u0647 \u0628\u0631\u06af\u0631\u062f.");
@@ -322,35 +318,35 @@ public final class WalletPage implements i3.f_2 {
             d.i_2 launcher = (d.i_2) this.label;
             // The buy action is rebuilt whenever the activity, scope, launcher or pack changes.
             // This keeps each row's click bound to its own pack.
-            boolean changedInstance3 = scopeChanged | composer.i(launcher) | composer.g(pack);
-            Object value$iv = composer.M();
-            if (changedInstance3 || value$iv == empty) {
-                value$iv = new BuyPackAction(pack, activity, scope, purchasing, launcher);
-                composer.e0(value$iv);
+            boolean buyKeysChanged = scopeChanged | composer.i(launcher) | composer.g(pack);
+            Object rememberedBuy = composer.M();
+            if (buyKeysChanged || rememberedBuy == empty) {
+                rememberedBuy = new BuyPackAction(pack, activity, scope, purchasing, launcher);
+                composer.e0(rememberedBuy);
             }
-            i3.a_2 onBuy = (i3.a_2) value$iv;
+            i3.a_2 onBuy = (i3.a_2) rememberedBuy;
             composer.r(false);
-            S.p_2 modifierF = androidx.compose.foundation.a_2.f(packCard, enabled, null, onBuy, 6);
-            r.b0_2 rowMeasurePolicyB2 = r.a0_2.b(r.j_2.a, centerVertically, composer, 48);
-            int iN4 = composer.N;
-            G.m0_2 localMap4 = composer.n();
-            S.p_2 modifierD4 = S.a_2.d(composer, modifierF);
+            S.p_2 clickableCard = androidx.compose.foundation.a_2.f(packCard, enabled, null, onBuy, 6);
+            r.b0_2 packRowPolicy = r.a0_2.b(r.j_2.a, centerVertically, composer, 48);
+            int packKeyHash = composer.N;
+            G.m0_2 packLocals = composer.n();
+            S.p_2 packMaterialized = S.a_2.d(composer, clickableCard);
             q0.k_2.b.getClass();
-            q0.i_2 packConstructor = q0.j_2.b;
+            q0.i_2 packFactory = q0.j_2.b;
             composer.Y();
             if (composer.M) {
-                composer.m(packConstructor);
+                composer.m(packFactory);
             } else {
                 composer.h0();
             }
-            G.d_2.P(composer, q0.j_2.f, rowMeasurePolicyB2);
-            G.d_2.P(composer, q0.j_2.e, localMap4);
+            G.d_2.P(composer, q0.j_2.f, packRowPolicy);
+            G.d_2.P(composer, q0.j_2.e, packLocals);
             q0.h_2 packSetKeyHash = q0.j_2.g;
-            if (composer.M || !j3.h_2.a(composer.M(), Integer.valueOf(iN4))) {
-                B.a_2.q(iN4, composer, iN4, packSetKeyHash);
+            if (composer.M || !j3.h_2.a(composer.M(), Integer.valueOf(packKeyHash))) {
+                B.a_2.q(packKeyHash, composer, packKeyHash, packSetKeyHash);
             }
             q0.h_2 packSetModifier = q0.j_2.d;
-            G.d_2.P(composer, packSetModifier, modifierD4);
+            G.d_2.P(composer, packSetModifier, packMaterialized);
             // Lazily builds and caches the shopping bag icon.
             f0.e_2 bagIcon = t2.b_2.f;
             if (bagIcon == null) {
@@ -396,22 +392,22 @@ public final class WalletPage implements i3.f_2 {
             w1.s_2.j(bagIcon, 42, true, composer, 432, 0);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, gap));
             S.p_2 weighted = rowScope.a(modifier, true);
-            r.u_2 columnMeasurePolicyA2 = r.s_2.a(r.j_2.c, start, composer, 0);
-            int iN5 = composer.N;
-            G.m0_2 localMap5 = composer.n();
-            S.p_2 modifierD5 = S.a_2.d(composer, weighted);
+            r.u_2 packColumnPolicy = r.s_2.a(r.j_2.c, start, composer, 0);
+            int packColumnKeyHash = composer.N;
+            G.m0_2 packColumnLocals = composer.n();
+            S.p_2 packColumnMaterialized = S.a_2.d(composer, weighted);
             composer.Y();
             if (composer.M) {
-                composer.m(packConstructor);
+                composer.m(packFactory);
             } else {
                 composer.h0();
             }
-            G.d_2.P(composer, q0.j_2.f, columnMeasurePolicyA2);
-            G.d_2.P(composer, q0.j_2.e, localMap5);
-            if (composer.M || !j3.h_2.a(composer.M(), Integer.valueOf(iN5))) {
-                B.a_2.q(iN5, composer, iN5, packSetKeyHash);
+            G.d_2.P(composer, q0.j_2.f, packColumnPolicy);
+            G.d_2.P(composer, q0.j_2.e, packColumnLocals);
+            if (composer.M || !j3.h_2.a(composer.M(), Integer.valueOf(packColumnKeyHash))) {
+                B.a_2.q(packColumnKeyHash, composer, packColumnKeyHash, packSetKeyHash);
             }
-            G.d_2.P(composer, packSetModifier, modifierD5);
+            G.d_2.P(composer, packSetModifier, packColumnMaterialized);
             g1_2.b(pack.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyle(14.5F, appState.text, true), composer, 0, 0, 65534);
             composer.V(-1879586966);
             // The extra token-count line is skipped when r3.g_2.r0 matches the title against the
@@ -427,8 +423,6 @@ public final class WalletPage implements i3.f_2 {
             // or when PaymentManager.isCheckingOut is true. Both spinner branches use the same group
             // key.
             if (!j3.h_2.a((String) purchasing.getValue(), pack.getSku()) && !j3.h_2.a((String) purchasing.getValue(), pack.getId())) {
-                Context packContext = AppContext.context;
-                PaymentManager manager = PaymentManager.INSTANCE;
                 if (!(Boolean) PaymentManager.INSTANCE.isCheckingOut().getValue()) {
                     composer.V(-1475169006);
                     g1_2.b(J3.l_2.K(pack.getPrice()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyle(13.5F, appState.primary, true), composer, 0, 0, 65534);
@@ -456,31 +450,31 @@ public final class WalletPage implements i3.f_2 {
             return unit;
         }
         w1.s_2.r(DebugFlags.isEnglish() ? "History" : "\u06af\u0631\u062f\u0634\u0650 \u06a9\u06cc\u0641\u200c\u067e\u0648\u0644", composer, 0);
-        S.p_2 modifierA3 = widgets.Scaffold.cardModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 18, 4, composer, 0);
-        r.u_2 columnMeasurePolicyA3 = r.s_2.a(r.j_2.c, start, composer, 0);
-        int iN6 = composer.N;
-        G.m0_2 localMap6 = composer.n();
-        S.p_2 modifierD6 = S.a_2.d(composer, modifierA3);
+        S.p_2 historyCard = widgets.Scaffold.cardModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 18, 4, composer, 0);
+        r.u_2 historyColumnPolicy = r.s_2.a(r.j_2.c, start, composer, 0);
+        int historyKeyHash = composer.N;
+        G.m0_2 historyLocals = composer.n();
+        S.p_2 historyMaterialized = S.a_2.d(composer, historyCard);
         q0.k_2.b.getClass();
-        q0.i_2 historyConstructor = q0.j_2.b;
+        q0.i_2 historyFactory = q0.j_2.b;
         composer.Y();
         if (composer.M) {
-            composer.m(historyConstructor);
+            composer.m(historyFactory);
         } else {
             composer.h0();
         }
-        G.d_2.P(composer, q0.j_2.f, columnMeasurePolicyA3);
-        G.d_2.P(composer, q0.j_2.e, localMap6);
+        G.d_2.P(composer, q0.j_2.f, historyColumnPolicy);
+        G.d_2.P(composer, q0.j_2.e, historyLocals);
         q0.h_2 historySetKeyHash = q0.j_2.g;
-        if (composer.M || !j3.h_2.a(composer.M(), Integer.valueOf(iN6))) {
-            B.a_2.q(iN6, composer, iN6, historySetKeyHash);
+        if (composer.M || !j3.h_2.a(composer.M(), Integer.valueOf(historyKeyHash))) {
+            B.a_2.q(historyKeyHash, composer, historyKeyHash, historySetKeyHash);
         }
-        G.d_2.P(composer, q0.j_2.d, modifierD6);
+        G.d_2.P(composer, q0.j_2.d, historyMaterialized);
         composer.V(-1475159223);
         Iterator entryIterator = entries.iterator();
         int index = 0;
         while (entryIterator.hasNext()) {
-            Object obj = entryIterator.next();
+            Object element = entryIterator.next();
             int nextIndex = index + 1;
             // The index becomes negative only after int overflow. At that point the loop stops
             // through V2.n_2.c0 and the throw.
@@ -488,48 +482,48 @@ public final class WalletPage implements i3.f_2 {
                 V2.n_2.c0();
                 throw null;
             }
-            Transaction entry = (Transaction) obj;
+            Transaction entry = (Transaction) element;
             S.p_2 rowPadding = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 12, 10);
-            r.b0_2 rowMeasurePolicyB3 = r.a0_2.b(r.j_2.a, centerVertically, composer, 48);
-            int iN7 = composer.N;
-            G.m0_2 localMap7 = composer.n();
-            S.p_2 modifierD7 = S.a_2.d(composer, rowPadding);
+            r.b0_2 entryRowPolicy = r.a0_2.b(r.j_2.a, centerVertically, composer, 48);
+            int entryKeyHash = composer.N;
+            G.m0_2 entryLocals = composer.n();
+            S.p_2 entryMaterialized = S.a_2.d(composer, rowPadding);
             q0.k_2.b.getClass();
-            q0.i_2 entryConstructor = q0.j_2.b;
+            q0.i_2 entryFactory = q0.j_2.b;
             composer.Y();
             if (composer.M) {
-                composer.m(entryConstructor);
+                composer.m(entryFactory);
             } else {
                 composer.h0();
             }
-            G.d_2.P(composer, q0.j_2.f, rowMeasurePolicyB3);
-            G.d_2.P(composer, q0.j_2.e, localMap7);
+            G.d_2.P(composer, q0.j_2.f, entryRowPolicy);
+            G.d_2.P(composer, q0.j_2.e, entryLocals);
             q0.h_2 entrySetKeyHash = q0.j_2.b();
-            if (composer.C() || !j3.h_2.a(composer.M(), Integer.valueOf(iN7))) {
-                B.a_2.q(iN7, composer, iN7, entrySetKeyHash);
+            if (composer.C() || !j3.h_2.a(composer.M(), Integer.valueOf(entryKeyHash))) {
+                B.a_2.q(entryKeyHash, composer, entryKeyHash, entrySetKeyHash);
             }
-            G.d_2.P(composer, q0.j_2.d(), modifierD7);
+            G.d_2.P(composer, q0.j_2.d(), entryMaterialized);
             S.p_2 textWeight = r.c0_2.b(rowScope, modifier);
-            r.u_2 columnMeasurePolicyA4 = r.s_2.a(r.j_2.c, start, composer, 0);
-            int iC = G.d_2.C(composer);
-            G.m0_2 localMap8 = composer.z();
-            S.p_2 modifierD8 = S.a_2.d(composer, textWeight);
-            q0.i_2 columnConstructor = q0.j_2.a();
+            r.u_2 entryColumnPolicy = r.s_2.a(r.j_2.c, start, composer, 0);
+            int entryColumnKeyHash = G.d_2.C(composer);
+            G.m0_2 entryColumnLocals = composer.z();
+            S.p_2 entryColumnMaterialized = S.a_2.d(composer, textWeight);
+            q0.i_2 entryColumnFactory = q0.j_2.a();
             composer.Y();
             if (composer.C()) {
-                composer.m(columnConstructor);
+                composer.m(entryColumnFactory);
             } else {
                 composer.h0();
             }
-            G.d_2.P(composer, q0.j_2.c(), columnMeasurePolicyA4);
-            G.d_2.P(composer, q0.j_2.e(), localMap8);
+            G.d_2.P(composer, q0.j_2.c(), entryColumnPolicy);
+            G.d_2.P(composer, q0.j_2.e(), entryColumnLocals);
             q0.h_2 columnSetKeyHash = q0.j_2.b();
-            if (composer.C() || !j3.h_2.a(composer.M(), Integer.valueOf(iC))) {
-                B.a_2.q(iC, composer, iC, columnSetKeyHash);
+            if (composer.C() || !j3.h_2.a(composer.M(), Integer.valueOf(entryColumnKeyHash))) {
+                B.a_2.q(entryColumnKeyHash, composer, entryColumnKeyHash, columnSetKeyHash);
             }
-            G.d_2.P(composer, q0.j_2.d(), modifierD8);
-            String str3 = entry.getNote();
-            boolean blank = r3.g_2.x0(str3);
+            G.d_2.P(composer, q0.j_2.d(), entryColumnMaterialized);
+            String note = entry.getNote();
+            boolean blank = r3.g_2.x0(note);
             long amount = entry.getRial();
             // A blank title is replaced by a default label chosen by sign. An amount of zero
             // counts as a top-up, not as usage.
@@ -543,9 +537,9 @@ public final class WalletPage implements i3.f_2 {
                     persian = "\u0645\u0635\u0631\u0641";
                     english = "Usage";
                 }
-                str3 = FeedbackUi.pickLocalized(persian, english);
+                note = FeedbackUi.pickLocalized(persian, english);
             }
-            g1_2.b(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, FeedbackUi.createTextStyle(13.0F, appState.text, true), composer, 0, 3072, 57342);
+            g1_2.b(note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, FeedbackUi.createTextStyle(13.0F, appState.text, true), composer, 0, 3072, 57342);
             composer.V(857649496);
             long time = entry.getAtMs();
             // Time is in epoch milliseconds, and a value of 0 or less hides the date line. English
@@ -567,8 +561,8 @@ public final class WalletPage implements i3.f_2 {
             // The sign is shown separately from the magnitude: "+" for zero or more, U+2212 for
             // negative amounts. For example, -1500 renders as the minus sign followed by the
             // formatted 1500. The color follows the same sign split.
-            String strE3 = B.a_2.e(amount >= 0L ? "+" : "\u2212", J3.l_2.K(Math.abs(amount)));
-            g1_2.b(strE3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyle(13.0F, amount >= 0L ? appState.success : appState.danger, true), composer, 0, 0, 65534);
+            String amountText = B.a_2.e(amount >= 0L ? "+" : "\u2212", J3.l_2.K(Math.abs(amount)));
+            g1_2.b(amountText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyle(13.0F, amount >= 0L ? appState.success : appState.danger, true), composer, 0, 0, 65534);
             composer.t();
             composer.V(-1475137076);
             // A divider is drawn after an entry only while index is below V2.n_2.Y(entries).
