@@ -38,7 +38,7 @@ public final class RecordPageContent implements i3.f_2 {
      * data holds an AppState for variants 0 and 1, and a ListItem, possibly null, for variant 2.
      */
     public final Object data;
-    public final AppSettings state;
+    public final AppSettings settings;
     /**
      * extra holds a G.b0_2 for variant 0, a Context for variant 1, and a profile id String for
      * variant 2. g casts it to match.
@@ -46,56 +46,56 @@ public final class RecordPageContent implements i3.f_2 {
     public final Object extra;
 
     /**
-     * This builds variant 0, the family list. mutableState is handed to each profile's remove
+     * This builds variant 0, the family list. selectedMember is handed to each profile's remove
      * action.
      */
-    public RecordPageContent(AppSettings appSettings, AppState appState, G.b0_2 mutableState) {
+    public RecordPageContent(AppSettings settings, AppState appState, G.b0_2 selectedMember) {
         this.variant = 0;
-        this.state = appSettings;
+        this.settings = settings;
         this.data = appState;
-        this.extra = mutableState;
+        this.extra = selectedMember;
     }
 
     /**
      * This builds variant 1, the settings page. context is used to build the share action.
      */
-    public RecordPageContent(AppState appState, AppSettings appSettings, Context context) {
+    public RecordPageContent(AppState appState, AppSettings settings, Context context) {
         this.variant = 1;
         this.data = appState;
-        this.state = appSettings;
+        this.settings = settings;
         this.extra = context;
     }
 
     /**
      * This builds variant 2, the indicator detail. A null listItem shows only an empty-state
-     * message, and str is the owning profile's id.
+     * message, and profileId is the owning profile's id.
      */
-    public RecordPageContent(ListItem listItem, String str, AppSettings appSettings) {
+    public RecordPageContent(ListItem listItem, String profileId, AppSettings settings) {
         this.variant = 2;
         this.data = listItem;
-        this.extra = str;
-        this.state = appSettings;
+        this.extra = profileId;
+        this.settings = settings;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         S.m_2 modifier = S.m_2.a;
-        AppSettings appSettings = this.state;
+        AppSettings appSettings = this.settings;
         // Any variant other than 0 or 1 falls to the default branch, the indicator detail.
         switch (this.variant) {
             case 0: {
-                j3.h_2.e((r.v_2) obj, "$this$Page");
-                G.o_2 composer = (G.o_2) obj2;
+                j3.h_2.e((r.v_2) scopeArg, "$this$Page");
+                G.o_2 composer = (G.o_2) composerArg;
                 // Skip when the composer reports nothing changed.
-                if ((((Number) obj3).intValue() & 17) != 16 || !composer.D()) {
-                    // Only bits 0 and 4 of obj3 matter, since the mask is 17. The value 16 leaves
+                if ((((Number) changedArg).intValue() & 17) != 16 || !composer.D()) {
+                    // Only bits 0 and 4 of changedArg matter, since the mask is 17. The value 16 leaves
                     // the choice to composer.D(), while 0, 1 or 17 always render.
                     composer.V(1353835260);
                     ListIterator listIterator = MedicationStore.profilesList.listIterator();
                     G.V_2 empty = G.k_2.a;
                     AppState appState = (AppState) this.data;
                     while (true) {
-                        // The iterator is cast to Q.w_2 on every pass, so DataSource.profilesList
+                        // The iterator is cast to Q.w_2 on every pass, so MedicationStore.profilesList
                         // must hand out that iterator type or the cast throws.
                         Q.w_2 profileIterator = (Q.w_2) listIterator;
                         if (!profileIterator.hasNext()) {
@@ -281,26 +281,26 @@ public final class RecordPageContent implements i3.f_2 {
                 break;
             }
             case 1: {
-                j3.h_2.e((r.v_2) obj, "$this$Page");
-                G.o_2 composer2 = (G.o_2) obj2;
-                if ((((Number) obj3).intValue() & 17) != 16 || !composer2.D()) {
-                    w1.s_2.r("\u06a9\u06cc\u0641\u200c\u067e\u0648\u0644", composer2, 6);
+                j3.h_2.e((r.v_2) scopeArg, "$this$Page");
+                G.o_2 composer = (G.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 17) != 16 || !composer.D()) {
+                    w1.s_2.r("\u06a9\u06cc\u0641\u200c\u067e\u0648\u0644", composer, 6);
                     f0.e_2 walletIcon = a.a_2.s();
-                    composer2.V(367043616);
-                    Object onWallet = composer2.M();
+                    composer.V(367043616);
+                    Object onWallet = composer.M();
                     G.V_2 empty = G.k_2.a;
                     // No input is checked, so the first AppStateInitializer stored here is reused
                     // on every later pass.
                     if (onWallet == empty) {
                         onWallet = new AppStateInitializer(1);
-                        composer2.e0(onWallet);
+                        composer.e0(onWallet);
                     }
                     i3.a_2 walletAction = (i3.a_2) onWallet;
-                    composer2.r(false);
-                    SettingsRows.settingsRow("\u06a9\u06cc\u0641\u200c\u067e\u0648\u0644 \u0648 \u0634\u0627\u0631\u0698", walletIcon, false, null, walletAction, composer2, 24582, 12);
-                    AppState appState2 = (AppState) this.data;
-                    g1_2.b("\u067e\u0631\u0648\u0646\u062f\u0647\u060c \u0646\u0645\u0648\u062f\u0627\u0631\u060c \u0645\u0642\u0627\u06cc\u0633\u0647 \u0648 \u06cc\u0627\u062f\u0622\u0648\u0631\u0650 \u062f\u0627\u0631\u0648 \u0631\u0627\u06cc\u06af\u0627\u0646\u200c\u0627\u0646\u062f\u061b \u0641\u0642\u0637 \u062e\u0648\u0627\u0646\u062f\u0646\u0650 \u0647\u0631 \u0628\u0631\u06af\u0647 \u0628\u0647\u200c\u0627\u0646\u062f\u0627\u0632\u0647\u0654 \u0645\u0635\u0631\u0641 \u0627\u0632 \u06a9\u06cc\u0641\u200c\u067e\u0648\u0644 \u06a9\u0645 \u0645\u06cc\u200c\u06a9\u0646\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(12.0f, 2, appState2.muted, false), composer2, 6, 0, 65534);
-                    w1.s_2.r("\u062e\u0627\u0646\u0648\u0627\u062f\u0647", composer2, 6);
+                    composer.r(false);
+                    SettingsRows.settingsRow("\u06a9\u06cc\u0641\u200c\u067e\u0648\u0644 \u0648 \u0634\u0627\u0631\u0698", walletIcon, false, null, walletAction, composer, 24582, 12);
+                    AppState appState = (AppState) this.data;
+                    g1_2.b("\u067e\u0631\u0648\u0646\u062f\u0647\u060c \u0646\u0645\u0648\u062f\u0627\u0631\u060c \u0645\u0642\u0627\u06cc\u0633\u0647 \u0648 \u06cc\u0627\u062f\u0622\u0648\u0631\u0650 \u062f\u0627\u0631\u0648 \u0631\u0627\u06cc\u06af\u0627\u0646\u200c\u0627\u0646\u062f\u061b \u0641\u0642\u0637 \u062e\u0648\u0627\u0646\u062f\u0646\u0650 \u0647\u0631 \u0628\u0631\u06af\u0647 \u0628\u0647\u200c\u0627\u0646\u062f\u0627\u0632\u0647\u0654 \u0645\u0635\u0631\u0641 \u0627\u0632 \u06a9\u06cc\u0641\u200c\u067e\u0648\u0644 \u06a9\u0645 \u0645\u06cc\u200c\u06a9\u0646\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(12.0f, 2, appState.muted, false), composer, 6, 0, 65534);
+                    w1.s_2.r("\u062e\u0627\u0646\u0648\u0627\u062f\u0647", composer, 6);
                     // The label carries the live profile count, formatted by
                     // IconCache.formatCount.
                     String familyLabel = B.a_2.f("\u0627\u0639\u0636\u0627\u06cc \u062e\u0627\u0646\u0648\u0627\u062f\u0647 (", IconCache.formatCount(MedicationStore.profilesList.size()), " \u0646\u0641\u0631)");
@@ -357,16 +357,16 @@ public final class RecordPageContent implements i3.f_2 {
                         f0.d_2.a(builder, path.f, fill);
                         groupsIcon = SettingsRows.groupsIcon = builder.b();
                     }
-                    composer2.V(367053894);
-                    boolean settingsChanged = composer2.i(appSettings);
-                    Object onFamily = composer2.M();
+                    composer.V(367053894);
+                    boolean settingsChanged = composer.i(appSettings);
+                    Object onFamily = composer.M();
                     if (settingsChanged || onFamily == empty) {
                         onFamily = new EventDispatchAction(appSettings, 13);
-                        composer2.e0(onFamily);
+                        composer.e0(onFamily);
                     }
                     i3.a_2 familyAction = (i3.a_2) onFamily;
-                    composer2.r(false);
-                    SettingsRows.settingsRow(familyLabel, groupsIcon, false, null, familyAction, composer2, 0, 12);
+                    composer.r(false);
+                    SettingsRows.settingsRow(familyLabel, groupsIcon, false, null, familyAction, composer, 0, 12);
                     // currentProfile() is dereferenced directly, so this page needs a current
                     // profile to exist when it is drawn.
                     String exportLabel = "\u062e\u0631\u0648\u062c\u06cc\u0650 \u0645\u062a\u0646\u06cc\u0650 \u067e\u0631\u0648\u0646\u062f\u0647\u0654 " + MedicationStore.currentProfile().name;
@@ -409,46 +409,46 @@ public final class RecordPageContent implements i3.f_2 {
                         shareIcon = builder.b();
                         h2.a_2.f = shareIcon;
                     }
-                    composer2.V(367057852);
+                    composer.V(367057852);
                     // For variant 1, extra must be a Context. The share action is rebuilt only
                     // when that context changes.
                     Context context = (Context) this.extra;
-                    boolean contextChanged = composer2.i(context);
-                    Object onShare = composer2.M();
+                    boolean contextChanged = composer.i(context);
+                    Object onShare = composer.M();
                     if (contextChanged || onShare == empty) {
                         onShare = new ShareReportAction(1, context);
-                        composer2.e0(onShare);
+                        composer.e0(onShare);
                     }
                     i3.a_2 shareAction = (i3.a_2) onShare;
-                    composer2.r(false);
-                    SettingsRows.settingsRow(exportLabel, shareIcon, false, null, shareAction, composer2, 0, 12);
-                    w1.s_2.r("\u0638\u0627\u0647\u0631", composer2, 6);
+                    composer.r(false);
+                    SettingsRows.settingsRow(exportLabel, shareIcon, false, null, shareAction, composer, 0, 12);
+                    w1.s_2.r("\u0638\u0627\u0647\u0631", composer, 6);
                     S.p_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     float spacing = 12;
                     S.p_2 clipped = h2.a_2.m(fullWidth, u.e_2.b(spacing));
                     b2.f_2 rectangle = Z.p_2.a_3;
-                    S.p_2 themeRowModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(clipped, appState2.surface, rectangle), 3);
-                    r.b0_2 themeRowPolicy = r.a0_2.b(r.j_2.a, S.b_2.o, composer2, 0);
-                    int themeRowHash = composer2.N;
-                    G.m0_2 themeRowLocals = composer2.n();
-                    S.p_2 themeRowMaterialized = S.a_2.d(composer2, themeRowModifier);
+                    S.p_2 themeRowModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(clipped, appState.surface, rectangle), 3);
+                    r.b0_2 themeRowPolicy = r.a0_2.b(r.j_2.a, S.b_2.o, composer, 0);
+                    int themeRowHash = composer.N;
+                    G.m0_2 themeRowLocals = composer.n();
+                    S.p_2 themeRowMaterialized = S.a_2.d(composer, themeRowModifier);
                     q0.k_2.b.getClass();
                     q0.i_2 themeRowFactory = q0.j_2.b;
-                    composer2.Y();
-                    if (composer2.M) {
-                        composer2.m(themeRowFactory);
+                    composer.Y();
+                    if (composer.M) {
+                        composer.m(themeRowFactory);
                     } else {
-                        composer2.h0();
+                        composer.h0();
                     }
-                    G.d_2.P(composer2, q0.j_2.f, themeRowPolicy);
-                    G.d_2.P(composer2, q0.j_2.e, themeRowLocals);
+                    G.d_2.P(composer, q0.j_2.f, themeRowPolicy);
+                    G.d_2.P(composer, q0.j_2.e, themeRowLocals);
                     q0.h_2 themeRowSetHash = q0.j_2.g;
-                    if (composer2.M || !j3.h_2.a(composer2.M(), Integer.valueOf(themeRowHash))) {
-                        B.a_2.q(themeRowHash, composer2, themeRowHash, themeRowSetHash);
+                    if (composer.M || !j3.h_2.a(composer.M(), Integer.valueOf(themeRowHash))) {
+                        B.a_2.q(themeRowHash, composer, themeRowHash, themeRowSetHash);
                     }
-                    G.d_2.P(composer2, q0.j_2.d, themeRowMaterialized);
-                    r.d0_2 rowScope2 = r.d0_2.a;
-                    composer2.V(1758187317);
+                    G.d_2.P(composer, q0.j_2.d, themeRowMaterialized);
+                    r.d0_2 rowScope = r.d0_2.a;
+                    composer.V(1758187317);
                     // Modes 0, 1 and 2 are compared with themeMode.h() to mark the selected chip.
                     // The tapped chip's mode is passed to AppearanceSetter.
                     U2.i_2[] themeOptions = new U2.i_2[3];
@@ -463,138 +463,138 @@ public final class RecordPageContent implements i3.f_2 {
                     // the footer texts read them.
                     while (true) {
                         boolean hasNext = optionIterator.hasNext();
-                        textColor = appState2.text;
-                        mutedColor = appState2.muted;
+                        textColor = appState.text;
+                        mutedColor = appState.muted;
                         if (!hasNext) {
                             break;
                         }
                         U2.i_2 option = (U2.i_2) optionIterator.next();
                         int mode = ((Number) option.f).intValue();
                         String label = (String) option.g;
-                        S.p_2 chip = h2.a_2.m(rowScope2.a(modifier, true), u.e_2.b(10));
+                        S.p_2 chip = h2.a_2.m(rowScope.a(modifier, true), u.e_2.b(10));
                         G.f0_2 themeMode = FeedbackLocals.themeModeLocal;
                         long chipBackground;
                         // The background chosen here and the text style below use the same
                         // comparison and must stay in step.
                         if (themeMode.h() == mode) {
-                            chipBackground = appState2.surface2;
+                            chipBackground = appState.surface2;
                         } else {
                             chipBackground = Z.u_2.g;
                         }
                         S.p_2 chipWithBackground = androidx.compose.foundation.a_2.b(chip, chipBackground, rectangle);
-                        composer2.V(-1131466147);
+                        composer.V(-1131466147);
                         // Only mode is checked, so each chip keeps its AppearanceSetter until its
                         // mode value changes.
-                        boolean modeChanged = composer2.e(mode);
-                        Object onSelect = composer2.M();
+                        boolean modeChanged = composer.e(mode);
+                        Object onSelect = composer.M();
                         if (modeChanged || onSelect == empty) {
                             onSelect = new AppearanceSetter(mode, 1);
-                            composer2.e0(onSelect);
+                            composer.e0(onSelect);
                         }
                         i3.a_2 selectAction = (i3.a_2) onSelect;
-                        composer2.r(false);
+                        composer.r(false);
                         S.p_2 chipModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.f(chipWithBackground, false, null, selectAction, 7), 0.0f, 8, 1);
                         o0.u_2 boxPolicy = r.o_2.e(S.b_2.j, false);
-                        int boxHash = composer2.N;
-                        G.m0_2 boxLocals = composer2.n();
-                        S.p_2 boxMaterialized = S.a_2.d(composer2, chipModifier);
+                        int boxHash = composer.N;
+                        G.m0_2 boxLocals = composer.n();
+                        S.p_2 boxMaterialized = S.a_2.d(composer, chipModifier);
                         q0.k_2.b.getClass();
                         q0.i_2 boxFactory = q0.j_2.b;
-                        composer2.Y();
-                        if (composer2.M) {
-                            composer2.m(boxFactory);
+                        composer.Y();
+                        if (composer.M) {
+                            composer.m(boxFactory);
                         } else {
-                            composer2.h0();
+                            composer.h0();
                         }
-                        G.d_2.P(composer2, q0.j_2.f, boxPolicy);
-                        G.d_2.P(composer2, q0.j_2.e, boxLocals);
+                        G.d_2.P(composer, q0.j_2.f, boxPolicy);
+                        G.d_2.P(composer, q0.j_2.e, boxLocals);
                         q0.h_2 boxSetHash = q0.j_2.g;
-                        if (composer2.M || !j3.h_2.a(composer2.M(), Integer.valueOf(boxHash))) {
-                            B.a_2.q(boxHash, composer2, boxHash, boxSetHash);
+                        if (composer.M || !j3.h_2.a(composer.M(), Integer.valueOf(boxHash))) {
+                            B.a_2.q(boxHash, composer, boxHash, boxSetHash);
                         }
-                        G.d_2.P(composer2, q0.j_2.d, boxMaterialized);
+                        G.d_2.P(composer, q0.j_2.d, boxMaterialized);
                         // The same comparison sets bold text and picks textColor over mutedColor.
                         boolean selected = themeMode.h() == mode;
-                        g1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyle(13.0f, themeMode.h() == mode ? textColor : mutedColor, selected), composer2, 0, 0, 65534);
-                        composer2.r(true);
+                        g1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyle(13.0f, themeMode.h() == mode ? textColor : mutedColor, selected), composer, 0, 0, 65534);
+                        composer.r(true);
                     }
                     // This closes the V opened before the theme loop. The following r(true) closes
                     // the theme row.
-                    composer2.r(false);
-                    composer2.r(true);
-                    w1.s_2.r("\u0628\u06cc\u0634\u062a\u0631", composer2, 6);
-                    S.p_2 moreCard = widgets.Scaffold.cardModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 18, 14, composer2, 0);
+                    composer.r(false);
+                    composer.r(true);
+                    w1.s_2.r("\u0628\u06cc\u0634\u062a\u0631", composer, 6);
+                    S.p_2 moreCard = widgets.Scaffold.cardModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 18, 14, composer, 0);
                     r.b_2 arrangement = r.j_2.a;
-                    r.u_2 moreColumnPolicy = r.s_2.a(new r.f_2(spacing), S.b_2.r, composer2, 6);
-                    int moreHash = composer2.N;
-                    G.m0_2 moreLocals = composer2.n();
-                    S.p_2 moreMaterialized = S.a_2.d(composer2, moreCard);
+                    r.u_2 moreColumnPolicy = r.s_2.a(new r.f_2(spacing), S.b_2.r, composer, 6);
+                    int moreHash = composer.N;
+                    G.m0_2 moreLocals = composer.n();
+                    S.p_2 moreMaterialized = S.a_2.d(composer, moreCard);
                     q0.k_2.b.getClass();
                     q0.i_2 moreFactory = q0.j_2.b;
-                    composer2.Y();
-                    if (composer2.M) {
-                        composer2.m(moreFactory);
+                    composer.Y();
+                    if (composer.M) {
+                        composer.m(moreFactory);
                     } else {
-                        composer2.h0();
+                        composer.h0();
                     }
                     q0.h_2 setMeasurePolicy = q0.j_2.f;
-                    G.d_2.P(composer2, setMeasurePolicy, moreColumnPolicy);
+                    G.d_2.P(composer, setMeasurePolicy, moreColumnPolicy);
                     q0.h_2 setLocals = q0.j_2.e;
-                    G.d_2.P(composer2, setLocals, moreLocals);
+                    G.d_2.P(composer, setLocals, moreLocals);
                     q0.h_2 setHash = q0.j_2.g;
-                    if (composer2.M || !j3.h_2.a(composer2.M(), Integer.valueOf(moreHash))) {
-                        B.a_2.q(moreHash, composer2, moreHash, setHash);
+                    if (composer.M || !j3.h_2.a(composer.M(), Integer.valueOf(moreHash))) {
+                        B.a_2.q(moreHash, composer, moreHash, setHash);
                     }
                     q0.h_2 setModifier = q0.j_2.d;
-                    G.d_2.P(composer2, setModifier, moreMaterialized);
+                    G.d_2.P(composer, setModifier, moreMaterialized);
                     S.p_2 supportWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
-                    composer2.V(1758207108);
-                    boolean settingsChangedAgain = composer2.i(appSettings);
-                    Object onSupport = composer2.M();
+                    composer.V(1758207108);
+                    boolean settingsChangedAgain = composer.i(appSettings);
+                    Object onSupport = composer.M();
                     if (settingsChangedAgain || onSupport == empty) {
                         onSupport = new EventDispatchAction(appSettings, 14);
-                        composer2.e0(onSupport);
+                        composer.e0(onSupport);
                     }
                     i3.a_2 supportAction = (i3.a_2) onSupport;
-                    composer2.r(false);
+                    composer.r(false);
                     S.p_2 supportClickable = androidx.compose.foundation.a_2.f(supportWidth, false, null, supportAction, 7);
                     S.g_2 centerVertically = S.b_2.p;
-                    r.b0_2 supportRowPolicy = r.a0_2.b(r.j_2.a, centerVertically, composer2, 48);
-                    int supportHash = composer2.N;
-                    G.m0_2 supportLocals = composer2.n();
-                    S.p_2 supportMaterialized = S.a_2.d(composer2, supportClickable);
-                    composer2.Y();
+                    r.b0_2 supportRowPolicy = r.a0_2.b(r.j_2.a, centerVertically, composer, 48);
+                    int supportHash = composer.N;
+                    G.m0_2 supportLocals = composer.n();
+                    S.p_2 supportMaterialized = S.a_2.d(composer, supportClickable);
+                    composer.Y();
                     // The support row reuses moreFactory, the same q0.j_2.b factory used for the
                     // card column.
-                    if (composer2.M) {
-                        composer2.m(moreFactory);
+                    if (composer.M) {
+                        composer.m(moreFactory);
                     } else {
-                        composer2.h0();
+                        composer.h0();
                     }
-                    G.d_2.P(composer2, setMeasurePolicy, supportRowPolicy);
-                    G.d_2.P(composer2, setLocals, supportLocals);
-                    if (composer2.M || !j3.h_2.a(composer2.M(), Integer.valueOf(supportHash))) {
-                        B.a_2.q(supportHash, composer2, supportHash, setHash);
+                    G.d_2.P(composer, setMeasurePolicy, supportRowPolicy);
+                    G.d_2.P(composer, setLocals, supportLocals);
+                    if (composer.M || !j3.h_2.a(composer.M(), Integer.valueOf(supportHash))) {
+                        B.a_2.q(supportHash, composer, supportHash, setHash);
                     }
-                    G.d_2.P(composer2, setModifier, supportMaterialized);
-                    D.h0_2.a(Lists.supportIcon(), null, androidx.compose.foundation.layout.c_2.i(modifier, 20), appState2.primary, composer2, 432, 0);
-                    r.c_2.a(composer2, androidx.compose.foundation.layout.c_2.m(modifier, 10));
-                    g1_2.b("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0648 \u062b\u0628\u062a\u0650 \u062a\u06cc\u06a9\u062a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(14.0f, 2, textColor, false), composer2, 6, 0, 65534);
+                    G.d_2.P(composer, setModifier, supportMaterialized);
+                    D.h0_2.a(Lists.supportIcon(), null, androidx.compose.foundation.layout.c_2.i(modifier, 20), appState.primary, composer, 432, 0);
+                    r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, 10));
+                    g1_2.b("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0648 \u062b\u0628\u062a\u0650 \u062a\u06cc\u06a9\u062a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(14.0f, 2, textColor, false), composer, 6, 0, 65534);
                     // This closes the support row. The divider and extra rows that follow belong
                     // to the card column, which closes after Lists.extraRows.
-                    composer2.r(true);
-                    D.Q0_2.c(null, 0.0f, appState2.stroke, composer2, 0, 3);
-                    Lists.extraRows(0, composer2);
-                    composer2.r(true);
-                    v1.x_2.g(0, 1, composer2, false);
-                    g1_2.b("\u0639\u06a9\u0633\u0650 \u0628\u0631\u06af\u0647 \u0641\u0642\u0637 \u0628\u0631\u0627\u06cc \u062e\u0648\u0627\u0646\u062f\u0646 \u0628\u0647 \u0633\u0631\u0648\u0631 \u0645\u06cc\u200c\u0631\u0648\u062f\u060c \u0630\u062e\u06cc\u0631\u0647 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u0628\u0644\u0627\u0641\u0627\u0635\u0644\u0647 \u067e\u0627\u06a9 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0646\u062a\u06cc\u062c\u0647 \u0641\u0642\u0637 \u0631\u0648\u06cc \u0647\u0645\u06cc\u0646 \u06af\u0648\u0634\u06cc \u0645\u06cc\u200c\u0645\u0627\u0646\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(12.0f, 2, mutedColor, false), composer2, 6, 0, 65534);
-                    g1_2.b("\u0627\u0631\u062a\u0628\u0627\u0637: info@company.example", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(11.5f, 2, mutedColor, false), composer2, 6, 0, 65534);
+                    composer.r(true);
+                    D.Q0_2.c(null, 0.0f, appState.stroke, composer, 0, 3);
+                    Lists.extraRows(0, composer);
+                    composer.r(true);
+                    v1.x_2.g(0, 1, composer, false);
+                    g1_2.b("\u0639\u06a9\u0633\u0650 \u0628\u0631\u06af\u0647 \u0641\u0642\u0637 \u0628\u0631\u0627\u06cc \u062e\u0648\u0627\u0646\u062f\u0646 \u0628\u0647 \u0633\u0631\u0648\u0631 \u0645\u06cc\u200c\u0631\u0648\u062f\u060c \u0630\u062e\u06cc\u0631\u0647 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u0628\u0644\u0627\u0641\u0627\u0635\u0644\u0647 \u067e\u0627\u06a9 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0646\u062a\u06cc\u062c\u0647 \u0641\u0642\u0637 \u0631\u0648\u06cc \u0647\u0645\u06cc\u0646 \u06af\u0648\u0634\u06cc \u0645\u06cc\u200c\u0645\u0627\u0646\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(12.0f, 2, mutedColor, false), composer, 6, 0, 65534);
+                    g1_2.b("\u0627\u0631\u062a\u0628\u0627\u0637: info@company.example", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(11.5f, 2, mutedColor, false), composer, 6, 0, 65534);
                     // versionName must be non-null. The digit loop calls length() on it, and the
                     // Latin path passes it to concat, so both paths dereference it.
                     String version = AppInfo.versionName;
                     // Show ASCII digits as Persian digits unless Latin digits are preferred.
                     if (!DebugFlags.latinDigits()) {
-                        StringBuilder sb = new StringBuilder();
+                        StringBuilder persianDigits = new StringBuilder();
                         for (int index = 0; index < version.length(); index++) {
                             char ch = version.charAt(index);
                             // ':' is the character right after '9', so this test covers exactly
@@ -604,64 +604,64 @@ public final class RecordPageContent implements i3.f_2 {
                             if ('0' <= ch && ch < ':') {
                                 ch = "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9".charAt(ch - '0');
                             }
-                            sb.append(ch);
+                            persianDigits.append(ch);
                         }
-                        version = sb.toString();
+                        version = persianDigits.toString();
                         j3.h_2.d(version, "toString(...)");
                     }
-                    g1_2.b("\u0646\u0633\u062e\u0647\u0654 ".concat(version), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(11.5f, 2, mutedColor, false), composer2, 0, 0, 65534);
+                    g1_2.b("\u0646\u0633\u062e\u0647\u0654 ".concat(version), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(11.5f, 2, mutedColor, false), composer, 0, 0, 65534);
                 } else {
-                    composer2.Q();
+                    composer.Q();
                 }
                 break;
             }
             default: {
-                j3.h_2.e((r.v_2) obj, "$this$Page");
-                G.o_2 composer3 = (G.o_2) obj2;
+                j3.h_2.e((r.v_2) scopeArg, "$this$Page");
+                G.o_2 composer = (G.o_2) composerArg;
                 // This is the same flag test as in the other variants, written inverted with an
                 // early return that yields the same value as the end of g.
-                if ((((Number) obj3).intValue() & 17) == 16 && composer3.D()) {
-                    composer3.Q();
+                if ((((Number) changedArg).intValue() & 17) == 16 && composer.D()) {
+                    composer.Q();
                     return U2.p_2.a;
                 }
                 // Both branches below call r(false) to match this V. The non-null branch does so
                 // before drawing the header.
-                composer3.V(1436742164);
+                composer.V(1436742164);
                 ListItem listItem = (ListItem) this.data;
                 // Without a ListItem, only the empty-state message is drawn. The header, chart,
                 // trend card, history and footer are all skipped.
                 if (listItem == null) {
-                    w1.s_2.g(48, composer3, MaterialKt.infoIcon(), "\u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0634\u0627\u062e\u0635 \u0647\u0646\u0648\u0632 \u0645\u0642\u062f\u0627\u0631\u0650 \u0639\u062f\u062f\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.");
-                    composer3.r(false);
+                    w1.s_2.g(48, composer, MaterialKt.infoIcon(), "\u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0634\u0627\u062e\u0635 \u0647\u0646\u0648\u0632 \u0645\u0642\u062f\u0627\u0631\u0650 \u0639\u062f\u062f\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.");
+                    composer.r(false);
                 } else {
-                    composer3.r(false);
-                    AppState palette = FeedbackUi.currentBrand(composer3);
+                    composer.r(false);
+                    AppState palette = FeedbackUi.currentBrand(composer);
                     r.f_2 headerSpacing = new r.f_2(4);
                     S.f_2 startAlignment = S.b_2.r;
-                    r.u_2 headerPolicy = r.s_2.a(headerSpacing, startAlignment, composer3, 6);
-                    int headerHash = composer3.N;
-                    G.m0_2 headerLocals = composer3.n();
-                    S.p_2 headerMaterialized = S.a_2.d(composer3, modifier);
+                    r.u_2 headerPolicy = r.s_2.a(headerSpacing, startAlignment, composer, 6);
+                    int headerHash = composer.N;
+                    G.m0_2 headerLocals = composer.n();
+                    S.p_2 headerMaterialized = S.a_2.d(composer, modifier);
                     q0.k_2.b.getClass();
                     q0.i_2 nodeFactory = q0.j_2.b;
-                    composer3.Y();
-                    if (composer3.M) {
-                        composer3.m(nodeFactory);
+                    composer.Y();
+                    if (composer.M) {
+                        composer.m(nodeFactory);
                     } else {
-                        composer3.h0();
+                        composer.h0();
                     }
                     q0.h_2 setMeasurePolicy = q0.j_2.f;
-                    G.d_2.P(composer3, setMeasurePolicy, headerPolicy);
+                    G.d_2.P(composer, setMeasurePolicy, headerPolicy);
                     q0.h_2 setLocals = q0.j_2.e;
-                    G.d_2.P(composer3, setLocals, headerLocals);
+                    G.d_2.P(composer, setLocals, headerLocals);
                     q0.h_2 setHash = q0.j_2.g;
-                    if (composer3.M || !j3.h_2.a(composer3.M(), Integer.valueOf(headerHash))) {
-                        B.a_2.q(headerHash, composer3, headerHash, setHash);
+                    if (composer.M || !j3.h_2.a(composer.M(), Integer.valueOf(headerHash))) {
+                        B.a_2.q(headerHash, composer, headerHash, setHash);
                     }
                     q0.h_2 setModifier = q0.j_2.d;
-                    G.d_2.P(composer3, setModifier, headerMaterialized);
+                    G.d_2.P(composer, setModifier, headerMaterialized);
                     z0.F_2 titleStyle = FeedbackUi.createTextStyle(20.0f, palette.text, true);
-                    g1_2.b(listItem.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 65534);
+                    g1_2.b(listItem.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
                     // The header line is the subtitle, then the unit in parentheses when it is not
                     // blank, a separator, and the owner name. For example, unit "mg" adds " (mg)".
                     // When no profile matches the id in extra, ownerName is empty and the line
@@ -680,7 +680,7 @@ public final class RecordPageContent implements i3.f_2 {
                     }
                     String headerLine = subtitle + unitSuffix + " \u00b7 " + (ownerName == null ? "" : ownerName);
                     long mutedColor = palette.muted;
-                    g1_2.b(headerLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(12.0f, 2, mutedColor, false), composer3, 0, 0, 65534);
+                    g1_2.b(headerLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(12.0f, 2, mutedColor, false), composer, 0, 0, 65534);
                     // With both bounds, the range reads lower, a joining word, then upper. A
                     // single bound gets its own prefix. With no bounds, range stays empty and the
                     // range line is not drawn. Bounds are shown with 2 decimals.
@@ -696,62 +696,62 @@ public final class RecordPageContent implements i3.f_2 {
                     } else {
                         range = "";
                     }
-                    composer3.V(-118277225);
+                    composer.V(-118277225);
                     boolean rangeBlank = r3.g_2.x0(range);
                     // The same lowerLimit color tints the range line and the lower-limit legend
                     // entry.
                     long lowerLimitColor = Z.u_2.b(0.65f, palette.stroke);
                     if (!rangeBlank) {
-                        g1_2.b("\u0645\u062d\u062f\u0648\u062f\u0647\u0654 \u0637\u0628\u06cc\u0639\u06cc: ".concat(range), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(12.5f, 2, lowerLimitColor, false), composer3, 0, 0, 65534);
+                        g1_2.b("\u0645\u062d\u062f\u0648\u062f\u0647\u0654 \u0637\u0628\u06cc\u0639\u06cc: ".concat(range), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(12.5f, 2, lowerLimitColor, false), composer, 0, 0, 65534);
                     }
                     // This matches the V before the range line, and the next r(true) closes the
                     // header column.
-                    composer3.r(false);
-                    composer3.r(true);
-                    S.p_2 chartCard = widgets.Scaffold.cardModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 0.0f, composer3, 3);
-                    r.u_2 chartPolicy = r.s_2.a(new r.f_2(10), startAlignment, composer3, 6);
-                    int chartHash = composer3.N;
-                    G.m0_2 chartLocals = composer3.n();
-                    S.p_2 chartMaterialized = S.a_2.d(composer3, chartCard);
-                    composer3.Y();
-                    if (composer3.M) {
-                        composer3.m(nodeFactory);
+                    composer.r(false);
+                    composer.r(true);
+                    S.p_2 chartCard = widgets.Scaffold.cardModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 0.0f, composer, 3);
+                    r.u_2 chartPolicy = r.s_2.a(new r.f_2(10), startAlignment, composer, 6);
+                    int chartHash = composer.N;
+                    G.m0_2 chartLocals = composer.n();
+                    S.p_2 chartMaterialized = S.a_2.d(composer, chartCard);
+                    composer.Y();
+                    if (composer.M) {
+                        composer.m(nodeFactory);
                     } else {
-                        composer3.h0();
+                        composer.h0();
                     }
-                    G.d_2.P(composer3, setMeasurePolicy, chartPolicy);
-                    G.d_2.P(composer3, setLocals, chartLocals);
-                    if (composer3.M || !j3.h_2.a(composer3.M(), Integer.valueOf(chartHash))) {
-                        B.a_2.q(chartHash, composer3, chartHash, setHash);
+                    G.d_2.P(composer, setMeasurePolicy, chartPolicy);
+                    G.d_2.P(composer, setLocals, chartLocals);
+                    if (composer.M || !j3.h_2.a(composer.M(), Integer.valueOf(chartHash))) {
+                        B.a_2.q(chartHash, composer, chartHash, setHash);
                     }
-                    G.d_2.P(composer3, setModifier, chartMaterialized);
+                    G.d_2.P(composer, setModifier, chartMaterialized);
                     // The chart receives the whole ListItem, full width at a fixed height of 230.
-                    app.ui.history.CacheScreens.HistoryChart(listItem, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 230), (runtime.Composer) composer3, 48);
-                    r.b0_2 legendPolicy = r.a0_2.b(new r.f_2(14), S.b_2.o, composer3, 6);
-                    int legendHash = composer3.N;
-                    G.m0_2 legendLocals = composer3.n();
-                    S.p_2 legendMaterialized = S.a_2.d(composer3, modifier);
-                    composer3.Y();
-                    if (composer3.M) {
-                        composer3.m(nodeFactory);
+                    app.ui.history.CacheScreens.HistoryChart(listItem, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 230), (runtime.Composer) composer, 48);
+                    r.b0_2 legendPolicy = r.a0_2.b(new r.f_2(14), S.b_2.o, composer, 6);
+                    int legendHash = composer.N;
+                    G.m0_2 legendLocals = composer.n();
+                    S.p_2 legendMaterialized = S.a_2.d(composer, modifier);
+                    composer.Y();
+                    if (composer.M) {
+                        composer.m(nodeFactory);
                     } else {
-                        composer3.h0();
+                        composer.h0();
                     }
-                    G.d_2.P(composer3, setMeasurePolicy, legendPolicy);
-                    G.d_2.P(composer3, setLocals, legendLocals);
-                    if (composer3.M || !j3.h_2.a(composer3.M(), Integer.valueOf(legendHash))) {
-                        B.a_2.q(legendHash, composer3, legendHash, setHash);
+                    G.d_2.P(composer, setMeasurePolicy, legendPolicy);
+                    G.d_2.P(composer, setLocals, legendLocals);
+                    if (composer.M || !j3.h_2.a(composer.M(), Integer.valueOf(legendHash))) {
+                        B.a_2.q(legendHash, composer, legendHash, setHash);
                     }
-                    G.d_2.P(composer3, setModifier, legendMaterialized);
-                    app.ui.history.CacheScreens.showLabel(lowerLimitColor, "\u062d\u062f\u0650 \u067e\u0627\u06cc\u06cc\u0646\u0650 \u0637\u0628\u06cc\u0639\u06cc", composer3, 48);
-                    app.ui.history.CacheScreens.showLabel(Z.u_2.b(0.75f, palette.muted), "\u062d\u062f\u0650 \u0628\u0627\u0644\u0627\u06cc \u0637\u0628\u06cc\u0639\u06cc", composer3, 48);
+                    G.d_2.P(composer, setModifier, legendMaterialized);
+                    app.ui.history.CacheScreens.showLabel(lowerLimitColor, "\u062d\u062f\u0650 \u067e\u0627\u06cc\u06cc\u0646\u0650 \u0637\u0628\u06cc\u0639\u06cc", composer, 48);
+                    app.ui.history.CacheScreens.showLabel(Z.u_2.b(0.75f, palette.muted), "\u062d\u062f\u0650 \u0628\u0627\u0644\u0627\u06cc \u0637\u0628\u06cc\u0639\u06cc", composer, 48);
                     // These two close the legend row and then the chart card column.
-                    composer3.r(true);
-                    composer3.r(true);
+                    composer.r(true);
+                    composer.r(true);
                     ArrayList entries = listItem.entries;
                     ItemDetail firstEntry = (ItemDetail) V2.m_2.j0(entries);
                     ItemDetail lastEntry = (ItemDetail) V2.m_2.p0(entries);
-                    composer3.V(1436780926);
+                    composer.V(1436780926);
                     int entryCount = entries.size();
                     S.g_2 centerVertically = S.b_2.p;
                     // The trend card needs two or more entries. firstEntry and lastEntry are
@@ -773,23 +773,23 @@ public final class RecordPageContent implements i3.f_2 {
                         } else {
                             percentChange = Math.abs(change / firstValue * 100);
                         }
-                        S.p_2 trendCard = widgets.Scaffold.cardModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 0.0f, composer3, 3);
-                        r.b0_2 trendRowPolicy = r.a0_2.b(r.j_2.a, centerVertically, composer3, 48);
-                        int trendRowHash = composer3.N;
-                        G.m0_2 trendRowLocals = composer3.n();
-                        S.p_2 trendRowMaterialized = S.a_2.d(composer3, trendCard);
-                        composer3.Y();
-                        if (composer3.M) {
-                            composer3.m(nodeFactory);
+                        S.p_2 trendCard = widgets.Scaffold.cardModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 0.0f, composer, 3);
+                        r.b0_2 trendRowPolicy = r.a0_2.b(r.j_2.a, centerVertically, composer, 48);
+                        int trendRowHash = composer.N;
+                        G.m0_2 trendRowLocals = composer.n();
+                        S.p_2 trendRowMaterialized = S.a_2.d(composer, trendCard);
+                        composer.Y();
+                        if (composer.M) {
+                            composer.m(nodeFactory);
                         } else {
-                            composer3.h0();
+                            composer.h0();
                         }
-                        G.d_2.P(composer3, setMeasurePolicy, trendRowPolicy);
-                        G.d_2.P(composer3, setLocals, trendRowLocals);
-                        if (composer3.M || !j3.h_2.a(composer3.M(), Integer.valueOf(trendRowHash))) {
-                            B.a_2.q(trendRowHash, composer3, trendRowHash, setHash);
+                        G.d_2.P(composer, setMeasurePolicy, trendRowPolicy);
+                        G.d_2.P(composer, setLocals, trendRowLocals);
+                        if (composer.M || !j3.h_2.a(composer.M(), Integer.valueOf(trendRowHash))) {
+                            B.a_2.q(trendRowHash, composer, trendRowHash, setHash);
                         }
-                        G.d_2.P(composer3, setModifier, trendRowMaterialized);
+                        G.d_2.P(composer, setModifier, trendRowMaterialized);
                         f0.e_2 trendIcon;
                         // The icon follows the sign of change. Exactly 0.0, and NaN (where both
                         // comparisons fail), fall through to the flat icon.
@@ -859,29 +859,29 @@ public final class RecordPageContent implements i3.f_2 {
                                 h2.a_2.i = trendIcon;
                             }
                         }
-                        D.h0_2.a(trendIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 30), palette.primary, composer3, 432, 0);
-                        r.c_2.a(composer3, androidx.compose.foundation.layout.c_2.m(modifier, 12));
-                        r.u_2 trendTextPolicy = r.s_2.a(r.j_2.c, startAlignment, composer3, 0);
-                        int trendTextHash = composer3.N;
-                        G.m0_2 trendTextLocals = composer3.n();
-                        S.p_2 trendTextMaterialized = S.a_2.d(composer3, modifier);
-                        composer3.Y();
-                        if (composer3.M) {
-                            composer3.m(nodeFactory);
+                        D.h0_2.a(trendIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 30), palette.primary, composer, 432, 0);
+                        r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, 12));
+                        r.u_2 trendTextPolicy = r.s_2.a(r.j_2.c, startAlignment, composer, 0);
+                        int trendTextHash = composer.N;
+                        G.m0_2 trendTextLocals = composer.n();
+                        S.p_2 trendTextMaterialized = S.a_2.d(composer, modifier);
+                        composer.Y();
+                        if (composer.M) {
+                            composer.m(nodeFactory);
                         } else {
-                            composer3.h0();
+                            composer.h0();
                         }
-                        G.d_2.P(composer3, setMeasurePolicy, trendTextPolicy);
-                        G.d_2.P(composer3, setLocals, trendTextLocals);
-                        if (composer3.M || !j3.h_2.a(composer3.M(), Integer.valueOf(trendTextHash))) {
-                            B.a_2.q(trendTextHash, composer3, trendTextHash, setHash);
+                        G.d_2.P(composer, setMeasurePolicy, trendTextPolicy);
+                        G.d_2.P(composer, setLocals, trendTextLocals);
+                        if (composer.M || !j3.h_2.a(composer.M(), Integer.valueOf(trendTextHash))) {
+                            B.a_2.q(trendTextHash, composer, trendTextHash, setHash);
                         }
-                        G.d_2.P(composer3, setModifier, trendTextMaterialized);
+                        G.d_2.P(composer, setModifier, trendTextMaterialized);
                         // The "since" text uses the first entry's month and year, formatted
                         // through ICU in the Persian calendar.
                         String sinceMonth = new SimpleDateFormat("MMMM yyyy", new ULocale("fa_IR@calendar=persian")).format(new Date(firstEntry.date));
                         j3.h_2.d(sinceMonth, "format(...)");
-                        g1_2.b("\u0627\u0632 " + sinceMonth + " \u062a\u0627 \u0627\u0645\u0631\u0648\u0632", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(12.0f, 2, mutedColor, false), composer3, 0, 0, 65534);
+                        g1_2.b("\u0627\u0632 " + sinceMonth + " \u062a\u0627 \u0627\u0645\u0631\u0648\u0632", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(12.0f, 2, mutedColor, false), composer, 0, 0, 65534);
                         // A change of exactly zero is shown with "+". Negative changes use the
                         // Unicode minus sign U+2212, not the ASCII hyphen. The amount is absolute
                         // with 1 decimal and the percent has 0 decimals. For example, 80 falling
@@ -896,7 +896,7 @@ public final class RecordPageContent implements i3.f_2 {
                         } else {
                             unitText = "";
                         }
-                        g1_2.b(sign + amount + unitText + "  (" + Lists.formatDecimal(percentChange, 0) + "\u066a)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyle(16.0f, palette.text, true), composer3, 0, 0, 65534);
+                        g1_2.b(sign + amount + unitText + "  (" + Lists.formatDecimal(percentChange, 0) + "\u066a)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyle(16.0f, palette.text, true), composer, 0, 0, 65534);
                         Priority lastStatus = lastEntry.status;
                         Priority normal = Priority.normal;
                         String summary;
@@ -932,30 +932,30 @@ public final class RecordPageContent implements i3.f_2 {
                                     ? "\u0622\u062e\u0631\u06cc\u0646 \u0645\u0642\u062f\u0627\u0631 \u0647\u0646\u0648\u0632 \u062e\u0627\u0631\u062c \u0627\u0632 \u0645\u062d\u062f\u0648\u062f\u0647 \u0627\u0633\u062a\u061b \u0631\u0648\u0646\u062f \u0631\u0627 \u0628\u0627 \u067e\u0632\u0634\u06a9 \u0645\u0631\u0648\u0631 \u06a9\u0646\u06cc\u062f."
                                     : "\u0645\u062d\u062f\u0648\u062f\u0647\u0654 \u0637\u0628\u06cc\u0639\u06cc \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0634\u0627\u062e\u0635 \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.";
                         }
-                        g1_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(12.5f, 2, mutedColor, false), composer3, 0, 0, 65534);
+                        g1_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(12.5f, 2, mutedColor, false), composer, 0, 0, 65534);
                         // These two close the trend text column and then the trend row.
-                        composer3.r(true);
-                        composer3.r(true);
+                        composer.r(true);
+                        composer.r(true);
                     }
                     // This matches the V opened before the entry count check.
-                    composer3.r(false);
-                    S.p_2 historyCard = widgets.Scaffold.cardModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 0.0f, composer3, 3);
-                    r.u_2 historyPolicy = r.s_2.a(r.j_2.c, startAlignment, composer3, 0);
-                    int historyHash = composer3.N;
-                    G.m0_2 historyLocals = composer3.n();
-                    S.p_2 historyMaterialized = S.a_2.d(composer3, historyCard);
-                    composer3.Y();
-                    if (composer3.M) {
-                        composer3.m(nodeFactory);
+                    composer.r(false);
+                    S.p_2 historyCard = widgets.Scaffold.cardModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 0.0f, composer, 3);
+                    r.u_2 historyPolicy = r.s_2.a(r.j_2.c, startAlignment, composer, 0);
+                    int historyHash = composer.N;
+                    G.m0_2 historyLocals = composer.n();
+                    S.p_2 historyMaterialized = S.a_2.d(composer, historyCard);
+                    composer.Y();
+                    if (composer.M) {
+                        composer.m(nodeFactory);
                     } else {
-                        composer3.h0();
+                        composer.h0();
                     }
-                    G.d_2.P(composer3, setMeasurePolicy, historyPolicy);
-                    G.d_2.P(composer3, setLocals, historyLocals);
-                    if (composer3.M || !j3.h_2.a(composer3.M(), Integer.valueOf(historyHash))) {
-                        B.a_2.q(historyHash, composer3, historyHash, setHash);
+                    G.d_2.P(composer, setMeasurePolicy, historyPolicy);
+                    G.d_2.P(composer, setLocals, historyLocals);
+                    if (composer.M || !j3.h_2.a(composer.M(), Integer.valueOf(historyHash))) {
+                        B.a_2.q(historyHash, composer, historyHash, setHash);
                     }
-                    G.d_2.P(composer3, setModifier, historyMaterialized);
+                    G.d_2.P(composer, setModifier, historyMaterialized);
                     f0.e_2 listIcon = MaterialKt.listNumberedIcon;
                     if (listIcon == null) {
                         f0.d_2 builder = new f0.d_2("Filled.FormatListNumbered", false);
@@ -1018,9 +1018,9 @@ public final class RecordPageContent implements i3.f_2 {
                         listIcon = builder.b();
                         MaterialKt.listNumberedIcon = listIcon;
                     }
-                    v1.x_2.u(6, composer3, listIcon, "\u0647\u0645\u0647\u0654 \u0645\u0642\u062f\u0627\u0631\u0647\u0627");
-                    r.c_2.a(composer3, androidx.compose.foundation.layout.c_2.e(modifier, 6));
-                    composer3.V(-118209835);
+                    v1.x_2.u(6, composer, listIcon, "\u0647\u0645\u0647\u0654 \u0645\u0642\u062f\u0627\u0631\u0647\u0627");
+                    r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
+                    composer.V(-118209835);
                     // Newest entry first.
                     List rows;
                     // Entries are shown in reverse of their stored order, so they must be stored
@@ -1043,80 +1043,80 @@ public final class RecordPageContent implements i3.f_2 {
                         }
                         ItemDetail entry = (ItemDetail) next;
                         S.p_2 rowWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
-                        composer3.V(1594916039);
-                        AppSettings settings = this.state;
+                        composer.V(1594916039);
+                        AppSettings settings = this.settings;
                         // The two checks are joined with | so that each runs every time. The
                         // stored ActionRunner is replaced only when the settings or this entry
                         // changed, or when the slot still holds the empty marker.
-                        boolean entryChanged = composer3.i(settings) | composer3.g(entry);
-                        Object onOpenEntry = composer3.M();
+                        boolean entryChanged = composer.i(settings) | composer.g(entry);
+                        Object onOpenEntry = composer.M();
                         if (entryChanged || onOpenEntry == G.k_2.a) {
                             onOpenEntry = new ActionRunner(settings, 3, entry);
-                            composer3.e0(onOpenEntry);
+                            composer.e0(onOpenEntry);
                         }
                         i3.a_2 openEntryAction = (i3.a_2) onOpenEntry;
-                        composer3.r(false);
+                        composer.r(false);
                         S.p_2 rowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.f(rowWidth, false, null, openEntryAction, 7), 0.0f, 9, 1);
-                        r.b0_2 entryRowPolicy = r.a0_2.b(r.j_2.a, centerVertically, composer3, 48);
-                        int entryRowHash = composer3.N;
-                        G.m0_2 entryRowLocals = composer3.n();
-                        S.p_2 entryRowMaterialized = S.a_2.d(composer3, rowModifier);
+                        r.b0_2 entryRowPolicy = r.a0_2.b(r.j_2.a, centerVertically, composer, 48);
+                        int entryRowHash = composer.N;
+                        G.m0_2 entryRowLocals = composer.n();
+                        S.p_2 entryRowMaterialized = S.a_2.d(composer, rowModifier);
                         q0.k_2.b.getClass();
                         q0.i_2 entryRowFactory = q0.j_2.b;
-                        composer3.Y();
-                        if (composer3.M) {
-                            composer3.m(entryRowFactory);
+                        composer.Y();
+                        if (composer.M) {
+                            composer.m(entryRowFactory);
                         } else {
-                            composer3.h0();
+                            composer.h0();
                         }
-                        G.d_2.P(composer3, q0.j_2.f, entryRowPolicy);
-                        G.d_2.P(composer3, q0.j_2.e, entryRowLocals);
+                        G.d_2.P(composer, q0.j_2.f, entryRowPolicy);
+                        G.d_2.P(composer, q0.j_2.e, entryRowLocals);
                         q0.h_2 entryRowSetHash = q0.j_2.g;
-                        if (composer3.M || !j3.h_2.a(composer3.M(), Integer.valueOf(entryRowHash))) {
-                            B.a_2.q(entryRowHash, composer3, entryRowHash, entryRowSetHash);
+                        if (composer.M || !j3.h_2.a(composer.M(), Integer.valueOf(entryRowHash))) {
+                            B.a_2.q(entryRowHash, composer, entryRowHash, entryRowSetHash);
                         }
-                        G.d_2.P(composer3, q0.j_2.d, entryRowMaterialized);
-                        r.d0_2 rowScope3 = r.d0_2.a;
+                        G.d_2.P(composer, q0.j_2.d, entryRowMaterialized);
+                        r.d0_2 rowScope = r.d0_2.a;
                         long timestamp = entry.date;
                         // Each row's date is formatted in the Persian calendar with day, month
                         // name and year.
                         String entryDate = new SimpleDateFormat("d MMMM yyyy", new ULocale("fa_IR@calendar=persian")).format(new Date(timestamp));
                         j3.h_2.d(entryDate, "format(...)");
                         z0.F_2 dateStyle = FeedbackUi.createTextStyleWithDefaults(13.0f, 2, palette.text, false);
-                        g1_2.b(entryDate, rowScope3.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer3, 0, 0, 65532);
-                        // displayValue gets the same digit replacement as the version text. It
+                        g1_2.b(entryDate, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65532);
+                        // valueText gets the same digit replacement as the version text. It
                         // must be non-null whenever Latin digits are not preferred.
                         String valueText = entry.valueText;
                         if (!DebugFlags.latinDigits()) {
-                            StringBuilder sb2 = new StringBuilder();
+                            StringBuilder persianDigits = new StringBuilder();
                             for (int charIndex = 0; charIndex < valueText.length(); charIndex++) {
                                 char ch = valueText.charAt(charIndex);
                                 if ('0' <= ch && ch < ':') {
                                     ch = "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9".charAt(ch - '0');
                                 }
-                                sb2.append(ch);
+                                persianDigits.append(ch);
                             }
-                            valueText = sb2.toString();
+                            valueText = persianDigits.toString();
                             j3.h_2.d(valueText, "toString(...)");
                         }
-                        g1_2.b(valueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyle(14.0f, MaterialKt.statusColor(entry.status, composer3), true), composer3, 0, 0, 65534);
-                        r.c_2.a(composer3, androidx.compose.foundation.layout.c_2.m(modifier, 8));
-                        MaterialKt.statusBadge(entry.status, composer3, 0);
-                        composer3.r(true);
-                        composer3.V(-118194690);
+                        g1_2.b(valueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyle(14.0f, MaterialKt.statusColor(entry.status, composer), true), composer, 0, 0, 65534);
+                        r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, 8));
+                        MaterialKt.statusBadge(entry.status, composer, 0);
+                        composer.r(true);
+                        composer.V(-118194690);
                         // rows has the same length as entries, so a divider is drawn after every
                         // row except the last. With 3 entries, dividers follow rows 0 and 1 only.
                         if (index < entries.size() - 1) {
-                            D.Q0_2.c(null, 0.0f, palette.stroke, composer3, 0, 3);
+                            D.Q0_2.c(null, 0.0f, palette.stroke, composer, 0, 3);
                         }
-                        composer3.r(false);
+                        composer.r(false);
                         index = nextIndex;
                     }
                     // This matches the V opened before the history rows, and the next r(true)
                     // closes the history card column.
-                    composer3.r(false);
-                    composer3.r(true);
-                    v1.x_2.g(6, 0, composer3, true);
+                    composer.r(false);
+                    composer.r(true);
+                    v1.x_2.g(6, 0, composer, true);
                 }
                 break;
             }
