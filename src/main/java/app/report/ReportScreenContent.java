@@ -32,8 +32,6 @@ public final class ReportScreenContent implements functions.Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         ui.ModifierCompanion baseModifier = ui.ModifierCompanion.INSTANCE;
         base.Unit unit = base.Unit.INSTANCE;
-        Object secondaryValue = secondary;
-        Object primaryValue = primary;
         switch (kind) {
             case 0:
                 {
@@ -44,7 +42,7 @@ public final class ReportScreenContent implements functions.Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Report report = (Report) secondaryValue;
+                        Report report = (Report) this.secondary;
                         app.ui.history.HistoryLayout.ReportHeaderCard(report, composer, 0);
                         widgets.CommonWidgets.divider(0, 1, composer, false);
                         // This group opens whether or not there are warnings, and it closes after
@@ -232,10 +230,9 @@ public final class ReportScreenContent implements functions.Function3 {
                         // Lab reports show the history list in place of drug cards. Each branch
                         // has its own group key, so switching kind replaces the content instead of
                         // updating it in place.
-                        ReportKind lab = ReportKind.lab;
                         ReportKind reportKind = report.kind;
-                        app.feedback.AppSettings settings = (app.feedback.AppSettings) primaryValue;
-                        if (reportKind == lab) {
+                        app.feedback.AppSettings settings = (app.feedback.AppSettings) this.primary;
+                        if (reportKind == ReportKind.lab) {
                             composer.startReplaceGroup(-308345642);
                             app.ui.history.CacheScreens.historyList(settings, report, composer, 0);
                             composer.end(false);
@@ -380,7 +377,7 @@ public final class ReportScreenContent implements functions.Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        app.feedback.AppSettings settings = (app.feedback.AppSettings) primaryValue;
+                        app.feedback.AppSettings settings = (app.feedback.AppSettings) this.primary;
                         widgets.CommonWidgets.header(settings, composer, 0);
                         // Trends for the current profile are fetched from the store on every run
                         // of this body; nothing here keeps them between recompositions.
@@ -455,7 +452,7 @@ public final class ReportScreenContent implements functions.Function3 {
                             // filter runs, so this chip shows the total even while the filtered
                             // view is active.
                             String allLabel = helpers.Shared.concat("\u0647\u0645\u0647 \u00b7 ", format.IconCache.formatCount(trends.size()));
-                            runtime.MutableState outOfRangeOnly = (runtime.MutableState) secondaryValue;
+                            runtime.MutableState outOfRangeOnly = (runtime.MutableState) this.secondary;
                             // Both chips read the same flag: false selects the first chip and true
                             // the out-of-range chip, so exactly one shows as selected.
                             boolean allSelected = !(Boolean) outOfRangeOnly.getValue();
@@ -532,8 +529,8 @@ public final class ReportScreenContent implements functions.Function3 {
                     } else {
                         // The sheet body is wrapped as a composable lambda under a fixed key and
                         // receives primary as the AppState.
-                        lambdas.ComposableLambda content = lambdas.ComposableLambdas.create(-1577809310, new SheetContent((app.feedback.AppState) primaryValue, 3), composer);
-                        material.ModalBottomSheetKt.modalSheet((functions.Function0) secondaryValue, null, false, null, null, content, composer, 196608);
+                        lambdas.ComposableLambda content = lambdas.ComposableLambdas.create(-1577809310, new SheetContent((app.feedback.AppState) this.primary, 3), composer);
+                        material.ModalBottomSheetKt.modalSheet((functions.Function0) this.secondary, null, false, null, null, content, composer, 196608);
                     }
                     return unit;
                 }
