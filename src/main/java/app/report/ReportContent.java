@@ -38,7 +38,6 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerDefaults;
 import runtime.ComposerKt;
-import runtime.CompositionLocal;
 import runtime.MutableState;
 import snapshots.DataSource;
 import snapshots.ProfileListIterator;
@@ -88,7 +87,7 @@ public final class ReportContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         ComposerDefaults empty = ComposerCompanion.Empty;
         Object handler = this.handler;
@@ -98,13 +97,13 @@ public final class ReportContent implements Function3 {
         Object extra = this.extra;
         switch (this.classId) {
             case 0: {
-                ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 // Skips only when bit 0 is clear, bit 4 is set and the composer allows skipping.
                 // For example, 16 skips, while 17 forces a redraw.
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -112,14 +111,14 @@ public final class ReportContent implements Function3 {
                 // Every start/endReplaceGroup pair must stay balanced. Removing a group would
                 // shift the remembered slots that follow it.
                 composer.startReplaceGroup(1806284643);
-                Object rememberedValue = composer.rememberedValue();
+                Object rememberedReset = composer.rememberedValue();
                 // An empty slot means first composition. The action is then created once and
                 // reused, so it keeps the states it captured on that first pass.
-                if (rememberedValue == empty) {
-                    rememberedValue = new EditFlagsReset(primaryState, secondaryState, 0);
-                    composer.updateRememberedValue(rememberedValue);
+                if (rememberedReset == empty) {
+                    rememberedReset = new EditFlagsReset(primaryState, secondaryState, 0);
+                    composer.updateRememberedValue(rememberedReset);
                 }
-                Function0 onFirstItem = (Function0) rememberedValue;
+                Function0 onFirstItem = (Function0) rememberedReset;
                 composer.endReplaceGroup(false);
                 MenuItemKt.dropdownMenuItem(firstItemText, onFirstItem, null, ComposeLambdaKeys.Lambda5, null, false, null, null, null, composer, 3126);
                 composer.startReplaceGroup(1806289558);
@@ -146,45 +145,44 @@ public final class ReportContent implements Function3 {
                     // The non-short-circuit | makes both changed() calls run every time. Each call
                     // reads its own slot, so skipping one would misalign later slots.
                     boolean changed = composer.changed(key) | composer.changed(profile);
-                    Object rememberedValue2 = composer.rememberedValue();
+                    Object rememberedMove = composer.rememberedValue();
                     // Rebuilt when the key or the profile changes, so the action never acts on a
                     // stale profile.
-                    if (changed || rememberedValue2 == empty) {
-                        rememberedValue2 = new ActionRunner2(key, primaryState, profile, 5);
-                        composer.updateRememberedValue(rememberedValue2);
+                    if (changed || rememberedMove == empty) {
+                        rememberedMove = new ActionRunner2(key, primaryState, profile, 5);
+                        composer.updateRememberedValue(rememberedMove);
                     }
-                    Function0 onProfileItem = (Function0) rememberedValue2;
+                    Function0 onProfileItem = (Function0) rememberedMove;
                     composer.endReplaceGroup(false);
                     MenuItemKt.dropdownMenuItem(profileText, onProfileItem, null, ComposeLambdaKeys.Lambda6, null, false, null, null, null, composer, 3078);
                 }
                 composer.endReplaceGroup(false);
                 ComposableLambda lastItemText = ComposeLambdaKeys.Lambda7;
                 composer.startReplaceGroup(1806300896);
-                Object rememberedValue3 = composer.rememberedValue();
-                if (rememberedValue3 == empty) {
+                Object rememberedLastReset = composer.rememberedValue();
+                if (rememberedLastReset == empty) {
                     // Same reset action as the first item, but it uses extra in place of
                     // secondaryState and passes mode 1 instead of 0.
-                    rememberedValue3 = new EditFlagsReset(primaryState, (MutableState) extra, 1);
-                    composer.updateRememberedValue(rememberedValue3);
+                    rememberedLastReset = new EditFlagsReset(primaryState, (MutableState) extra, 1);
+                    composer.updateRememberedValue(rememberedLastReset);
                 }
-                Function0 onLastItem = (Function0) rememberedValue3;
+                Function0 onLastItem = (Function0) rememberedLastReset;
                 composer.endReplaceGroup(false);
                 MenuItemKt.dropdownMenuItem(lastItemText, onLastItem, null, ComposeLambdaKeys.Lambda8, null, false, null, null, null, composer, 3126);
                 return unit;
             }
             default: {
-                ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
                 // If bits 1–2 (mask 6) are unset, the scope's change state is filled in: 4 if
                 // changed, 2 if same. Skipping then needs (flags & 19) == 18. For example, 16 with
                 // an unchanged scope gives 18 and skips, while a changed scope gives 20 and
                 // recomposes.
-                if ((((intValue & 6) == 0 ? intValue | (composer.changed(columnScope) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
+                if ((((flags & 6) == 0 ? flags | (composer.changed(columnScope) ? 4 : 2) : flags) & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CompositionLocal localColors = FeedbackUi.brandLocal;
                     // Debug builds show the English label; other builds show the escaped literal.
                     String newRequest = DebugFlags.isEnglish() ? "New request"
                             : "\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u0650 \u062a\u0627\u0632\u0647";
@@ -249,7 +247,7 @@ public final class ReportContent implements Function3 {
                     }
                     composer.endReplaceGroup(false);
                     if (list != null) {
-                        for (JSONObject jSONObject : (List<JSONObject>) list) {
+                        for (JSONObject ticket : (List<JSONObject>) list) {
                             Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                             // The same 12 is used for the card call and for the gap after the
                             // icon.
@@ -259,13 +257,13 @@ public final class ReportContent implements Function3 {
                             Function1 onOpen = (Function1) handler;
                             // changedInstance compares the JSON object by instance, so a
                             // re-fetched but equal object still rebuilds the click action.
-                            boolean changed = composer.changed(onOpen) | composer.changedInstance(jSONObject);
-                            Object rememberedValue4 = composer.rememberedValue();
-                            if (changed || rememberedValue4 == empty) {
-                                rememberedValue4 = new ActionRunner(onOpen, 6, jSONObject);
-                                composer.updateRememberedValue(rememberedValue4);
+                            boolean changed = composer.changed(onOpen) | composer.changedInstance(ticket);
+                            Object rememberedOpen = composer.rememberedValue();
+                            if (changed || rememberedOpen == empty) {
+                                rememberedOpen = new ActionRunner(onOpen, 6, ticket);
+                                composer.updateRememberedValue(rememberedOpen);
                             }
-                            Function0 onClick = (Function0) rememberedValue4;
+                            Function0 onClick = (Function0) rememberedOpen;
                             composer.endReplaceGroup(false);
                             // The whole card is the click target and opens this row's object
                             // through handler.
@@ -307,36 +305,36 @@ public final class ReportContent implements Function3 {
                                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.Chat", true);
                                 int fillType = ImageVectorDefaults.defaultFillType;
                                 SolidColor solidColor = new SolidColor(ColorKt.black);
-                                PathBuilder pathBuilder3 = new PathBuilder(2);
-                                pathBuilder3.moveTo(20.0f, 2.0f);
-                                pathBuilder3.lineTo(4.0f, 2.0f);
-                                pathBuilder3.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
-                                pathBuilder3.lineTo(2.0f, 22.0f);
-                                pathBuilder3.lineToRelative(4.0f, -4.0f);
-                                pathBuilder3.horizontalLineToRelative(14.0f);
-                                pathBuilder3.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                                pathBuilder3.lineTo(22.0f, 4.0f);
-                                pathBuilder3.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                                pathBuilder3.close();
-                                pathBuilder3.moveTo(6.0f, 9.0f);
-                                pathBuilder3.horizontalLineToRelative(12.0f);
-                                pathBuilder3.verticalLineToRelative(2.0f);
-                                pathBuilder3.lineTo(6.0f, 11.0f);
-                                pathBuilder3.lineTo(6.0f, 9.0f);
-                                pathBuilder3.close();
-                                pathBuilder3.moveTo(14.0f, 14.0f);
-                                pathBuilder3.lineTo(6.0f, 14.0f);
-                                pathBuilder3.verticalLineToRelative(-2.0f);
-                                pathBuilder3.horizontalLineToRelative(8.0f);
-                                pathBuilder3.verticalLineToRelative(2.0f);
-                                pathBuilder3.close();
-                                pathBuilder3.moveTo(18.0f, 8.0f);
-                                pathBuilder3.lineTo(6.0f, 8.0f);
-                                pathBuilder3.lineTo(6.0f, 6.0f);
-                                pathBuilder3.horizontalLineToRelative(12.0f);
-                                pathBuilder3.verticalLineToRelative(2.0f);
-                                pathBuilder3.close();
-                                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder3.nodes, solidColor);
+                                PathBuilder pathBuilder = new PathBuilder(2);
+                                pathBuilder.moveTo(20.0f, 2.0f);
+                                pathBuilder.lineTo(4.0f, 2.0f);
+                                pathBuilder.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                                pathBuilder.lineTo(2.0f, 22.0f);
+                                pathBuilder.lineToRelative(4.0f, -4.0f);
+                                pathBuilder.horizontalLineToRelative(14.0f);
+                                pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                                pathBuilder.lineTo(22.0f, 4.0f);
+                                pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                                pathBuilder.close();
+                                pathBuilder.moveTo(6.0f, 9.0f);
+                                pathBuilder.horizontalLineToRelative(12.0f);
+                                pathBuilder.verticalLineToRelative(2.0f);
+                                pathBuilder.lineTo(6.0f, 11.0f);
+                                pathBuilder.lineTo(6.0f, 9.0f);
+                                pathBuilder.close();
+                                pathBuilder.moveTo(14.0f, 14.0f);
+                                pathBuilder.lineTo(6.0f, 14.0f);
+                                pathBuilder.verticalLineToRelative(-2.0f);
+                                pathBuilder.horizontalLineToRelative(8.0f);
+                                pathBuilder.verticalLineToRelative(2.0f);
+                                pathBuilder.close();
+                                pathBuilder.moveTo(18.0f, 8.0f);
+                                pathBuilder.lineTo(6.0f, 8.0f);
+                                pathBuilder.lineTo(6.0f, 6.0f);
+                                pathBuilder.horizontalLineToRelative(12.0f);
+                                pathBuilder.verticalLineToRelative(2.0f);
+                                pathBuilder.close();
+                                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
                                 imageVector = ReportIcons.chat = imageVectorBuilder.build();
                             }
                             w1.s_2.j((f0.e_2) imageVector, 42, false, composer, 48, 4);
@@ -361,7 +359,7 @@ public final class ReportContent implements Function3 {
                                 ComposerHelpers.updateCompositeKeyIfChanged(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                             }
                             ComposerKt.set(composer, setModifier, materialize2);
-                            ComposeText.text(JsonUtils.getString(jSONObject, "subject"), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                            ComposeText.text(JsonUtils.getString(ticket, "subject"), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 2, 0, null, FeedbackUi.createTextStyle(14.0f, appState.text, true), composer, 0, 3072, 57342);
                             // Puts 6 units between the chip, the number and the date.
                             RowMeasurePolicy statusMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6), centerVertically, composer, 54);
@@ -380,11 +378,11 @@ public final class ReportContent implements Function3 {
                                 ComposerHelpers.updateCompositeKeyIfChanged(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
                             }
                             ComposerKt.set(composer, setModifier, materialize3);
-                            Scaffold.statusChip(JsonUtils.getString(jSONObject, "statusFa"), StatusColors.statusColor(JsonUtils.getString(jSONObject, "status")), null, composer,
+                            Scaffold.statusChip(JsonUtils.getString(ticket, "statusFa"), StatusColors.statusColor(JsonUtils.getString(ticket, "status")), null, composer,
                                     0, 4);
                             // optLong gives 0 for a missing "no", so the label then shows "#"
                             // followed by the formatted 0.
-                            String number = ComposerHelpers.concat("#", J3.l_2.z(jSONObject.optLong("no")));
+                            String number = ComposerHelpers.concat("#", J3.l_2.z(ticket.optLong("no")));
                             long mutedColor = appState.muted;
                             ComposeText.text(number, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     FeedbackUi.createTextStyleWithDefaults(11.0f, 2, mutedColor, false), composer, 0, 0, 65534);
@@ -392,7 +390,7 @@ public final class ReportContent implements Function3 {
                             // to the row's far end.
                             SpacerKt.spacer(composer, rowScopeInstance.weight(modifier, true));
                             // "updated" is in seconds
-                            ComposeText.text(J3.l_2.y(jSONObject.optLong("updated") * 1000), null, 0L, 0L, null, null, null, 0L,
+                            ComposeText.text(J3.l_2.y(ticket.optLong("updated") * 1000), null, 0L, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(10.5f, 2, mutedColor, false), composer, 0, 0,
                                     65534);
                             // This closes the status row, and the next call closes the text
@@ -402,7 +400,7 @@ public final class ReportContent implements Function3 {
                             composer.startReplaceGroup(-1992192213);
                             // optBoolean gives false when the key is missing, so the dot only
                             // appears on rows marked unread.
-                            if (jSONObject.optBoolean("unread")) {
+                            if (ticket.optBoolean("unread")) {
                                 SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.m(modifier, 8));
                                 screens.Scaffold.StatusDot(accentColor, 10, composer, 48);
                             }
