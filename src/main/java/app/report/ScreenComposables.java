@@ -37,11 +37,11 @@ public final class ScreenComposables implements Function2 {
     }
 
     @Override // i3.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // The second argument is cast to Number rather than Integer, so any boxed numeric type is
         // accepted. Only its low two bits are read below.
-        int iIntValue = ((Number) obj2).intValue();
+        int changed = ((Number) changedArg).intValue();
         Unit unit = Unit.INSTANCE;
         // Each case skips its content when the composer reports nothing has changed.
         switch (this.kind) {
@@ -49,7 +49,7 @@ public final class ScreenComposables implements Function2 {
                 // Mask 3 keeps the low two bits. The early return through composer.Q() happens
                 // only when those bits equal 2 and composer.D() returns true. Every case below
                 // repeats this same check.
-                if ((iIntValue & 3) == 2 && composer.D()) {
+                if ((changed & 3) == 2 && composer.D()) {
                     composer.Q();
                     return unit;
                 }
@@ -57,20 +57,20 @@ public final class ScreenComposables implements Function2 {
                 D.g1_2.b("\u0646\u0627\u0645\u0650 \u0628\u0631\u06af\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(16.0f, 4, 0L, true), composer, 6, 0, 65534);
                 return unit;
             case 1:
-                if ((iIntValue & 3) == 2 && composer.D()) {
+                if ((changed & 3) == 2 && composer.D()) {
                     composer.Q();
                     return unit;
                 }
                 D.g1_2.b("\u0627\u06cc\u0646 \u0628\u0631\u06af\u0647 \u062d\u0630\u0641 \u0634\u0648\u062f\u061f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(16.0f, 4, 0L, true), composer, 6, 0, 65534);
                 return unit;
             case 2:
-                if ((iIntValue & 3) == 2 && composer.D()) {
+                if ((changed & 3) == 2 && composer.D()) {
                     composer.Q();
                     return unit;
                 }
                 // Cases 2 and 4 draw the same subscribe icon and description. This case reads
-                // brand field h and adds a modifier built from 18. Case 4 reads field g and passes
-                // no modifier.
+                // the brand's primary colour and adds a modifier built from 18. Case 4 reads its
+                // text colour and passes no modifier.
                 ImageVector subscribeIcon = ReportLogger.getSubscribeIcon();
                 // The brand colour is looked up from the composer on every draw rather than
                 // captured when the object is built.
@@ -78,67 +78,67 @@ public final class ScreenComposables implements Function2 {
                 D.h0_2.a(subscribeIcon, "\u0627\u0634\u062a\u0631\u0627\u06a9", androidx.compose.foundation.layout.c_2.i(S.m_2.a, 18), subscribeTint, composer, 432, 0);
                 return unit;
             case 3:
-                if ((iIntValue & 3) == 2 && composer.D()) {
+                if ((changed & 3) == 2 && composer.D()) {
                     composer.Q();
                     return unit;
                 }
                 D.g1_2.b("\u0647\u0645\u0647\u0654 \u0628\u0631\u06af\u0647\u200c\u0647\u0627 \u0648 \u06cc\u0627\u062f\u0622\u0648\u0631\u0647\u0627\u06cc \u0627\u06cc\u0646 \u0639\u0636\u0648 \u0647\u0645 \u067e\u0627\u06a9 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(13.5f, 6, 0L, false), composer, 6, 0, 65534);
                 return unit;
             case 4:
-                if ((iIntValue & 3) == 2 && composer.D()) {
+                if ((changed & 3) == 2 && composer.D()) {
                     composer.Q();
                     return unit;
                 }
                 D.h0_2.a(ReportLogger.getSubscribeIcon(), "\u0627\u0634\u062a\u0631\u0627\u06a9", null, FeedbackUi.currentBrand(composer).text, composer, 48, 4);
                 return unit;
             case 5:
-                if ((iIntValue & 3) == 2 && composer.D()) {
+                if ((changed & 3) == 2 && composer.D()) {
                     composer.Q();
                     return unit;
                 }
                 // Built once, then cached.
-                ImageVector imageVectorCreate = Scaffold.cachedMoreVertIcon;
+                ImageVector moreVertIcon = Scaffold.cachedMoreVertIcon;
                 // The icon lives in a static field on Scaffold, so it is shared with any other
                 // reader of Scaffold.cachedMoreVertIcon. This code never clears it once set.
-                if (imageVectorCreate == null) {
+                if (moreVertIcon == null) {
                     f0.d_2 imageVectorBuilder = new f0.d_2("Filled.MoreVert", false);
-                    int defaultTint = f0.A.a;
+                    int defaultFillType = f0.A.a;
                     SolidColor solidColor = new SolidColor(Z.u_2.b);
-                    B3.k_2 pathBuilderStartPath = ComposerHelpers.startPath(12.0f, 8.0f);
-                    pathBuilderStartPath.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                    pathBuilderStartPath.l(-0.9f, -2.0f, -2.0f, -2.0f);
-                    pathBuilderStartPath.l(-2.0f, 0.9f, -2.0f, 2.0f);
-                    pathBuilderStartPath.l(0.9f, 2.0f, 2.0f, 2.0f);
-                    pathBuilderStartPath.c();
-                    pathBuilderStartPath.j(12.0f, 10.0f);
-                    pathBuilderStartPath.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                    pathBuilderStartPath.l(0.9f, 2.0f, 2.0f, 2.0f);
-                    pathBuilderStartPath.l(2.0f, -0.9f, 2.0f, -2.0f);
-                    pathBuilderStartPath.l(-0.9f, -2.0f, -2.0f, -2.0f);
-                    pathBuilderStartPath.c();
-                    pathBuilderStartPath.j(12.0f, 16.0f);
-                    pathBuilderStartPath.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                    pathBuilderStartPath.l(0.9f, 2.0f, 2.0f, 2.0f);
-                    pathBuilderStartPath.l(2.0f, -0.9f, 2.0f, -2.0f);
-                    pathBuilderStartPath.l(-0.9f, -2.0f, -2.0f, -2.0f);
-                    pathBuilderStartPath.c();
-                    f0.d_2.a(imageVectorBuilder, pathBuilderStartPath.f, solidColor);
-                    imageVectorCreate = imageVectorBuilder.b();
-                    Scaffold.cachedMoreVertIcon = imageVectorCreate;
+                    B3.k_2 moreVertPath = ComposerHelpers.startPath(12.0f, 8.0f);
+                    moreVertPath.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                    moreVertPath.l(-0.9f, -2.0f, -2.0f, -2.0f);
+                    moreVertPath.l(-2.0f, 0.9f, -2.0f, 2.0f);
+                    moreVertPath.l(0.9f, 2.0f, 2.0f, 2.0f);
+                    moreVertPath.c();
+                    moreVertPath.j(12.0f, 10.0f);
+                    moreVertPath.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                    moreVertPath.l(0.9f, 2.0f, 2.0f, 2.0f);
+                    moreVertPath.l(2.0f, -0.9f, 2.0f, -2.0f);
+                    moreVertPath.l(-0.9f, -2.0f, -2.0f, -2.0f);
+                    moreVertPath.c();
+                    moreVertPath.j(12.0f, 16.0f);
+                    moreVertPath.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                    moreVertPath.l(0.9f, 2.0f, 2.0f, 2.0f);
+                    moreVertPath.l(2.0f, -0.9f, 2.0f, -2.0f);
+                    moreVertPath.l(-0.9f, -2.0f, -2.0f, -2.0f);
+                    moreVertPath.c();
+                    f0.d_2.a(imageVectorBuilder, moreVertPath.f, solidColor);
+                    moreVertIcon = imageVectorBuilder.b();
+                    Scaffold.cachedMoreVertIcon = moreVertIcon;
                 }
-                // The description is an escaped string, and the colour comes from brand field g,
+                // The description is an escaped string, and the colour is the brand's text colour,
                 // as in case 4.
-                D.h0_2.a(imageVectorCreate, "\u06af\u0632\u06cc\u0646\u0647\u200c\u0647\u0627", null, FeedbackUi.currentBrand(composer).text, composer, 48, 4);
+                D.h0_2.a(moreVertIcon, "\u06af\u0632\u06cc\u0646\u0647\u200c\u0647\u0627", null, FeedbackUi.currentBrand(composer).text, composer, 48, 4);
                 return unit;
             case 6:
-                if ((iIntValue & 3) == 2 && composer.D()) {
+                if ((changed & 3) == 2 && composer.D()) {
                     composer.Q();
                     return unit;
                 }
                 D.g1_2.b("\u062a\u063a\u06cc\u06cc\u0631\u0650 \u0646\u0627\u0645", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(14.0f, 6, 0L, false), composer, 6, 0, 65534);
                 return unit;
             case 7:
-                if ((iIntValue & 3) == 2 && composer.D()) {
+                if ((changed & 3) == 2 && composer.D()) {
                     composer.Q();
                     return unit;
                 }
@@ -148,7 +148,7 @@ public final class ScreenComposables implements Function2 {
                 // holder class.
                 if (editIcon == null) {
                     f0.d_2 editBuilder = new f0.d_2("Filled.Edit", false);
-                    int editDefaultTint = f0.A.a;
+                    int editFillType = f0.A.a;
                     SolidColor editFill = new SolidColor(Z.u_2.b);
                     // Unlike the other two icons, this path starts from a new B3.k_2(2) with an
                     // explicit first point. It does not use ComposerHelpers.startPath.
@@ -176,7 +176,7 @@ public final class ScreenComposables implements Function2 {
                 D.h0_2.a(editIcon, null, null, 0L, composer, 48, 12);
                 return unit;
             case 8:
-                if ((iIntValue & 3) == 2 && composer.D()) {
+                if ((changed & 3) == 2 && composer.D()) {
                     composer.Q();
                     return unit;
                 }
@@ -185,7 +185,7 @@ public final class ScreenComposables implements Function2 {
                 // This cache field lives on CacheScreens and is also never cleared by this code.
                 if (personIcon == null) {
                     f0.d_2 personBuilder = new f0.d_2("Filled.Person", false);
-                    int personDefaultTint = f0.A.a;
+                    int personFillType = f0.A.a;
                     SolidColor personFill = new SolidColor(Z.u_2.b);
                     B3.k_2 personPath = ComposerHelpers.startPath(12.0f, 12.0f);
                     personPath.e(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
@@ -208,16 +208,16 @@ public final class ScreenComposables implements Function2 {
                 D.h0_2.a(personIcon, null, null, 0L, composer, 48, 12);
                 return unit;
             case 9:
-                if ((iIntValue & 3) == 2 && composer.D()) {
+                if ((changed & 3) == 2 && composer.D()) {
                     composer.Q();
                     return unit;
                 }
-                // The only text case that reads a brand colour. It uses field i, the same field
-                // the default icon uses.
+                // The only text case that reads a brand colour. It uses the danger colour, the
+                // same one the default icon uses.
                 D.g1_2.b("\u062d\u0630\u0641", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(14.0f, 2, FeedbackUi.currentBrand(composer).danger, false), composer, 6, 0, 65534);
                 return unit;
             default:
-                if ((iIntValue & 3) == 2 && composer.D()) {
+                if ((changed & 3) == 2 && composer.D()) {
                     composer.Q();
                     return unit;
                 }
