@@ -18,81 +18,81 @@ public final class ReminderLambda implements i3.e_2 {
         this.third = thirdParameter;
     }
     /**
-     * ms1 goes into third and ms2 into second. Case 2 then passes them to ActionRunner2 as (first,
-     * ms1, ms2), which is the constructor's order.
+     * nameState goes into third and dialogState into second. Case 2 then passes them to ActionRunner2
+     * as (first, nameState, dialogState), which is the constructor's order.
      */
-    public ReminderLambda(String s, G.b0_2 ms1, G.b0_2 ms2) {
+    public ReminderLambda(String entryId, G.b0_2 nameState, G.b0_2 dialogState) {
         this.caseIndex = 2;
-        this.first = s;
-        this.third = ms1;
-        this.second = ms2;
+        this.first = entryId;
+        this.third = nameState;
+        this.second = dialogState;
     }
     public final Object first, second, third;
 
 
-    @Override public final Object h(Object composer, Object flags) {
+    @Override public final Object h(Object composerArg, Object changedArg) {
         switch(caseIndex) {
             case 0: {
-                G.o_2 composer2 = (G.o_2) composer;
-                // When the masked flags equal 2 and composer2.D() is true, the content is skipped
-                // and only composer2.Q() runs.
-                if ((((Number) flags).intValue() & 3) == 2 && composer2.D()) { composer2.Q(); return U2.p_2.a; }
-                composer2.V(-250598046);
-                V1_2 o = (V1_2) first;
-                boolean ch = composer2.i(o); Object r = composer2.M();
-                // Only o is checked for change. If second or third differ while o is unchanged,
-                // the cached runner with the old ones is kept.
-                if (ch || r == G.k_2.a) { r = new ActionRunner2(o, (Q.s_2) second, (G.b0_2) third, 3); composer2.e0(r); }
-                i3.a_2 run = (i3.a_2) r;
-                composer2.r(false);
-                D.Q0_2.e(run, null, false, null, null, null, null, null, null, ComposeLambdaKeys.Lambda17, composer2, 805306368, 510);
+                G.o_2 composer = (G.o_2) composerArg;
+                // When the masked flags equal 2 and composer.D() is true, the content is skipped
+                // and only composer.Q() runs.
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) { composer.Q(); return U2.p_2.a; }
+                composer.V(-250598046);
+                V1_2 timeState = (V1_2) first;
+                boolean timeChanged = composer.i(timeState); Object rememberedAdd = composer.M();
+                // Only timeState is checked for change. If second or third differ while timeState is
+                // unchanged, the cached runner with the old ones is kept.
+                if (timeChanged || rememberedAdd == G.k_2.a) { rememberedAdd = new ActionRunner2(timeState, (Q.s_2) second, (G.b0_2) third, 3); composer.e0(rememberedAdd); }
+                i3.a_2 onAdd = (i3.a_2) rememberedAdd;
+                composer.r(false);
+                D.Q0_2.e(onAdd, null, false, null, null, null, null, null, null, ComposeLambdaKeys.Lambda17, composer, 805306368, 510);
                 return U2.p_2.a;
             }
             case 1: {
-                G.o_2 composer2 = (G.o_2) composer;
-                if ((((Number) flags).intValue() & 3) == 2 && composer2.D()) { composer2.Q(); return U2.p_2.a; }
-                composer2.V(-308309320);
-                String key = (String) first; boolean ch = composer2.g(key);
+                G.o_2 composer = (G.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) { composer.Q(); return U2.p_2.a; }
+                composer.V(-308309320);
+                String reportId = (String) first; boolean keysChanged = composer.g(reportId);
                 AppSettings editor = (AppSettings) second;
-                ch |= composer2.i(editor);
-                Object r = composer2.M();
-                // The runner is rebuilt when key or editor changes. The dialog state in third is
+                keysChanged |= composer.i(editor);
+                Object rememberedDelete = composer.M();
+                // The runner is rebuilt when reportId or editor changes. The dialog state in third is
                 // captured only at rebuild time.
-                if (ch || r == G.k_2.a) {
+                if (keysChanged || rememberedDelete == G.k_2.a) {
                     final G.b0_2 dialog = (G.b0_2) third;
-                    r = new ActionRunner2(key, editor, dialog, 4); composer2.e0(r);
+                    rememberedDelete = new ActionRunner2(reportId, editor, dialog, 4); composer.e0(rememberedDelete);
                 }
-                i3.a_2 mark = (i3.a_2) r;
-                composer2.r(false);
-                D.Q0_2.e(mark, null, false, null, null, null, null, null, null, ComposeLambdaKeys.Lambda12, composer2, 805306368, 510);
+                i3.a_2 onDelete = (i3.a_2) rememberedDelete;
+                composer.r(false);
+                D.Q0_2.e(onDelete, null, false, null, null, null, null, null, null, ComposeLambdaKeys.Lambda12, composer, 805306368, 510);
                 return U2.p_2.a;
             }
             case 2: {
-                G.o_2 composer2 = (G.o_2) composer;
-                if ((((Number) flags).intValue() & 3) == 2 && composer2.D()) { composer2.Q(); return U2.p_2.a; }
-                composer2.V(-308322756);
-                String first = (String) this.first; boolean a = composer2.g(first);
-                Object b = composer2.M();
+                G.o_2 composer = (G.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) { composer.Q(); return U2.p_2.a; }
+                composer.V(-308322756);
+                String entryId = (String) this.first; boolean idChanged = composer.g(entryId);
+                Object rememberedRename = composer.M();
                 // Only the string first is checked for change. A new pair of states alone keeps
                 // the earlier runner.
-                if (a || b == G.k_2.a) {
-                    G.b0_2 second = (G.b0_2) this.second;
-                    G.b0_2 third = (G.b0_2) this.third;
-                    b = new ActionRunner2(first, third, second, 6); composer2.e0(b);
+                if (idChanged || rememberedRename == G.k_2.a) {
+                    G.b0_2 dialogState = (G.b0_2) this.second;
+                    G.b0_2 nameState = (G.b0_2) this.third;
+                    rememberedRename = new ActionRunner2(entryId, nameState, dialogState, 6); composer.e0(rememberedRename);
                 }
-                i3.a_2 alarm = (i3.a_2) b;
-                composer2.r(false);
-                D.Q0_2.e(alarm, null, false, null, null, null, null, null, null, ComposeLambdaKeys.Lambda9, composer2, 805306368, 510);
+                i3.a_2 onRename = (i3.a_2) rememberedRename;
+                composer.r(false);
+                D.Q0_2.e(onRename, null, false, null, null, null, null, null, null, ComposeLambdaKeys.Lambda9, composer, 805306368, 510);
                 return U2.p_2.a;
             }
             default: {
-                G.o_2 composer2 = (G.o_2) composer;
-                if ((((Number) flags).intValue() & 3) == 2 && composer2.D()) { composer2.Q(); return U2.p_2.a; }
+                G.o_2 composer = (G.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) { composer.Q(); return U2.p_2.a; }
                 // The default branch expects first, second and third to be D.Q_2, W1_2 and O.a_2.
                 // Any other types throw ClassCastException.
                 W1_2 dialogState = (W1_2) this.second;
                 O.a_2 content = (O.a_2) this.third;
-                D.k0_2.a((D.Q_2) this.first, null, dialogState, content, composer2, 0);
+                D.k0_2.a((D.Q_2) this.first, null, dialogState, content, composer, 0);
                 return U2.p_2.a;
             }
         }
