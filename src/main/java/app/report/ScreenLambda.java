@@ -124,7 +124,6 @@ public final class ScreenLambda implements Function2 {
                         String text;
                         if (limit > 0L) {
                             String formatted = money.MoneyKt.formatAmount(limit);
-                            PaymentManager manager = PaymentManager.INSTANCE;
                             // The balance is read from PaymentManager when this body runs, so the
                             // text reflects the balance at that moment.
                             text = "\u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u06a9\u0627\u0631 \u062d\u062f\u0627\u06a9\u062b\u0631 "

@@ -11,11 +11,11 @@ import i3.Function2;
  */
 public final class SelectedLabelLambda implements Function2 {
     public final String label;
-    public final int value;
+    public final int tabIndex;
 
-    public SelectedLabelLambda(String label, int value) {
+    public SelectedLabelLambda(String label, int tabIndex) {
         this.label = label;
-        this.value = value;
+        this.tabIndex = tabIndex;
     }
 
     @Override
@@ -25,8 +25,8 @@ public final class SelectedLabelLambda implements Function2 {
             composer.Q();
         } else {
             // 11-unit text. The last argument is true only while ProgressTracker.progress.h()
-            // equals this label's value.
-            z0.F_2 labelStyle = FeedbackUi.createTextStyleWithDefaults(11.0F, 4, 0L, ProgressTracker.progress.h() == value);
+            // equals this label's tabIndex.
+            z0.F_2 labelStyle = FeedbackUi.createTextStyleWithDefaults(11.0F, 4, 0L, ProgressTracker.progress.h() == tabIndex);
             g1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;

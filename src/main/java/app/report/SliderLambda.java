@@ -11,7 +11,7 @@ public final class SliderLambda implements Function2 {
    public final Object value;
 
    /**
-    * The constructor picks the branch: (size, payload) gives case 1 and the section (widgets.Scaffold.section), and (trend,
+    * The constructor picks the branch: (size, payload) gives case 1 and the section (widgets.Scaffold.section), and (profile,
     * size) gives case 0 and the profile avatar. value holds whichever object was passed.
     */
    public SliderLambda(float size, O.a_2 payload, int flags) {
@@ -21,9 +21,9 @@ public final class SliderLambda implements Function2 {
       this.flags = flags;
    }
 
-   public SliderLambda(Profile trend, float size, int flags) {
+   public SliderLambda(Profile profile, float size, int flags) {
       caseId = 0;
-      this.value = trend;
+      this.value = profile;
       this.size = size;
       this.flags = flags;
    }

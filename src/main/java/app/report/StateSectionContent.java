@@ -27,15 +27,15 @@ public final class StateSectionContent implements Function2 {
             composer.Q();
             return Unit.INSTANCE;
         }
-        G.b0_2 selected = this.state;
-        Object selectedId = selected.getValue();
+        G.b0_2 selectedIdState = this.state;
+        Object selectedId = selectedIdState.getValue();
         composer.V(1580312541);
         for (Profile profile : new ArrayList<Profile>(MedicationStore.profilesList)) {
             composer.V(1580312542);
-            boolean invalid = composer.i(profile) | composer.i(selected);
+            boolean keysChanged = composer.i(profile) | composer.i(selectedIdState);
             Object onSelect = composer.M();
-            if (invalid || onSelect == G.k_2.a) {
-                onSelect = new EntryUpdater(profile, selected, 0);
+            if (keysChanged || onSelect == G.k_2.a) {
+                onSelect = new EntryUpdater(profile, selectedIdState, 0);
                 composer.e0(onSelect);
             }
             composer.r(false);

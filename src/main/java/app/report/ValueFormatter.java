@@ -13,19 +13,19 @@ public final class ValueFormatter implements i3.c_2 {
 	}
 
 	@Override
-	public final Object i(Object p0) {
+	public final Object i(Object arg) {
 		switch (this.uiMode) {
 		case 0:
-			String s = (String) p0;
+			String s = (String) arg;
 			return "\u2013 ".concat(s);
 		case 1:
-			return E1.f_2.b0((Integer) p0);
+			return E1.f_2.b0((Integer) arg);
 		case 2:
-			String s2 = (String) p0;
+			String s2 = (String) arg;
 			return "\u2013 ".concat(s2);
 		case 3:
 			Object[] args = new Object[1];
-			Byte b = (Byte) p0;
+			Byte b = (Byte) arg;
 			args[0] = b;
 			// Gives two lowercase hex digits per byte. Negative bytes wrap, so 10 gives "0a" and
 			// -1 gives "ff".
@@ -33,16 +33,16 @@ public final class ValueFormatter implements i3.c_2 {
 		case 4:
 			return U2.p_2.a;
 		case 5:
-			r3.e_2 match = (r3.e_2) p0;
+			r3.e_2 match = (r3.e_2) arg;
 			Object g1 = ((r3.d_2) match.a()).get(1);
 			Object g2 = ((r3.d_2) match.a()).get(2);
 			// A null element becomes the text "null" through string concatenation.
 			return "" + g1 + g2;
 		case 6:
-			r3.e_2 match2 = (r3.e_2) p0;
+			r3.e_2 match2 = (r3.e_2) arg;
 			return "." + ((r3.d_2) match2.a()).get(1);
 		default:
-			Y2.g_2 node = (Y2.g_2) p0;
+			Y2.g_2 node = (Y2.g_2) arg;
 			// Returns null for any node that isn't an s3.q_2.
 			return node instanceof s3.q_2 ? (s3.q_2) node : null;
 		}
