@@ -18,7 +18,7 @@ public final class EventDispatchAction implements i3.a_2 {
 		// scan. Modes 4, 6, 7 and any unlisted value navigate back.
 		switch (this.uiMode) {
 		case 0:
-			this.itemView.navigate(SimpleScreen.PRIMARY);
+			this.itemView.navigate(SimpleScreen.FAMILY);
 			return U2.p_2.a;
 		case 4:
 			this.itemView.navigateBack();
@@ -38,10 +38,10 @@ public final class EventDispatchAction implements i3.a_2 {
 			this.itemView.navigate(new ProfileEdit(new Profile(MedicationStore.profilesList.size(), 29, "", null)));
 			return U2.p_2.a;
 		case 13:
-			this.itemView.navigate(SimpleScreen.PRIMARY);
+			this.itemView.navigate(SimpleScreen.FAMILY);
 			return U2.p_2.a;
 		case 14:
-			this.itemView.navigate(SimpleScreen.SECONDARY);
+			this.itemView.navigate(SimpleScreen.SUPPORT);
 			return U2.p_2.a;
 		case 15:
 			this.itemView.navigate(new NewScan(ReportKind.lab));

@@ -43,9 +43,9 @@ public abstract class ProgressTracker {
             CacheScreens.reminderEditScreen(nav, ((ReminderEdit) top).reminder, ((ReminderEdit) top).isNew, composer, 0);
         } else if (top instanceof NewScan) {
             app.util.JsonUtils.renderKind(nav, ((NewScan) top).kind, composer, 0);
-        } else if (top == SimpleScreen.PRIMARY) {
+        } else if (top == SimpleScreen.FAMILY) {
             CacheScreens.showFamilyScreen(nav, composer, 0);
-        } else if (top == SimpleScreen.SECONDARY) {
+        } else if (top == SimpleScreen.SUPPORT) {
             app.ui.scaffold.Scaffold.scaffoldWithSettings(nav, composer, 0);
         } else if (top == null) {
             StatRow(nav, composer, 0);

@@ -46,7 +46,7 @@ public final class SupportRequestHandler extends a3.i_2 implements Function2 {
         // Acts only while the screen is "support". Clearing the screen afterwards keeps a second
         // run from dismissing again.
         if (Intrinsics.areEqual((String) activity.screenState.getValue(), "support")) {
-            this.navigator.navigate(SimpleScreen.SECONDARY);
+            this.navigator.navigate(SimpleScreen.SUPPORT);
             activity.screenState.setValue("");
         }
         return Unit.INSTANCE;

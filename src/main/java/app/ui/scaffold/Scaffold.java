@@ -65,7 +65,7 @@ public final class Scaffold {
     }
 
     /**
-     * The support screen (SimpleScreen.SECONDARY): the member's requests with "new request"; a
+     * The support screen (SimpleScreen.SUPPORT): the member's requests with "new request"; a
      * request opens its conversation (send, close request); "new request" opens the form (kind,
      * title, description, screenshot). Back leaves the conversation or the form first.
      */

@@ -32,7 +32,7 @@ public class RootTest {
     @Test
     public void aPushedRouteShowsAndBackPopsIt() {
         MainActivity activity = TestApp.start(null);
-        activity.navigator.navigate(SimpleScreen.PRIMARY);
+        activity.navigator.navigate(SimpleScreen.FAMILY);
         activity.composition.recomposeIfPending();
         assertFalse(activity.composition.tree().contains("navigationBar"));
         activity.onBackPressed();
@@ -45,7 +45,7 @@ public class RootTest {
     public void openSupportFromTheLaunchingIntentReachesTheNavigator() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("open", "support");
         MainActivity activity = TestApp.start(intent);
-        assertEquals(SimpleScreen.SECONDARY, activity.navigator.backStack.get(activity.navigator.backStack.size() - 1));
+        assertEquals(SimpleScreen.SUPPORT, activity.navigator.backStack.get(activity.navigator.backStack.size() - 1));
         assertEquals("", activity.screenState.getValue());
     }
 }
