@@ -15,17 +15,17 @@ public final class ReminderSaveAction implements i3.a_2 {
     public final Q.s_2 times;
     public final boolean restart;
     public final MedReminder reminder;
-    public final AppSettings view;
+    public final AppSettings navigator;
     public final G.b0_2 drug;
     public final G.b0_2 how;
     public final G.b0_2 profileId;
     public final G.f0_2 days;
 
-    public ReminderSaveAction(Q.s_2 times, boolean restart, MedReminder reminder, AppSettings view, G.b0_2 drug, G.b0_2 how, G.b0_2 profileId, G.f0_2 days) {
+    public ReminderSaveAction(Q.s_2 times, boolean restart, MedReminder reminder, AppSettings navigator, G.b0_2 drug, G.b0_2 how, G.b0_2 profileId, G.f0_2 days) {
         this.times = times;
         this.restart = restart;
         this.reminder = reminder;
-        this.view = view;
+        this.navigator = navigator;
         this.drug = drug;
         this.how = how;
         this.profileId = profileId;
@@ -50,9 +50,9 @@ public final class ReminderSaveAction implements i3.a_2 {
         // and days all come from the form. Start moves to now only when restart is set, and the
         // reminder is always switched on.
         MedicationStore.upsertMedication(MedReminder.copy(current, profile, drugText, howText, timeList, dayCount, this.restart ? System.currentTimeMillis() : current.start, true, 257));
-        // Shown only after saveReminder returns. If the save throws, the view stays open.
+        // Shown only after upsertMedication returns. If the save throws, the view stays open.
         FeedbackTextState.updateIfNotBlank("\u06cc\u0627\u062f\u0622\u0648\u0631 \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f");
-        this.view.navigateBack();
+        this.navigator.navigateBack();
         return Unit.INSTANCE;
     }
 }
