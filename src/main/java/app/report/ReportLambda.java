@@ -37,7 +37,7 @@ public final class ReportLambda implements Function2 {
                 f0.e_2 imageVector = i0.c_2.a_3;
                 if (imageVector == null) {
                     f0.d_2 imageVectorBuilder = new f0.d_2("Filled.AddCircle", false);
-                    int i2 = f0.A.a;
+                    int addFillType = f0.A.a;
                     Z.Q_2 solidColor = new Z.Q_2(Z.u_2.b);
                     B3.k_2 moveTo = B.a_2.a(12.0f, 2.0f);
                     moveTo.d(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -86,7 +86,7 @@ public final class ReportLambda implements Function2 {
                 f0.e_2 imageVector2 = E1.f_2.k;
                 if (imageVector2 == null) {
                     f0.d_2 imageVectorBuilder2 = new f0.d_2("Filled.RemoveCircle", false);
-                    int i3 = f0.A.a;
+                    int removeFillType = f0.A.a;
                     Z.Q_2 solidColor2 = new Z.Q_2(Z.u_2.b);
                     B3.k_2 moveTo2 = B.a_2.a(12.0f, 2.0f);
                     moveTo2.d(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);

@@ -23,24 +23,24 @@ public final class TextFieldUpdater implements i3.c_2 {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
-                String str = (String) value;
-                Intrinsics.checkNotNullParameter(str, "it");
-                this.state.setValue(str);
+                String text0 = (String) value;
+                Intrinsics.checkNotNullParameter(text0, "it");
+                this.state.setValue(text0);
                 return Unit.INSTANCE;
             case 1:
-                String str2 = (String) value;
-                Intrinsics.checkNotNullParameter(str2, "it");
-                this.state.setValue(str2);
+                String text1 = (String) value;
+                Intrinsics.checkNotNullParameter(text1, "it");
+                this.state.setValue(text1);
                 return Unit.INSTANCE;
             case 2:
-                String str3 = (String) value;
-                Intrinsics.checkNotNullParameter(str3, "it");
-                this.state.setValue(str3);
+                String text2 = (String) value;
+                Intrinsics.checkNotNullParameter(text2, "it");
+                this.state.setValue(text2);
                 return Unit.INSTANCE;
             case 3:
-                String str4 = (String) value;
-                Intrinsics.checkNotNullParameter(str4, "it");
-                this.state.setValue(str4);
+                String text3 = (String) value;
+                Intrinsics.checkNotNullParameter(text3, "it");
+                this.state.setValue(text3);
                 return Unit.INSTANCE;
             case 4:
                 Report report = (Report) value;
@@ -49,9 +49,9 @@ public final class TextFieldUpdater implements i3.c_2 {
                 // the state's text with surrounding whitespace trimmed.
                 return Report.copy(report, null, null, r3.g_2.H0((String) this.state.getValue()).toString(), 0L, 0, 0L, 262135);
             case 5:
-                String str5 = (String) value;
-                Intrinsics.checkNotNullParameter(str5, "it");
-                this.state.setValue(str5);
+                String text5 = (String) value;
+                Intrinsics.checkNotNullParameter(text5, "it");
+                this.state.setValue(text5);
                 return Unit.INSTANCE;
             case 6:
                 Float number = (Float) value;
@@ -60,24 +60,24 @@ public final class TextFieldUpdater implements i3.c_2 {
                 this.state.setValue(number);
                 return Unit.INSTANCE;
             case 7:
-                String str6 = (String) value;
-                Intrinsics.checkNotNullParameter(str6, "it");
-                this.state.setValue(str6);
+                String text7 = (String) value;
+                Intrinsics.checkNotNullParameter(text7, "it");
+                this.state.setValue(text7);
                 return Unit.INSTANCE;
             case 8:
-                String str7 = (String) value;
-                Intrinsics.checkNotNullParameter(str7, "it");
-                this.state.setValue(str7);
+                String text8 = (String) value;
+                Intrinsics.checkNotNullParameter(text8, "it");
+                this.state.setValue(text8);
                 return Unit.INSTANCE;
             case 9:
-                String str8 = (String) value;
-                Intrinsics.checkNotNullParameter(str8, "it");
-                this.state.setValue(str8);
+                String text9 = (String) value;
+                Intrinsics.checkNotNullParameter(text9, "it");
+                this.state.setValue(text9);
                 return Unit.INSTANCE;
             default:
-                String str9 = (String) value;
-                Intrinsics.checkNotNullParameter(str9, "it");
-                this.state.setValue(str9);
+                String text = (String) value;
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.state.setValue(text);
                 return Unit.INSTANCE;
         }
     }

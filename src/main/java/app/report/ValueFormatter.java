@@ -16,17 +16,17 @@ public final class ValueFormatter implements i3.c_2 {
 	public final Object i(Object arg) {
 		switch (this.uiMode) {
 		case 0:
-			String s = (String) arg;
-			return "\u2013 ".concat(s);
+			String bulletText = (String) arg;
+			return "\u2013 ".concat(bulletText);
 		case 1:
 			return E1.f_2.b0((Integer) arg);
 		case 2:
-			String s2 = (String) arg;
-			return "\u2013 ".concat(s2);
+			String bulletText2 = (String) arg;
+			return "\u2013 ".concat(bulletText2);
 		case 3:
 			Object[] args = new Object[1];
-			Byte b = (Byte) arg;
-			args[0] = b;
+			Byte byteValue = (Byte) arg;
+			args[0] = byteValue;
 			// Gives two lowercase hex digits per byte. Negative bytes wrap, so 10 gives "0a" and
 			// -1 gives "ff".
 			return String.format("%02x", Arrays.copyOf(args, 1));
@@ -34,10 +34,10 @@ public final class ValueFormatter implements i3.c_2 {
 			return U2.p_2.a;
 		case 5:
 			r3.e_2 match = (r3.e_2) arg;
-			Object g1 = ((r3.d_2) match.a()).get(1);
-			Object g2 = ((r3.d_2) match.a()).get(2);
+			Object group1 = ((r3.d_2) match.a()).get(1);
+			Object group2 = ((r3.d_2) match.a()).get(2);
 			// A null element becomes the text "null" through string concatenation.
-			return "" + g1 + g2;
+			return "" + group1 + group2;
 		case 6:
 			r3.e_2 match2 = (r3.e_2) arg;
 			return "." + ((r3.d_2) match2.a()).get(1);
