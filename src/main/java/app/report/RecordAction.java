@@ -3,7 +3,7 @@ package app.report;
 import helpers.JsonUtils;
 
 /**
- * Holds the arguments of one actionRow call so it can be run later with a composer.
+ * Holds the arguments of one h2.a_2.c call so it can be run later with a composer.
  */
 public final class RecordAction implements i3.e_2 {
     public final boolean replaceExisting;

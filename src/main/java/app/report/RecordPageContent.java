@@ -698,7 +698,7 @@ public final class RecordPageContent implements i3.f_2 {
                     }
                     composer.V(-118277225);
                     boolean rangeBlank = r3.g_2.x0(range);
-                    // The same lowerLimit color tints the range line and the lower-limit legend
+                    // The same lowerLimitColor tints the range line and the lower-limit legend
                     // entry.
                     long lowerLimitColor = Z.u_2.b(0.65f, palette.stroke);
                     if (!rangeBlank) {
@@ -903,7 +903,7 @@ public final class RecordPageContent implements i3.f_2 {
                         Priority status;
                         // A separate message is shown only when the last entry is normal and the
                         // one before it is abnormal. Every other case picks the message from the
-                        // last status alone: normal, isAbnormal(), or neither of the two.
+                        // last status alone: normal, isFlagged(), or neither of the two.
                         if (lastStatus == normal) {
                             ItemDetail previousEntry;
                             // This size check always passes here, because the whole block runs
