@@ -501,11 +501,11 @@ public final class ReportScreenContent implements functions.Function3 {
                                 // every pass. With || a true first result would skip the second
                                 // call and shift the composer's slot reads for the rest of this
                                 // item.
-                                boolean invalid = composer.changed(settings) | composer.changed(trend);
+                                boolean keysChanged = composer.changed(settings) | composer.changed(trend);
                                 Object onOpen = composer.rememberedValue();
                                 // The open action is rebuilt when either settings or this trend
                                 // changes; otherwise the remembered one is reused.
-                                if (invalid || onOpen == emptyMarker) {
+                                if (keysChanged || onOpen == emptyMarker) {
                                     onOpen = new ActionRunner(settings, 4, trend);
                                     composer.updateRememberedValue(onOpen);
                                 }
@@ -543,9 +543,9 @@ public final class ReportScreenContent implements functions.Function3 {
      * as the AppSettings. For any other kind besides 1, primary must be the AppState and secondary
      * the Function0.
      */
-    public ReportScreenContent(Object primary, int kind, Object secondary) {
+    public ReportScreenContent(Object secondary, int kind, Object primary) {
         this.kind = kind;
-        this.secondary = primary;
-        this.primary = secondary;
+        this.secondary = secondary;
+        this.primary = primary;
     }
 }
