@@ -62,10 +62,10 @@ public final class ScreenLambda implements Function2 {
                             // 14 followed by the suffix.
                             String label = days == 0 ? "\u0628\u062f\u0648\u0646\u0650 \u067e\u0627\u06cc\u0627\u0646"
                                     : ComposerHelpers.concat(IconCache.formatCount(days), " \u0631\u0648\u0632");
-                            G.f0_2 holder = (G.f0_2) content;
-                            // An item is selected only when holder.h() equals its value. A stored
+                            G.f0_2 courseState = (G.f0_2) content;
+                            // An item is selected only when courseState.h() equals its value. A stored
                             // value outside the list leaves no item selected.
-                            boolean selected = holder.h() == days;
+                            boolean selected = courseState.h() == days;
                             composer.V(2012367032);
                             // The action is rebuilt only when days changed or nothing is
                             // remembered yet (G.k_2.a). Each item therefore keeps an
@@ -73,7 +73,7 @@ public final class ScreenLambda implements Function2 {
                             boolean changed = composer.e(days);
                             Object cached = composer.M();
                             if (changed || cached == G.k_2.a) {
-                                cached = new IntSetterAction(days, holder, 1);
+                                cached = new IntSetterAction(days, courseState, 1);
                                 composer.e0(cached);
                             }
                             Function0 action = (Function0) cached;
