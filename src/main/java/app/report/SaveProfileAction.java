@@ -59,13 +59,13 @@ public final class SaveProfileAction implements i3.a_2 {
 
                 // Persian digits (U+06F0..U+06F9) become ASCII digits.
                 while (index < yearText.length()) {
-                    char charAt = yearText.charAt(index);
+                    char ch = yearText.charAt(index);
                     // 1776 is U+06F0, and subtracting 1728 gives 48, the ASCII digit 0. For
                     // example, U+06F5 (1781) becomes 53, the character 5.
-                    if (1776 <= charAt && charAt < 1786) {
-                        charAt = (char) (charAt - 1728);
+                    if (1776 <= ch && ch < 1786) {
+                        ch = (char) (ch - 1728);
                     }
-                    chars.add(Character.valueOf(charAt));
+                    chars.add(Character.valueOf(ch));
                     ++index;
                 }
                 String asciiText = V2.m_2.o0(chars, "", null, null, null, 62);
@@ -73,11 +73,11 @@ public final class SaveProfileAction implements i3.a_2 {
                 StringBuilder digits = new StringBuilder();
                 int startIndex = 0;
                 for (int endIndex = asciiText.length(); startIndex < endIndex; startIndex++) {
-                    char charStart = asciiText.charAt(startIndex);
+                    char ch = asciiText.charAt(startIndex);
                     // Only digits are kept, so spaces and separators drop out: "13 65" ends up as
                     // "1365".
-                    if (Character.isDigit(charStart)) {
-                        digits.append(charStart);
+                    if (Character.isDigit(ch)) {
+                        digits.append(ch);
                     }
                 }
 
