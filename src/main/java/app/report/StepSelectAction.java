@@ -1,27 +1,27 @@
 package app.report;
 
-/** Click action that stores step 0, 1 or 2 into the given int state. */
+/** Click action that stores filter 0, 1 or 2 into the given int state. */
 public final class StepSelectAction implements i3.a_2 {
-	public final G.f0_2 stepState;
-	public final int uiMode;
+	public final G.f0_2 selectedFilter;
+	public final int filter;
 
-	public StepSelectAction(G.f0_2 stepState, int uiMode) {
-		this.uiMode = uiMode;
-		this.stepState = stepState;
+	public StepSelectAction(G.f0_2 selectedFilter, int filter) {
+		this.filter = filter;
+		this.selectedFilter = selectedFilter;
 	}
 
 	@Override
 	public final Object a() {
-		// Modes 0 and 1 store their own value, and every other mode stores 2.
-		switch (this.uiMode) {
+		// Filters 0 and 1 store their own value, and every other filter stores 2.
+		switch (this.filter) {
 		case 0:
-			this.stepState.i(0);
+			this.selectedFilter.i(0);
 			return U2.p_2.a;
 		case 1:
-			this.stepState.i(1);
+			this.selectedFilter.i(1);
 			return U2.p_2.a;
 		default:
-			this.stepState.i(2);
+			this.selectedFilter.i(2);
 			return U2.p_2.a;
 		}
 	}
