@@ -103,7 +103,7 @@ import app.report.ReportScreenContent;
 import app.report.ResumeEffectLambda;
 import app.report.ScreenLambda;
 import app.report.StateLambda;
-import app.report.StepSelectAction;
+import app.report.FilterSelectAction;
 import app.report.SupportChatLambda;
 import app.report.ValueFormatter;
 import app.report.WalletPage;
@@ -2391,7 +2391,7 @@ public abstract class CacheScreens {
             composer.startReplaceGroup(1105011911);
             Object disposable = composer.rememberedValue();
             if (disposable == empty) {
-                disposable = new StepSelectAction(selectedFilter, 0);
+                disposable = new FilterSelectAction(selectedFilter, 0);
                 composer.updateRememberedValue(disposable);
             }
             Callback selectAll = (Callback) disposable;
@@ -2405,7 +2405,7 @@ public abstract class CacheScreens {
             composer.startReplaceGroup(1105015079);
             Object disposable2 = composer.rememberedValue();
             if (disposable2 == empty) {
-                disposable2 = new StepSelectAction(selectedFilter, 1);
+                disposable2 = new FilterSelectAction(selectedFilter, 1);
                 composer.updateRememberedValue(disposable2);
             }
             Callback selectAlerted = (Callback) disposable2;
@@ -2416,7 +2416,7 @@ public abstract class CacheScreens {
             composer.startReplaceGroup(1105017095);
             Object disposable3 = composer.rememberedValue();
             if (disposable3 == empty) {
-                disposable3 = new StepSelectAction(selectedFilter, 2);
+                disposable3 = new FilterSelectAction(selectedFilter, 2);
                 composer.updateRememberedValue(disposable3);
             }
             Callback selectNormal = (Callback) disposable3;
