@@ -3,19 +3,19 @@ package app.report;
 import app.feedback.DisposeHandle;
 import app.feedback.LaunchedTask;
 
-/** Single-argument lambdas for reminders, reports and the resume effect. Uses uiMode to select the body. */
+/** Single-argument lambdas for reminders, reports and the resume effect. Uses mode to select the body. */
 public final class ResumeEffectLambda implements i3.c_2 {
-	public final int uiMode;
+	public final int mode;
 	public final Object captured;
 
-	public ResumeEffectLambda(int uiMode, Object captured) {
-		this.uiMode = uiMode;
+	public ResumeEffectLambda(int mode, Object captured) {
+		this.mode = mode;
 		this.captured = captured;
 	}
 
 	@Override
 	public final Object i(Object arg) {
-		switch (this.uiMode) {
+		switch (this.mode) {
 		case 0:
 			boolean enabled = (Boolean) arg;
 			Q.s_2 profiles = MedicationStore.profilesList;
@@ -29,7 +29,7 @@ public final class ResumeEffectLambda implements i3.c_2 {
 			// left as it was.
 			return Report.copy(report, null, ((Profile) this.captured).id, null, 0L, 0, 0L, 262141);
 		}
-		// Any uiMode other than 0 or 1 reaches this, so captured must then be an x3.c_2.
+		// Any mode other than 0 or 1 reaches this, so captured must then be an x3.c_2.
 		LaunchedTask component = new LaunchedTask(2, null);
 		s3.w_2.r((x3.c_2) this.captured, null, null, component, 3);
 		return new DisposeHandle();

@@ -4,18 +4,18 @@ import app.feedback.MainState;
 import app.common.MaterialKt;
 import app.ui.history.HistoryLayout;
 
-/** Composable lambda that renders a single-payload widget selected by {@code uiMode}. */
+/** Composable lambda that renders a single-payload widget selected by {@code mode}. */
 public final class ScopedComposable implements i3.e_2 {
 	/**
-	 * The constructor order is (changed, uiMode, payload), not the field order. uiMode fixes
+	 * The constructor order is (changed, mode, payload), not the field order. mode fixes
 	 * the cast applied to payload below, so a mismatched pair throws ClassCastException.
 	 */
 	public final int changed;
 	public final Object payload;
-	public final int uiMode;
+	public final int mode;
 
-	public ScopedComposable(int changed, int uiMode, Object payload) {
-		this.uiMode = uiMode;
+	public ScopedComposable(int changed, int mode, Object payload) {
+		this.mode = mode;
 		this.payload = payload;
 		this.changed = changed;
 	}
@@ -23,7 +23,7 @@ public final class ScopedComposable implements i3.e_2 {
 	@Override
 	public final Object h(Object composerArg, Object changedArg) {
 		G.o_2 composer = (G.o_2) composerArg;
-		switch (this.uiMode) {
+		switch (this.mode) {
 		case 0:
 			// The lowest bit of changed is always set before it is passed on. Every branch and
 			// every composable in this package does the same.
@@ -35,7 +35,7 @@ public final class ScopedComposable implements i3.e_2 {
 			ProgressTracker.progressView((MainState) this.payload, composer, progressFlags);
 			return U2.p_2.a;
 		default:
-			// Any uiMode other than 0 or 1 lands here, so payload must then be a Report.
+			// Any mode other than 0 or 1 lands here, so payload must then be a Report.
 			int headerFlags = G.d_2.S(this.changed | 1);
 			HistoryLayout.ReportHeaderCard((Report) this.payload, (runtime.Composer) composer, headerFlags);
 			return U2.p_2.a;

@@ -8,19 +8,19 @@ import java.util.List;
 
 /** Click action that either selects a profile or shares the current profile's reports as text. */
 public final class ShareReportAction implements i3.a_2 {
-	public final int uiMode;
+	public final int mode;
 	public final Object target;
 
-	public ShareReportAction(int uiMode, Object target) {
-		this.uiMode = uiMode;
+	public ShareReportAction(int mode, Object target) {
+		this.mode = mode;
 		this.target = target;
 	}
 
 	@Override
 	public final Object a() {
-		// What target must be depends on uiMode: a Profile for mode 0, a Context otherwise.
+		// What target must be depends on mode: a Profile for mode 0, a Context otherwise.
 		U2.p_2 unit = U2.p_2.a;
-		switch (this.uiMode) {
+		switch (this.mode) {
 		case 0:
 			Q.s_2 profiles = MedicationStore.profilesList;
 			String id = ((Profile) this.target).id;

@@ -3,18 +3,18 @@ package app.report;
 import java.util.Arrays;
 
 /**
- * Single-argument lambdas. Uses uiMode to select the body.
+ * Single-argument lambdas. Uses mode to select the body.
  */
 public final class ValueFormatter implements i3.c_2 {
-	public final int uiMode;
+	public final int mode;
 
-	public ValueFormatter(int uiMode) {
-		this.uiMode = uiMode;
+	public ValueFormatter(int mode) {
+		this.mode = mode;
 	}
 
 	@Override
 	public final Object i(Object arg) {
-		switch (this.uiMode) {
+		switch (this.mode) {
 		case 0:
 			String bulletText = (String) arg;
 			return "\u2013 ".concat(bulletText);
