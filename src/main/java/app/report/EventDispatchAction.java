@@ -18,7 +18,7 @@ public final class EventDispatchAction implements i3.a_2 {
 		// scan. Kinds 4, 6, 7 and any unlisted value navigate back.
 		switch (this.kind) {
 		case 0:
-			this.navigator.navigate(SimpleScreen.PRIMARY);
+			this.navigator.navigate(SimpleScreen.FAMILY);
 			return U2.p_2.a;
 		case 4:
 			this.navigator.navigateBack();
@@ -38,10 +38,10 @@ public final class EventDispatchAction implements i3.a_2 {
 			this.navigator.navigate(new ProfileEdit(new Profile(MedicationStore.profilesList.size(), 29, "", null)));
 			return U2.p_2.a;
 		case 13:
-			this.navigator.navigate(SimpleScreen.PRIMARY);
+			this.navigator.navigate(SimpleScreen.FAMILY);
 			return U2.p_2.a;
 		case 14:
-			this.navigator.navigate(SimpleScreen.SECONDARY);
+			this.navigator.navigate(SimpleScreen.SUPPORT);
 			return U2.p_2.a;
 		case 15:
 			this.navigator.navigate(new NewScan(ReportKind.lab));

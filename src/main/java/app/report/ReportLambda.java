@@ -14,21 +14,21 @@ public final class ReportLambda implements Function2 {
     public final int kind;
     public final AppState state;
 
-    public ReportLambda(AppState appState, int i) {
-        this.kind = i;
-        this.state = appState;
+    public ReportLambda(AppState state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         AppState appState = this.state;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // Low two bits equal to 2 mean the inputs did not change. If the composer is also
                 // skipping, the whole group is skipped and nothing is drawn.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -37,7 +37,7 @@ public final class ReportLambda implements Function2 {
                 f0.e_2 imageVector = i0.c_2.a_3;
                 if (imageVector == null) {
                     f0.d_2 imageVectorBuilder = new f0.d_2("Filled.AddCircle", false);
-                    int i2 = f0.A.a;
+                    int addFillType = f0.A.a;
                     Z.Q_2 solidColor = new Z.Q_2(Z.u_2.b);
                     B3.k_2 moveTo = B.a_2.a(12.0f, 2.0f);
                     moveTo.d(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -66,18 +66,18 @@ public final class ReportLambda implements Function2 {
                 D.h0_2.a(imageVector, "یادآورِ تازه", null, appState.primary, composer, 48, 4);
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj;
+                Composer composer2 = (Composer) composerArg;
                 // Same skip check as kind 0. Kind 1 and the default use vectors they get from
                 // elsewhere, so nothing is cached here.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
                 D.h0_2.a(v1.x_2.U(), "حذف", null, appState.danger, composer2, 48, 4);
                 return unit;
             case 2:
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                     return unit;
                 }
@@ -86,7 +86,7 @@ public final class ReportLambda implements Function2 {
                 f0.e_2 imageVector2 = E1.f_2.k;
                 if (imageVector2 == null) {
                     f0.d_2 imageVectorBuilder2 = new f0.d_2("Filled.RemoveCircle", false);
-                    int i3 = f0.A.a;
+                    int removeFillType = f0.A.a;
                     Z.Q_2 solidColor2 = new Z.Q_2(Z.u_2.b);
                     B3.k_2 moveTo2 = B.a_2.a(12.0f, 2.0f);
                     moveTo2.d(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -107,8 +107,8 @@ public final class ReportLambda implements Function2 {
                 D.h0_2.a(imageVector2, "حذفِ این ساعت", null, appState.danger, composer3, 48, 4);
                 return unit;
             default:
-                Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                Composer composer4 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                     return unit;
                 }

@@ -1,0 +1,28 @@
+package app.report;
+
+/** Click action that stores filter 0, 1 or 2 into the given int state. */
+public final class FilterSelectAction implements i3.a_2 {
+	public final G.f0_2 selectedFilter;
+	public final int filter;
+
+	public FilterSelectAction(G.f0_2 selectedFilter, int filter) {
+		this.filter = filter;
+		this.selectedFilter = selectedFilter;
+	}
+
+	@Override
+	public final Object a() {
+		// Filters 0 and 1 store their own value, and every other filter stores 2.
+		switch (this.filter) {
+		case 0:
+			this.selectedFilter.i(0);
+			return U2.p_2.a;
+		case 1:
+			this.selectedFilter.i(1);
+			return U2.p_2.a;
+		default:
+			this.selectedFilter.i(2);
+			return U2.p_2.a;
+		}
+	}
+}
