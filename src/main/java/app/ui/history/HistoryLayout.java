@@ -262,84 +262,84 @@ public abstract class HistoryLayout {
         }
     }
 
-    public static final void ClickableItemRow(Report r, Action onClick, Composer c, int changed) {
+    public static final void ClickableItemRow(Report report, Action onClick, Composer composer, int changed) {
         // Both arguments are required; a null throws before any composition starts.
-        Intrinsics.checkNotNullParameter(r, "r");
+        Intrinsics.checkNotNullParameter(report, "r");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        c.startRestartGroup(359927750);
+        composer.startRestartGroup(359927750);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (c.changed(r) ? 4 : 2) | changed;
+            dirty = (composer.changed(report) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // onClick uses bits 4-6 of changed: 32 when changed, 16 when the same.
         if ((changed & 48) == 0) {
-            dirty = dirty | (c.changed(onClick) ? 32 : 16);
+            dirty = dirty | (composer.changed(onClick) ? 32 : 16);
         }
         // Mask 19 covers bit 0 and the two "unchanged" bits; 18 means both report and onClick are
         // unchanged, which is the only case that may skip.
-        if ((dirty & 19) == 18 && c.getSkipping()) {
-            c.skipToGroupEnd();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            AppState t = FeedbackUi.currentBrand(c);
+            AppState brand = FeedbackUi.currentBrand(composer);
             ReportKind lab = ReportKind.lab;
-            boolean isLab = r.kind == lab;
+            boolean isLab = report.kind == lab;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float spacing = 12;
             // The whole card is clickable and calls onClick. Spacing 12 is also reused for the gap
             // after the icon box.
-            Modifier rowModifier = androidx.compose.foundation.a_2.f(widgets.Scaffold.cardModifier(fillWidth, 18, spacing, c, 0), false, null, onClick, 7);
+            Modifier rowModifier = androidx.compose.foundation.a_2.f(widgets.Scaffold.cardModifier(fillWidth, 18, spacing, composer, 0), false, null, onClick, 7);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(Arrangement2.START, centerVertically, c, 48);
-            int keyHash = c.compoundKeyHash;
-            ComposeNode localMap = c.currentLocalMap();
-            Modifier rowMaterialized = ModifierFactory.materialize(c, rowModifier);
+            RowMeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(Arrangement2.START, centerVertically, composer, 48);
+            int keyHash = composer.compoundKeyHash;
+            ComposeNode localMap = composer.currentLocalMap();
+            Modifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeFactory factory = ComposeUiNodeSetters.CONSTRUCTOR;
-            c.startReusableNode();
-            if (c.inserting) {
-                c.createNode(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                c.useNode();
+                composer.useNode();
             }
             ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
-            ComposerKt.set(c, setMeasurePolicy, rowPolicy);
+            ComposerKt.set(composer, setMeasurePolicy, rowPolicy);
             ComposeUiNodeSetter setLocalMap = ComposeUiNodeSetters.SET_LOCAL_MAP;
-            ComposerKt.set(c, setLocalMap, localMap);
+            ComposerKt.set(composer, setLocalMap, localMap);
             ComposeUiNodeSetter setKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
-            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
-                ComposerHelpers.applyKeyHash(keyHash, c, keyHash, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUiNodeSetter setModifier = ComposeUiNodeSetters.SET_MODIFIER;
-            ComposerKt.set(c, setModifier, rowMaterialized);
+            ComposerKt.set(composer, setModifier, rowMaterialized);
             RowScope rowScope = RowScope.INSTANCE;
             Modifier iconBox = draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 48), ShapeKt.roundedCornerShape(14));
             // The brand colors style lab reports only; other reports use the primary color at 14%
             // alpha.
-            c.startReplaceGroup(-1756074474);
-            long iconBackground = isLab ? t.surface2 : ColorKt.withAlpha(0.14F, AppColors.primaryColor(c));
-            c.end(false);
+            composer.startReplaceGroup(-1756074474);
+            long iconBackground = isLab ? brand.surface2 : ColorKt.withAlpha(0.14F, AppColors.primaryColor(composer));
+            composer.end(false);
             Shape rectangle = ModifierColors.RECTANGLE;
             Modifier iconBoxBackground = androidx.compose.foundation.a_2.b(iconBox, iconBackground, rectangle);
             BoxAlignment center = Alignment.CENTER;
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
-            int boxKeyHash = c.compoundKeyHash;
-            ComposeNode boxLocalMap = c.currentLocalMap();
-            Modifier boxMaterialized = ModifierFactory.materialize(c, iconBoxBackground);
-            c.startReusableNode();
-            if (c.inserting) {
-                c.createNode(factory);
+            int boxKeyHash = composer.compoundKeyHash;
+            ComposeNode boxLocalMap = composer.currentLocalMap();
+            Modifier boxMaterialized = ModifierFactory.materialize(composer, iconBoxBackground);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                c.useNode();
+                composer.useNode();
             }
-            ComposerKt.set(c, setMeasurePolicy, boxPolicy);
-            ComposerKt.set(c, setLocalMap, boxLocalMap);
-            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), boxKeyHash)) {
-                ComposerHelpers.applyKeyHash(boxKeyHash, c, boxKeyHash, setKeyHash);
+            ComposerKt.set(composer, setMeasurePolicy, boxPolicy);
+            ComposerKt.set(composer, setLocalMap, boxLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                ComposerHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            ComposerKt.set(c, setModifier, boxMaterialized);
+            ComposerKt.set(composer, setModifier, boxMaterialized);
             ImageVector imageVector;
             if (isLab) {
                 // The science icon is built once and cached.
@@ -373,89 +373,89 @@ public abstract class HistoryLayout {
                 // Non-lab reports use the drug icon.
                 imageVector = MaterialKt.drugIcon();
             }
-            c.startReplaceGroup(-411190592);
-            long q = isLab ? t.primary : AppColors.primaryColor(c);
-            c.end(false);
-            CardKt.Icon(imageVector, null, androidx.compose.foundation.layout.c_2.i(modifier, 22), q, c, 432, 0);
-            c.end(true);
-            SpacerKt.Spacer(c, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
+            composer.startReplaceGroup(-411190592);
+            long iconTint = isLab ? brand.primary : AppColors.primaryColor(composer);
+            composer.end(false);
+            CardKt.Icon(imageVector, null, androidx.compose.foundation.layout.c_2.i(modifier, 22), iconTint, composer, 432, 0);
+            composer.end(true);
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
             // The weighted column takes the width left over, which keeps the badge and chevron at
             // the trailing edge.
             Modifier textColumn = rowScope.weight(modifier, true);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.TOP, Alignment.START, c, 0);
-            int columnKeyHash = c.compoundKeyHash;
-            ComposeNode columnLocalMap = c.currentLocalMap();
-            Modifier columnMaterialized = ModifierFactory.materialize(c, textColumn);
-            c.startReusableNode();
-            if (c.inserting) {
-                c.createNode(factory);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.TOP, Alignment.START, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            ComposeNode columnLocalMap = composer.currentLocalMap();
+            Modifier columnMaterialized = ModifierFactory.materialize(composer, textColumn);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                c.useNode();
+                composer.useNode();
             }
-            ComposerKt.set(c, setMeasurePolicy, columnPolicy);
-            ComposerKt.set(c, setLocalMap, columnLocalMap);
-            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), columnKeyHash)) {
-                ComposerHelpers.applyKeyHash(columnKeyHash, c, columnKeyHash, setKeyHash);
+            ComposerKt.set(composer, setMeasurePolicy, columnPolicy);
+            ComposerKt.set(composer, setLocalMap, columnLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposerHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposerKt.set(c, setModifier, columnMaterialized);
-            TextStyle titleStyle = FeedbackUi.createTextStyle(14.5F, t.text, true);
-            ComposeText.Text(r.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, c, 0, 3120,
+            ComposerKt.set(composer, setModifier, columnMaterialized);
+            TextStyle titleStyle = FeedbackUi.createTextStyle(14.5F, brand.text, true);
+            ComposeText.Text(report.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120,
                     55294);
             // Unlike the header card, this row always formats the date from report.date and
             // ignores any stored date text.
-            String format = new SimpleDateFormat("d MMMM yyyy", new ULocale("fa_IR@calendar=persian"))
-                    .format(new Date(r.date));
-            Intrinsics.checkNotNullExpressionValue(format, "format(...)");
-            String str;
-            String str2;
+            String dateText = new SimpleDateFormat("d MMMM yyyy", new ULocale("fa_IR@calendar=persian"))
+                    .format(new Date(report.date));
+            Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
+            String countText;
+            String countLabel;
             // Lab reports count their items, other reports count drugs; the number is formatted
             // and a fixed suffix label follows it.
             if (isLab) {
-                str = IconCache.formatCount(r.items.size());
-                str2 = " \u0634\u0627\u062e\u0635";
+                countText = IconCache.formatCount(report.items.size());
+                countLabel = " \u0634\u0627\u062e\u0635";
             } else {
-                str = IconCache.formatCount(r.drugs.size());
-                str2 = " \u062f\u0627\u0631\u0648";
+                countText = IconCache.formatCount(report.drugs.size());
+                countLabel = " \u062f\u0627\u0631\u0648";
             }
-            ComposeText.Text(format + " \u00b7 " + ComposerHelpers.concat(str, str2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
-                    0, null, FeedbackUi.createTextStyleWithDefaults(12.0F, 2, t.muted, false), c, 0, 3072, 57342);
-            c.end(true);
+            ComposeText.Text(dateText + " \u00b7 " + ComposerHelpers.concat(countText, countLabel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
+                    0, null, FeedbackUi.createTextStyleWithDefaults(12.0F, 2, brand.muted, false), composer, 0, 3072, 57342);
+            composer.end(true);
             // The group is opened even when no badge is shown, so the chevron keeps the same slot
             // position either way.
-            c.startReplaceGroup(-1756053543);
+            composer.startReplaceGroup(-1756053543);
             // The badge appears only for lab reports with at least one alerted item and shows that
             // count.
-            if (isLab && r.alertCount() > 0) {
+            if (isLab && report.alertCount() > 0) {
                 Modifier badge = androidx.compose.foundation.a_2.b(draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 24),
-                        ShapeKt.CIRCLE), AppColors.primaryColor(c), rectangle);
+                        ShapeKt.CIRCLE), AppColors.primaryColor(composer), rectangle);
                 MeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(center, false);
-                int badgeKeyHash = c.compoundKeyHash;
-                ComposeNode badgeLocalMap = c.currentLocalMap();
-                Modifier badgeMaterialized = ModifierFactory.materialize(c, badge);
-                c.startReusableNode();
-                if (c.inserting) {
-                    c.createNode(factory);
+                int badgeKeyHash = composer.compoundKeyHash;
+                ComposeNode badgeLocalMap = composer.currentLocalMap();
+                Modifier badgeMaterialized = ModifierFactory.materialize(composer, badge);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    c.useNode();
+                    composer.useNode();
                 }
-                ComposerKt.set(c, setMeasurePolicy, badgePolicy);
-                ComposerKt.set(c, setLocalMap, badgeLocalMap);
-                if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), badgeKeyHash)) {
-                    ComposerHelpers.applyKeyHash(badgeKeyHash, c, badgeKeyHash, setKeyHash);
+                ComposerKt.set(composer, setMeasurePolicy, badgePolicy);
+                ComposerKt.set(composer, setLocalMap, badgeLocalMap);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+                    ComposerHelpers.applyKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
-                ComposerKt.set(c, setModifier, badgeMaterialized);
-                ComposeText.Text(IconCache.formatCount(r.alertCount()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        FeedbackUi.createTextStyle(12.0F, ColorKt.WHITE, true), c, 0, 0, 65534);
-                c.end(true);
+                ComposerKt.set(composer, setModifier, badgeMaterialized);
+                ComposeText.Text(IconCache.formatCount(report.alertCount()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        FeedbackUi.createTextStyle(12.0F, ColorKt.WHITE, true), composer, 0, 0, 65534);
+                composer.end(true);
             }
-            c.end(false);
+            composer.end(false);
             // The trailing chevron uses the brand subtitle color.
-            CardKt.Icon(IconCache.chevronIcon(), null, null, t.muted, c, 48, 4);
-            c.end(true);
+            CardKt.Icon(IconCache.chevronIcon(), null, null, brand.muted, composer, 48, 4);
+            composer.end(true);
         }
-        ScopeUpdate scope = c.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemLambda(r, (i3.Function0) onClick, changed, 1);
+            scope.block = new ItemLambda(report, (i3.Function0) onClick, changed, 1);
         }
     }
 }
