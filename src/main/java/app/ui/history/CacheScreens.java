@@ -358,31 +358,31 @@ public abstract class CacheScreens {
     static ImageVector otherCachedIcon;
 
     /**
-     * Composable screen for one entry. It looks up the first item in labTrendsForProfile(category)
-     * whose key equals title and passes it, or null when none matches, to RecordPageContent.
+     * Composable screen for one entry. It looks up the first item in labTrendsForProfile(profileId)
+     * whose key equals the given key and passes it, or null when none matches, to RecordPageContent.
      */
-    public static final void showItemScreen(AppSettings computerDetailScreen, String title, final String category, Composer composer, final int changed) {
+    public static final void showItemScreen(AppSettings nav, String key, final String profileId, Composer composer, final int changed) {
         ListItem listItem;
-        Intrinsics.checkNotNullParameter(computerDetailScreen, "nav");
-        Intrinsics.checkNotNullParameter(title, "key");
-        Intrinsics.checkNotNullParameter(category, "pid");
+        Intrinsics.checkNotNullParameter(nav, "nav");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(profileId, "pid");
 
         composer.startRestartGroup(2070202560);
         int dirty;
-        // Each parameter has its own bit field in changed: nav uses 2/4/8, title 16/32 and
-        // category 128/256. When the caller left a field unset, the composer is asked, and 4, 32
+        // Each parameter has its own bit field in changed: nav uses 2/4/8, key 16/32 and
+        // profileId 128/256. When the caller left a field unset, the composer is asked, and 4, 32
         // or 256 means the value changed.
         if ((changed & 6) == 0) {
             // Bit 8 on nav selects changedInstance over changed for the comparison.
-            dirty = (((changed & 8) == 0 ? composer.changed(computerDetailScreen) : composer.changedInstance(computerDetailScreen)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(nav) : composer.changedInstance(nav)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changed(title) ? 32 : 16;
+            dirty |= composer.changed(key) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.changed(category) ? 256 : 128;
+            dirty |= composer.changed(profileId) ? 256 : 128;
         }
         // Mask 147 is bit 1 plus the low bit of each of the three fields. A result of exactly 146
         // means all three were reported unchanged with bit 1 clear, and only then may the body be
@@ -390,14 +390,14 @@ public abstract class CacheScreens {
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
             // Linear scan that stops at the first match, so with duplicate keys the earliest item
             // wins.
-            Iterator it = MedicationStore.labTrendsForProfile(category).iterator();
+            Iterator it = MedicationStore.labTrendsForProfile(profileId).iterator();
             while (true) {
                 if (!it.hasNext()) {
                     listItem = null;
                     break;
                 }
                 ListItem next = (ListItem) it.next();
-                if (Intrinsics.areEqual(next.key, title)) {
+                if (Intrinsics.areEqual(next.key, key)) {
                     listItem = next;
                     break;
                 }
@@ -406,17 +406,17 @@ public abstract class CacheScreens {
             // The back action is rebuilt only when nav changed (field equals 4) or, for an
             // instance-compared nav, when changedInstance says so. Otherwise the remembered action
             // is reused.
-            boolean invalid = (dirty & 14) == 4 || ((dirty & 8) != 0 && composer.changedInstance(computerDetailScreen));
+            boolean invalid = (dirty & 14) == 4 || ((dirty & 8) != 0 && composer.changedInstance(nav));
             Object remembered = composer.rememberedValue();
             // ComposerKt.Empty marks a slot never filled, so the action is always created on first
             // composition.
             if (invalid || remembered == ComposerKt.Empty) {
-                remembered = new EventDispatchAction(computerDetailScreen, 2);
+                remembered = new EventDispatchAction(nav, 2);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onBack = (Function0) remembered;
             composer.endGroup(false);
-            Scaffold.screen("\u0631\u0648\u0646\u062f", onBack, null, null, lambdas.ComposableLambda2.rememberComposableLambda(696362000, new RecordPageContent(listItem, category, computerDetailScreen), composer), composer, 24582, 12);
+            Scaffold.screen("\u0631\u0648\u0646\u062f", onBack, null, null, lambdas.ComposableLambda2.rememberComposableLambda(696362000, new RecordPageContent(listItem, profileId, nav), composer), composer, 24582, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -428,7 +428,7 @@ public abstract class CacheScreens {
         }
         // The restart block gets the caller's original changed, not dirty, so a restart re-runs
         // the same comparisons.
-        endRestartGroup.updateBlock = new ParameterizedComposable(computerDetailScreen, title, category, changed, 0);
+        endRestartGroup.updateBlock = new ParameterizedComposable(nav, key, profileId, changed, 0);
     }
 
     /**
@@ -883,26 +883,26 @@ public abstract class CacheScreens {
     /*
      * Header with title, icon and an action button, followed by the numbered list of steps.
      */
-    public static final void showStepList(String id, ImageVector icon, List steps, long accent, Composer composer, int i) {
+    public static final void showStepList(String id, ImageVector icon, List steps, long accent, Composer composer, int changed) {
         composer.startRestartGroup(-1450726144);
         // Each parameter owns a 3-bit slot in dirty: id bits 1-3, icon 4-6, steps 7-9, accent
         // 10-12. A slot from the caller is kept as is. Otherwise the composer is asked: 4 means
         // changed and 2 means same, shifted into that parameter's slot.
         int dirty;
-        if ((i & 6) == 0) {
-            dirty = (composer.changed(id) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(id) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        if ((i & 0x30) == 0) {
+        if ((changed & 0x30) == 0) {
             dirty |= composer.changed(icon) ? 32 : 16;
         }
-        if ((i & 0x180) == 0) {
+        if ((changed & 0x180) == 0) {
             // steps is compared by instance, so a new list with equal contents still counts as
             // changed.
             dirty |= composer.changedInstance(steps) ? 256 : 128;
         }
-        if ((i & 0xc00) == 0) {
+        if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(accent) ? 2048 : 1024;
         }
         // No argument changed: recomposition may be skipped
@@ -1066,7 +1066,7 @@ public abstract class CacheScreens {
                 composer.end(true);
                 index = number;
             }
-            // This closes the replace group around all step rows, then 230 closes the column node.
+            // This closes the replace group around all step rows, then end(true) closes the column node.
             composer.end(false);
             composer.end(true);
         }
@@ -1074,7 +1074,7 @@ public abstract class CacheScreens {
         // A restart block is attached only when a scope exists. It calls again with the same
         // arguments and the caller's original flags.
         if (scope != null) {
-            scope.block = new ComposableWithPayload(id, (f0.e_2) icon, steps, accent, i);
+            scope.block = new ComposableWithPayload(id, (f0.e_2) icon, steps, accent, changed);
         }
     }
 
@@ -1649,42 +1649,41 @@ public abstract class CacheScreens {
         if ((changed & 3072) == 0) {
             $dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
-        int i = $dirty;
         // 1170 is the "unchanged" bit of all four parameter slots. Skipping is allowed only when
         // label, icon, modifier and onClick all compare equal and the composer permits skipping.
-        if ((i & 1171) == 1170 && composer.getSkipping()) {
+        if (($dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ui.Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.f(modifier, 86, Float.NaN), shape.ShapeKt.rounded(18)), ColorKt.backgroundColor, graphics.ModifierColors.defaultShape), false, null, onClick, 7), 10);
             ui.HorizontalAlignment horizontalAlignment = ui.Alignment.centerHorizontally;
             layout.ColumnMeasurePolicy columnMeasurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement2.verticalArrangement, horizontalAlignment, composer, 54);
-            int $changed$iv = composer.compoundKeyHash;
-            ComposeNode $composer$iv$iv = composer.currentCompositionLocalMap();
-            ui.Modifier2 modifier2 = ui.ModifierFactory.materialize(composer, paddedModifier);
+            int keyHash = composer.compoundKeyHash;
+            ComposeNode localMap = composer.currentCompositionLocalMap();
+            ui.Modifier2 materialized = ui.ModifierFactory.materialize(composer, paddedModifier);
             node.ComposeUiNode.Companion.getClass();
-            node.NodeConstructor factory$iv$iv$iv = node.ComposeUiNodeSetters.constructor;
+            node.NodeConstructor factory = node.ComposeUiNodeSetters.constructor;
             composer.startReusableNode();
             // On first composition a new node is created. Later passes reuse the existing one in
             // its slot.
             if (composer.inserting) {
-                composer.createNode(factory$iv$iv$iv);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             runtime.ComposerKt.set(composer, node.ComposeUiNodeSetters.setMeasurePolicy, columnMeasurePolicy);
-            runtime.ComposerKt.set(composer, node.ComposeUiNodeSetters.setLocalMap, $composer$iv$iv);
-            node.NodeSetter block$iv$iv = node.ComposeUiNodeSetters.setCompositeKeyHash;
+            runtime.ComposerKt.set(composer, node.ComposeUiNodeSetters.setLocalMap, localMap);
+            node.NodeSetter setKeyHash = node.ComposeUiNodeSetters.setCompositeKeyHash;
             // The key hash is written when the node is new or the remembered hash differs. This
             // avoids a redundant setter call on every recomposition.
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf($changed$iv))) {
-                helpers.NodeHelpers.updateCompoundKeyHash($changed$iv, composer, $changed$iv, block$iv$iv);
+            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                helpers.NodeHelpers.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            runtime.ComposerKt.set(composer, node.ComposeUiNodeSetters.setModifier, modifier2);
-            long id2 = graphics.ModifierColors.color(4279328345L);
+            runtime.ComposerKt.set(composer, node.ComposeUiNodeSetters.setModifier, materialized);
+            long contentColor = graphics.ModifierColors.color(4279328345L);
             ui.Modifier emptyModifier = ui.Modifier.empty;
             // Shifting by 3 moves icon's change bits into the first-parameter slot of the icon
             // call, so it can skip on its own.
-            CardKt.icon(icon, null, androidx.compose.foundation.layout.c_2.i(emptyModifier, 26), id2, composer, (($dirty >> 3) & 14) | 3504, 0);
+            CardKt.icon(icon, null, androidx.compose.foundation.layout.c_2.i(emptyModifier, 26), contentColor, composer, (($dirty >> 3) & 14) | 3504, 0);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(emptyModifier, 6));
             ComposeText.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyle(14.0f, graphics.ModifierColors.color(4279328345L), true), composer, $dirty & 14, 0, 65534);
             composer.end(true);
@@ -1758,10 +1757,10 @@ public abstract class CacheScreens {
     }
 
     // Packs the value into the high 32 bits; the low half stays zero.
-    public static final long packIntPair(int a) {
-        int a2 = PackDefaults.value;
-        // For a = 3 this yields 12884901888.
-        return (((long) a) << 32) | (0 & 4294967295L);
+    public static final long packIntPair(int high) {
+        int low = PackDefaults.value;
+        // For high = 3 this yields 12884901888.
+        return (((long) high) << 32) | (0 & 4294967295L);
     }
 
     public static ui.Modifier2 clipFocusable(ui.Modifier2 $this$clipFocusable, focus.FocusState focusState) {
@@ -1794,49 +1793,49 @@ public abstract class CacheScreens {
         if ((dirty & 0x93) == 146 && composer.D()) {
             composer.Q();
         } else {
-            AppState appStateCurrentBrand = FeedbackUi.currentBrand(composer);
+            AppState brand = FeedbackUi.currentBrand(composer);
             composer.V(320507363);
-            Object objRememberedValue = composer.M();
+            Object rememberedExpanded = composer.M();
             V_2 empty = k_2.a;
-            if (objRememberedValue == empty) {
+            if (rememberedExpanded == empty) {
                 // The expanded state starts collapsed. It is created only on the first pass and
                 // then reused, so it survives recomposition.
-                objRememberedValue = G.d_2.I(Boolean.FALSE, V_2.k);
-                composer.e0(objRememberedValue);
+                rememberedExpanded = G.d_2.I(Boolean.FALSE, V_2.k);
+                composer.e0(rememberedExpanded);
             }
-            b0_2 mutableState = (b0_2) objRememberedValue;
+            b0_2 mutableState = (b0_2) rememberedExpanded;
             composer.r(false);
             composer.V(320508970);
             int detailBits = dirty & 0x70;
             // 32 means the detail slot was marked as differing. A new detail or report forces the
             // earlier-result lookup to run again.
             boolean invalid = detailBits == 32 | composer.g(report);
-            Object objRememberedValue2 = composer.M();
-            if (invalid || objRememberedValue2 == empty) {
+            Object rememberedPrevious = composer.M();
+            if (invalid || rememberedPrevious == empty) {
                 // Looks up an earlier lab report that also contains this test
                 Q.s_2 reports = MedicationStore.reportsList;
                 Iterable all = MedicationStore.reportsForProfile(report.profileId);
-                ArrayList arrayList = new ArrayList<>();
+                ArrayList candidates = new ArrayList<>();
                 for (Object next : all) {
                     Report earlier = (Report) next;
                     if (earlier.kind == ReportKind.lab && !earlier.id.equals(report.id) && earlier.date <= report.date) {
-                        arrayList.add(next);
+                        candidates.add(next);
                     }
                 }
-                // Takes the first candidate, in the order `reportsFor` yields them, that contains
+                // Takes the first candidate, in the order `reportsForProfile` yields them, that contains
                 // an item with the same code. This is not necessarily the most recent one.
-                Iterator iterator = arrayList.iterator();
+                Iterator iterator = candidates.iterator();
                 while (true) {
                     if (iterator.hasNext()) {
-                        Report report2 = (Report) iterator.next();
-                        Iterator it3 = report2.items.iterator();
+                        Report candidate = (Report) iterator.next();
+                        Iterator candidateItems = candidate.items.iterator();
                         Object match;
                         do {
-                            if (!it3.hasNext()) {
+                            if (!candidateItems.hasNext()) {
                                 match = null;
                                 break;
                             }
-                            match = it3.next();
+                            match = candidateItems.next();
                         } while (!((ReportDetail) match).key.equals(detail.key));
                         ReportDetail reportDetail = (ReportDetail) match;
                         if (reportDetail == null) {
@@ -1844,42 +1843,42 @@ public abstract class CacheScreens {
                             // on to the next report.
                             continue;
                         }
-                        objRememberedValue2 = new U2.i_2(reportDetail, report2);
+                        rememberedPrevious = new U2.i_2(reportDetail, candidate);
                     } else {
                         // No matching earlier result stores null. The row then shows no trend
                         // arrow and no previous-result card until the detail or report changes.
-                        objRememberedValue2 = null;
+                        rememberedPrevious = null;
                     }
-                    composer.e0(objRememberedValue2);
+                    composer.e0(rememberedPrevious);
                     break;
                 }
             }
-            U2.i_2 reportPair2 = (U2.i_2) objRememberedValue2;
+            U2.i_2 previousResult = (U2.i_2) rememberedPrevious;
             composer.r(false);
             Priority priority = detail.status;
             long priorityColor = MaterialKt.priorityColor(priority, composer);
             S.m_2 modifier = S.m_2.a;
-            S.p_2 modifierAlpha = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            S.p_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             composer.V(320512849);
-            Object objRememberedValue3 = composer.M();
-            if (objRememberedValue3 == empty) {
+            Object rememberedToggle = composer.M();
+            if (rememberedToggle == empty) {
                 // The click handler is built once around the same expanded state, so the clickable
                 // modifier keeps one handler instance.
-                objRememberedValue3 = new StateLambda(mutableState, 4);
-                composer.e0(objRememberedValue3);
+                rememberedToggle = new StateLambda(mutableState, 4);
+                composer.e0(rememberedToggle);
             }
-            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) objRememberedValue3;
+            kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) rememberedToggle;
             composer.r(false);
-            S.p_2 modifierD = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.f(modifierAlpha, false, null, function0,
+            S.p_2 clickableModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.f(fullWidth, false, null, onToggle,
                     7), 12);
             r.b_2 arrangement = r.j_2.a;
             // Header, expanded cards and chart are stacked with 8 units between them.
-            r.f_2 spacedAlignedM = new r.f_2(8);
+            r.f_2 itemSpacing = new r.f_2(8);
             S.f_2 alignStart = S.b_2.r;
-            r.u_2 measurePolicyColumnMeasurePolicy = r.s_2.a(spacedAlignedM, alignStart, composer, 6);
-            int currentCompositeKeyHash = composer.N;
-            m0_2 currentCompositionLocalMap = composer.n();
-            S.p_2 modifierMaterialize = S.a_2.d(composer, modifierD);
+            r.u_2 columnPolicy = r.s_2.a(itemSpacing, alignStart, composer, 6);
+            int columnHash = composer.N;
+            m0_2 columnLocals = composer.n();
+            S.p_2 columnMaterialized = S.a_2.d(composer, clickableModifier);
             q0.i_2 constructor = q0.j_2.b;
             composer.Y();
             if (composer.M) {
@@ -1888,59 +1887,59 @@ public abstract class CacheScreens {
                 composer.h0();
             }
             q0.h_2 setMeasurePolicy = q0.j_2.f;
-            G.d_2.P(composer, setMeasurePolicy, measurePolicyColumnMeasurePolicy);
+            G.d_2.P(composer, setMeasurePolicy, columnPolicy);
             q0.h_2 setCompositionLocals = q0.j_2.e;
-            G.d_2.P(composer, setCompositionLocals, currentCompositionLocalMap);
+            G.d_2.P(composer, setCompositionLocals, columnLocals);
             q0.h_2 setCompositeKeyHash = q0.j_2.g;
             G.Q0_2 expandedState = mutableState;
-            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), currentCompositeKeyHash)) {
-                B.a_2.q(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnHash)) {
+                B.a_2.q(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             q0.h_2 setModifier = q0.j_2.d;
-            G.d_2.P(composer, setModifier, modifierMaterialize);
+            G.d_2.P(composer, setModifier, columnMaterialized);
             S.g_2 centerVertically = S.b_2.o;
             r.b_2 arrangementStart = r.j_2.a;
-            r.b0_2 measurePolicyRowMeasurePolicy = a0_2.b(arrangementStart, centerVertically, composer, 48);
-            int currentCompositeKeyHash2 = composer.N;
-            m0_2 currentCompositionLocalMap2 = composer.n();
-            S.p_2 modifierMaterialize2 = S.a_2.d(composer, modifier);
+            r.b0_2 headerPolicy = a0_2.b(arrangementStart, centerVertically, composer, 48);
+            int headerHash = composer.N;
+            m0_2 headerLocals = composer.n();
+            S.p_2 headerMaterialized = S.a_2.d(composer, modifier);
             composer.Y();
             if (composer.M) {
                 composer.m(constructor);
             } else {
                 composer.h0();
             }
-            G.d_2.P(composer, setMeasurePolicy, measurePolicyRowMeasurePolicy);
-            G.d_2.P(composer, setCompositionLocals, currentCompositionLocalMap2);
-            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), currentCompositeKeyHash2)) {
-                B.a_2.q(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
+            G.d_2.P(composer, setMeasurePolicy, headerPolicy);
+            G.d_2.P(composer, setCompositionLocals, headerLocals);
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), headerHash)) {
+                B.a_2.q(headerHash, composer, headerHash, setCompositeKeyHash);
             }
-            G.d_2.P(composer, setModifier, modifierMaterialize2);
+            G.d_2.P(composer, setModifier, headerMaterialized);
             d0_2 rowScope = d0_2.a;
-            S.p_2 modifierWeight = rowScope.a(modifier, true);
-            r.u_2 measurePolicyColumnMeasurePolicy2 = r.s_2.a(r.j_2.c, alignStart, composer, 0);
-            int currentCompositeKeyHash3 = composer.N;
-            m0_2 currentCompositionLocalMap3 = composer.n();
-            S.p_2 modifierMaterialize3 = S.a_2.d(composer, modifierWeight);
+            S.p_2 titleColumnModifier = rowScope.a(modifier, true);
+            r.u_2 titleColumnPolicy = r.s_2.a(r.j_2.c, alignStart, composer, 0);
+            int titleColumnHash = composer.N;
+            m0_2 titleColumnLocals = composer.n();
+            S.p_2 titleColumnMaterialized = S.a_2.d(composer, titleColumnModifier);
             composer.Y();
             if (composer.M) {
                 composer.m(constructor);
             } else {
                 composer.h0();
             }
-            G.d_2.P(composer, setMeasurePolicy, measurePolicyColumnMeasurePolicy2);
-            G.d_2.P(composer, setCompositionLocals, currentCompositionLocalMap3);
-            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), currentCompositeKeyHash3)) {
-                B.a_2.q(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
+            G.d_2.P(composer, setMeasurePolicy, titleColumnPolicy);
+            G.d_2.P(composer, setCompositionLocals, titleColumnLocals);
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), titleColumnHash)) {
+                B.a_2.q(titleColumnHash, composer, titleColumnHash, setCompositeKeyHash);
             }
-            G.d_2.P(composer, setModifier, modifierMaterialize3);
+            G.d_2.P(composer, setModifier, titleColumnMaterialized);
             String title = detail.nameFa;
             // A blank title falls back to the name, so the name may appear on both text lines.
             boolean titleBlank = StringsKt.isBlank(title);
             String name = detail.name;
             g1_2.b(titleBlank ? name : title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    FeedbackUi.createTextStyle(14.5F, appStateCurrentBrand.primary, true), composer, 0, 0, 65534);
-            long textColor = appStateCurrentBrand.text;
+                    FeedbackUi.createTextStyle(14.5F, brand.primary, true), composer, 0, 0, 65534);
+            long textColor = brand.text;
             g1_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     FeedbackUi.createTextStyleWithDefaults(11.5F, 2, textColor, false), composer, 0, 3072, 57342);
             composer.r(true);
@@ -1948,39 +1947,39 @@ public abstract class CacheScreens {
             // Shared as the gap between the reference column's children and as the height of the
             // spacer before the note.
             float spacing = 3;
-            r.u_2 measurePolicyColumnMeasurePolicy3 = r.s_2.a(new r.f_2(spacing), horizontalAlignment, composer, 54);
-            int currentCompositeKeyHash4 = composer.N;
-            m0_2 currentCompositionLocalMap4 = composer.n();
-            S.p_2 modifierMaterialize4 = S.a_2.d(composer, modifier);
+            r.u_2 valueColumnPolicy = r.s_2.a(new r.f_2(spacing), horizontalAlignment, composer, 54);
+            int valueColumnHash = composer.N;
+            m0_2 valueColumnLocals = composer.n();
+            S.p_2 valueColumnMaterialized = S.a_2.d(composer, modifier);
             composer.Y();
             if (composer.M) {
                 composer.m(constructor);
             } else {
                 composer.h0();
             }
-            G.d_2.P(composer, setMeasurePolicy, measurePolicyColumnMeasurePolicy3);
-            G.d_2.P(composer, setCompositionLocals, currentCompositionLocalMap4);
-            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), currentCompositeKeyHash4)) {
-                B.a_2.q(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
+            G.d_2.P(composer, setMeasurePolicy, valueColumnPolicy);
+            G.d_2.P(composer, setCompositionLocals, valueColumnLocals);
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), valueColumnHash)) {
+                B.a_2.q(valueColumnHash, composer, valueColumnHash, setCompositeKeyHash);
             }
-            G.d_2.P(composer, setModifier, modifierMaterialize4);
+            G.d_2.P(composer, setModifier, valueColumnMaterialized);
             S.g_2 alignTop = S.b_2.p;
-            r.b0_2 measurePolicyRowMeasurePolicy2 = a0_2.b(arrangementStart, alignTop, composer, 48);
-            int currentCompositeKeyHash5 = composer.N;
-            m0_2 currentCompositionLocalMap5 = composer.n();
-            S.p_2 modifierMaterialize5 = S.a_2.d(composer, modifier);
+            r.b0_2 valueRowPolicy = a0_2.b(arrangementStart, alignTop, composer, 48);
+            int valueRowHash = composer.N;
+            m0_2 valueRowLocals = composer.n();
+            S.p_2 valueRowMaterialized = S.a_2.d(composer, modifier);
             composer.Y();
             if (composer.M) {
                 composer.m(constructor);
             } else {
                 composer.h0();
             }
-            G.d_2.P(composer, setMeasurePolicy, measurePolicyRowMeasurePolicy2);
-            G.d_2.P(composer, setCompositionLocals, currentCompositionLocalMap5);
-            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), currentCompositeKeyHash5)) {
-                B.a_2.q(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, setCompositeKeyHash);
+            G.d_2.P(composer, setMeasurePolicy, valueRowPolicy);
+            G.d_2.P(composer, setCompositionLocals, valueRowLocals);
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), valueRowHash)) {
+                B.a_2.q(valueRowHash, composer, valueRowHash, setCompositeKeyHash);
             }
-            G.d_2.P(composer, setModifier, modifierMaterialize5);
+            G.d_2.P(composer, setModifier, valueRowMaterialized);
             // The reference value is drawn larger, at 16, and tinted by the row's priority color.
             g1_2.b(format.IconCache.formatText(detail.value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     FeedbackUi.createTextStyle(16.0F, priorityColor, true), composer, 0, 0, 65534);
@@ -2008,36 +2007,36 @@ public abstract class CacheScreens {
                 MaterialKt.TrendChart(doubleValue, detail.low, max, priority, composer, 0);
             }
             composer.r(false);
-            r.b0_2 measurePolicyRowMeasurePolicy3 = a0_2.b(arrangementStart, alignTop, composer, 48);
-            int currentCompositeKeyHash6 = composer.N;
-            m0_2 currentCompositionLocalMap6 = composer.n();
-            S.p_2 modifierMaterialize6 = S.a_2.d(composer, modifier);
+            r.b0_2 rangeRowPolicy = a0_2.b(arrangementStart, alignTop, composer, 48);
+            int rangeRowHash = composer.N;
+            m0_2 rangeRowLocals = composer.n();
+            S.p_2 rangeRowMaterialized = S.a_2.d(composer, modifier);
             composer.Y();
             if (composer.M) {
                 composer.m(constructor);
             } else {
                 composer.h0();
             }
-            G.d_2.P(composer, setMeasurePolicy, measurePolicyRowMeasurePolicy3);
-            G.d_2.P(composer, setCompositionLocals, currentCompositionLocalMap6);
-            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), currentCompositeKeyHash6)) {
-                B.a_2.q(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, setCompositeKeyHash);
+            G.d_2.P(composer, setMeasurePolicy, rangeRowPolicy);
+            G.d_2.P(composer, setCompositionLocals, rangeRowLocals);
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rangeRowHash)) {
+                B.a_2.q(rangeRowHash, composer, rangeRowHash, setCompositeKeyHash);
             }
-            G.d_2.P(composer, setModifier, modifierMaterialize6);
+            G.d_2.P(composer, setModifier, rangeRowMaterialized);
             String limit = detail.range;
             // A blank limit yields empty text rather than removing the view, so the row keeps its
             // weighted layout either way.
-            String str = !StringsKt.isBlank(limit)
+            String rangeText = !StringsKt.isBlank(limit)
                     ? "\u0645\u062d\u062f\u0648\u062f\u0647\u0654 \u0637\u0628\u06cc\u0639\u06cc: ".concat(format.IconCache.formatText(limit))
                     : "";
             F_2 textStyle = FeedbackUi.createTextStyleWithDefaults(11.5F, 2, textColor, false);
-            g1_2.b(str, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0,
+            g1_2.b(rangeText, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0,
                     0, 65532);
             composer.V(901750602);
             // This only runs when the lookup found an earlier result. The shift moves detail's
             // slot, 0x70, into the first-argument slot, 0xE, so a value of 0x20 becomes 0x4.
-            if (reportPair2 != null) {
-                showTrendArrow(detail, (ReportDetail) reportPair2.f, composer, dirty >> 3 & 0xe);
+            if (previousResult != null) {
+                showTrendArrow(detail, (ReportDetail) previousResult.f, composer, dirty >> 3 & 0xe);
             }
             composer.r(false);
             // Chevron showing whether the item is expanded
@@ -2083,7 +2082,7 @@ public abstract class CacheScreens {
                 }
             }
             // The chevron is 18 units square and drawn in the brand text color.
-            h0_2.a(expandIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 18), appStateCurrentBrand.text, composer, 432, 0);
+            h0_2.a(expandIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 18), brand.text, composer, 432, 0);
             composer.r(true);
             // Expanded section: explanation, meaning, advice, previous result and trend chart
             composer.V(698312889);
@@ -2144,7 +2143,7 @@ public abstract class CacheScreens {
                 composer.V(698323737);
                 // The previous-result card appears only when the lookup found an earlier report
                 // containing the same code.
-                if (reportPair2 != null) {
+                if (previousResult != null) {
                     f0.e_2 historyIcon = J3.d_2.d;
                     if (historyIcon == null) {
                         f0.d_2 builder = new f0.d_2("Filled.History", false);
@@ -2178,10 +2177,10 @@ public abstract class CacheScreens {
                         historyIcon = builder.b();
                         J3.d_2.d = historyIcon;
                     }
-                    ReportDetail previousDetail = (ReportDetail) reportPair2.f;
+                    ReportDetail previousDetail = (ReportDetail) previousResult.f;
                     String reference = previousDetail.value;
                     String previousNote = previousDetail.unit;
-                    long previousDate = ((Report) reportPair2.g).date;
+                    long previousDate = ((Report) previousResult.g).date;
                     // The date is formatted with the Persian calendar in the fa_IR locale, as day,
                     // full month name and year. A new formatter is created on each pass.
                     String formatted = new SimpleDateFormat("d MMMM yyyy", new ULocale("fa_IR@calendar=persian"))
@@ -2189,7 +2188,7 @@ public abstract class CacheScreens {
                     // The card text is joined as reference, space, note, an em dash, then the
                     // date. A blank previous note still leaves both spaces in place.
                     MaterialKt.InfoCard(historyIcon, "\u062f\u0641\u0639\u0647\u0654 \u0642\u0628\u0644",
-                            reference + " " + previousNote + " \u2014 " + formatted, appStateCurrentBrand.text, composer, 48, 0);
+                            reference + " " + previousNote + " \u2014 " + formatted, brand.text, composer, 48, 0);
                 }
                 composer.r(false);
                 // The trend chart section needs only a value. Unlike the small chart in the
@@ -2208,12 +2207,12 @@ public abstract class CacheScreens {
                     // The chart's click action captures settings, detail and report. It is rebuilt
                     // whenever any of them changes, so it never acts on stale arguments.
                     boolean chartInvalid = detailBits == 32 | settingsChanged | composer.i(report);
-                    Object objRememberedValue4 = composer.M();
-                    if (chartInvalid || objRememberedValue4 == empty) {
-                        objRememberedValue4 = new ActionRunner2(settings, detail, report, 2);
-                        composer.e0(objRememberedValue4);
+                    Object rememberedChartClick = composer.M();
+                    if (chartInvalid || rememberedChartClick == empty) {
+                        rememberedChartClick = new ActionRunner2(settings, detail, report, 2);
+                        composer.e0(rememberedChartClick);
                     }
-                    kotlin.jvm.functions.Function0 onChartClick = (kotlin.jvm.functions.Function0) objRememberedValue4;
+                    kotlin.jvm.functions.Function0 onChartClick = (kotlin.jvm.functions.Function0) rememberedChartClick;
                     composer.r(false);
                     Sections.ChartSection("\u0646\u0645\u0648\u062f\u0627\u0631\u0650 \u0631\u0648\u0646\u062f\u0650 \u0627\u06cc\u0646 \u0634\u0627\u062e\u0635",
                             chartIcon, 0L, onChartClick, composer, 6);
@@ -2222,11 +2221,11 @@ public abstract class CacheScreens {
             composer.r(false);
             composer.r(true);
         }
-        r0_2 scopeUpdateEndRestartGroup = composer.v();
+        r0_2 scope = composer.v();
         // When this call has a restart scope, it is rerun later with the same three arguments and
         // the original `changed` bits, not `dirty`.
-        if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new ParameterizedComposable(settings, detail, report, changed, 2);
+        if (scope != null) {
+            scope.d = new ParameterizedComposable(settings, detail, report, changed, 2);
         }
     }
 
