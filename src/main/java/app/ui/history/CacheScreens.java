@@ -1487,7 +1487,7 @@ public abstract class CacheScreens {
             composer.r(true);
             composer.r(true);
             composer.V(1883174502);
-            // The warning box is drawn only when nameConfident is false.
+            // The warning box is drawn only when drug.readable is false.
             if (!drug.readable) {
                 F_2 warningStyle = FeedbackUi.createTextStyle(12.5F, theme.warnText, true);
                 g1_2.b("\u0646\u0627\u0645\u0650 \u0627\u06cc\u0646 \u062f\u0627\u0631\u0648 \u0628\u0647\u200c\u0633\u062e\u062a\u06cc \u062e\u0648\u0627\u0646\u062f\u0647 \u0634\u062f\u061b \u062d\u062a\u0645\u0627\u064b \u0628\u0627 \u062f\u0627\u0631\u0648\u0633\u0627\u0632 \u062a\u0637\u0628\u06cc\u0642 \u0628\u062f\u0647.",
@@ -1526,7 +1526,7 @@ public abstract class CacheScreens {
                     FeedbackUi.createTextStyle(12.0F, theme.muted, true), composer, 6, 0, 65534);
             String dosage = drug.how;
             // Here there is no r3.g_2.x0 check before the loop. When digits are converted,
-            // drug.dosage must be non-null, because dosage.length() throws NullPointerException on
+            // drug.how must be non-null, because dosage.length() throws NullPointerException on
             // null.
             if (!DebugFlags.latinDigits()) {
                 // Replace ASCII digits with Persian digits.
@@ -1540,7 +1540,7 @@ public abstract class CacheScreens {
                 }
                 dosage = builder.toString();
             }
-            // drug.timing() is called twice, once for the test and once for the text. Both calls
+            // drug.withFood is read twice, once for the test and once for the text. Both reads
             // must return the same value for the suffix to match the check.
             g1_2.b(B.a_2.e(dosage, !r3.g_2.x0(drug.withFood) ? " \u2014 ".concat(drug.withFood) : emptySuffix), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyle(14.5F, theme.text, true), composer, 0, 0, 65534);
@@ -2253,11 +2253,11 @@ public abstract class CacheScreens {
         }
         // The report takes bits 0x30 of the mask: 32 means changed, 16 means unchanged. It is
         // always compared by instance.
-        int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(report) ? 32 : 16) : dirty;
+        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(report) ? 32 : 16) : dirty;
         // Masking with 0x13 keeps the force bit and both "unchanged" bits. A result of 18 (2 | 16)
         // means neither argument changed and no recomposition was forced, so the previous output
         // can be kept.
-        if ((dirty2 & 0x13) == 18 && composer.getSkipping()) {
+        if ((dirtyAll & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(1180659515);
@@ -2298,8 +2298,8 @@ public abstract class CacheScreens {
             }
             // The icon is built on first use and stored in the static field. Later compositions
             // reuse it without rebuilding the path.
-            ImageVector icListAlt = ListIcons.listAlt;
-            if (icListAlt == null) {
+            ImageVector listIcon = ListIcons.listAlt;
+            if (listIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Filled.ListAlt", false);
                 int fillType = VectorDefaults.defaultFillType;
                 SolidColor fill = new SolidColor(ColorValues.black);
@@ -2353,10 +2353,10 @@ public abstract class CacheScreens {
                 path.lineTo(7.0F, 17.0F);
                 path.close();
                 VectorBuilder.addPath(builder, nodes, fill);
-                icListAlt = builder.build();
-                ListIcons.listAlt = icListAlt;
+                listIcon = builder.build();
+                ListIcons.listAlt = listIcon;
             }
-            widgets.CommonWidgets.sectionTitle(6, composer, icListAlt,
+            widgets.CommonWidgets.sectionTitle(6, composer, listIcon,
                     "\u0646\u062a\u06cc\u062c\u0647\u0654 \u0634\u0627\u062e\u0635\u200c\u0647\u0627");
             Arrangement defaultArrangement = Arrangements.start;
             SpacedBy chipSpacing = new SpacedBy(6);
@@ -2382,45 +2382,45 @@ public abstract class CacheScreens {
             }
             RuntimeUtils.updateNode(composer, NodeSetters.setModifier, materialized);
             // The first chip counts all items, whatever filter is active. The second chip uses
-            // report.countAlerted(). The third chip shows no count.
-            String concat = ComposeUtils.concat("\u0647\u0645\u0647 \u00b7 ", format.IconCache.formatCount(all.size()));
-            boolean shouldSelect = selectedFilter.getIntValue() == 0;
+            // report.alertCount(). The third chip shows no count.
+            String allLabel = ComposeUtils.concat("\u0647\u0645\u0647 \u00b7 ", format.IconCache.formatCount(all.size()));
+            boolean allSelected = selectedFilter.getIntValue() == 0;
             // Each chip callback is remembered in its own group, so its identity stays the same
             // across recompositions. A chip that is handed the same callback can then skip.
             composer.startReplaceGroup(1105011911);
-            Object disposable = composer.rememberedValue();
-            if (disposable == empty) {
-                disposable = new StepSelectAction(selectedFilter, 0);
-                composer.updateRememberedValue(disposable);
+            Object rememberedSelectAll = composer.rememberedValue();
+            if (rememberedSelectAll == empty) {
+                rememberedSelectAll = new StepSelectAction(selectedFilter, 0);
+                composer.updateRememberedValue(rememberedSelectAll);
             }
-            Callback selectAll = (Callback) disposable;
+            Callback selectAll = (Callback) rememberedSelectAll;
             composer.end(false);
-            widgets.CommonWidgets.filterChip(concat, shouldSelect, 0L, selectAll, composer, 3072, 4);
-            String concat2 = ComposeUtils.concat(
+            widgets.CommonWidgets.filterChip(allLabel, allSelected, 0L, selectAll, composer, 3072, 4);
+            String alertedLabel = ComposeUtils.concat(
                     "\u062e\u0627\u0631\u062c \u0627\u0632 \u0645\u062d\u062f\u0648\u062f\u0647 \u00b7 ",
                     format.IconCache.formatCount(report.alertCount()));
-            boolean shouldSelect2 = selectedFilter.getIntValue() == 1;
+            boolean alertedSelected = selectedFilter.getIntValue() == 1;
             long primaryColor = AppColors.primaryColor(composer);
             composer.startReplaceGroup(1105015079);
-            Object disposable2 = composer.rememberedValue();
-            if (disposable2 == empty) {
-                disposable2 = new StepSelectAction(selectedFilter, 1);
-                composer.updateRememberedValue(disposable2);
+            Object rememberedSelectAlerted = composer.rememberedValue();
+            if (rememberedSelectAlerted == empty) {
+                rememberedSelectAlerted = new StepSelectAction(selectedFilter, 1);
+                composer.updateRememberedValue(rememberedSelectAlerted);
             }
-            Callback selectAlerted = (Callback) disposable2;
+            Callback selectAlerted = (Callback) rememberedSelectAlerted;
             composer.end(false);
-            widgets.CommonWidgets.filterChip(concat2, shouldSelect2, primaryColor, selectAlerted, composer, 3072, 0);
-            boolean shouldSelect3 = selectedFilter.getIntValue() == 2;
+            widgets.CommonWidgets.filterChip(alertedLabel, alertedSelected, primaryColor, selectAlerted, composer, 3072, 0);
+            boolean normalSelected = selectedFilter.getIntValue() == 2;
             long normalColor = FeedbackUi.currentBrand(composer).success;
             composer.startReplaceGroup(1105017095);
-            Object disposable3 = composer.rememberedValue();
-            if (disposable3 == empty) {
-                disposable3 = new StepSelectAction(selectedFilter, 2);
-                composer.updateRememberedValue(disposable3);
+            Object rememberedSelectNormal = composer.rememberedValue();
+            if (rememberedSelectNormal == empty) {
+                rememberedSelectNormal = new StepSelectAction(selectedFilter, 2);
+                composer.updateRememberedValue(rememberedSelectNormal);
             }
-            Callback selectNormal = (Callback) disposable3;
+            Callback selectNormal = (Callback) rememberedSelectNormal;
             composer.end(false);
-            widgets.CommonWidgets.filterChip("\u0637\u0628\u06cc\u0639\u06cc", shouldSelect3, normalColor, selectNormal, composer,
+            widgets.CommonWidgets.filterChip("\u0637\u0628\u06cc\u0639\u06cc", normalSelected, normalColor, selectNormal, composer,
                     3078, 0);
             // Closes the chip row node that startReusableNode opened above.
             composer.end(true);
@@ -2430,12 +2430,12 @@ public abstract class CacheScreens {
             if (filtered.isEmpty()) {
                 // The message differs only when the out-of-range filter matched nothing. Filters 0
                 // and 2 share the other message.
-                String str = selectedFilter.getIntValue() == 1
+                String emptyMessage = selectedFilter.getIntValue() == 1
                         ? "\u0647\u0645\u0647\u0654 \u0634\u0627\u062e\u0635\u200c\u0647\u0627 \u062f\u0631 \u0645\u062d\u062f\u0648\u062f\u0647\u0654 \u0637\u0628\u06cc\u0639\u06cc\u200c\u0627\u0646\u062f."
                         : "\u0645\u0648\u0631\u062f\u06cc \u0646\u06cc\u0633\u062a.";
                 TextStyle messageStyle = FeedbackUi.createTextStyleWithDefaults(13.0F, 2,
                         FeedbackUi.currentBrand(composer).muted, false);
-                ComposeText.Text(str,
+                ComposeText.Text(emptyMessage,
                         widgets.Scaffold.cardModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 0.0F,
                                 composer, 3),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0,
@@ -2499,8 +2499,8 @@ public abstract class CacheScreens {
                     if (index < 0) {
                         IndexChecks.throwIndexOverflow();
                     }
-                    ReportDetail ref = (ReportDetail) item;
-                    String itemKey = ref.key;
+                    ReportDetail detail = (ReportDetail) item;
+                    String itemKey = detail.key;
                     // The movable group key combines report id, item key and position within the
                     // group. Two items with the same key in one group still get distinct keys.
                     // Which item is which is tracked by this key, so keep it stable.
@@ -2509,7 +2509,7 @@ public abstract class CacheScreens {
                     // keeps bits 0xe as parameter 0. The report bits 0x70 shift left by 3 into
                     // 0x380, which is parameter 2: 0x30 becomes 0x180. The item itself gets no
                     // bits, so it is compared at run time.
-                    ReportItem(settings, ref, report, composer, dirty2 & 0xe | dirty2 << 3 & 0x380);
+                    ReportItem(settings, detail, report, composer, dirtyAll & 0xe | dirtyAll << 3 & 0x380);
                     composer.end(false);
                     composer.startReplaceGroup(534741497);
                     // Dividers go only between items. A group of n items gets n - 1 dividers, and
@@ -2555,7 +2555,7 @@ public abstract class CacheScreens {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppState energy = FeedbackUi.currentBrand(composer);
+            AppState brand = FeedbackUi.currentBrand(composer);
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             // The whole padded, full-width column is the click target, so a tap anywhere on the
             // card calls onClick.
@@ -2593,7 +2593,7 @@ public abstract class CacheScreens {
             RowPolicy headerPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 0);
             int headerHash = composer.compoundKeyHash;
             CompositionLocals headerLocals = composer.currentCompositionLocalMap();
-            Modifier materialized2 = ui.ModifierFactory.materialize(composer, modifier);
+            Modifier headerMaterialized = ui.ModifierFactory.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2605,9 +2605,9 @@ public abstract class CacheScreens {
             if (composer.inserting || !util.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 ComposeUtils.updateCompositeKeyHash(headerHash, composer, headerHash, setCompositeKeyHash);
             }
-            RuntimeUtils.updateNode(composer, setModifier, materialized2);
+            RuntimeUtils.updateNode(composer, setModifier, headerMaterialized);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            TextStyle titleStyle = FeedbackUi.createTextStyle(13.0F, energy.muted, true);
+            TextStyle titleStyle = FeedbackUi.createTextStyle(13.0F, brand.muted, true);
             // The title takes the remaining weight in the row, which pushes the date to the
             // trailing end.
             ComposeText.Text("\u0622\u062e\u0631\u06cc\u0646 \u0622\u0632\u0645\u0627\u06cc\u0634",
@@ -2615,18 +2615,18 @@ public abstract class CacheScreens {
                     titleStyle, composer, 6, 0, 65532);
             // report.date is read as milliseconds since the epoch and formatted in the Persian
             // calendar with the fa_IR locale. A new formatter is created on every composition.
-            String dateStr = new SimpleDateFormat("d MMMM yyyy", new ULocale("fa_IR@calendar=persian"))
+            String dateText = new SimpleDateFormat("d MMMM yyyy", new ULocale("fa_IR@calendar=persian"))
                     .format(new Date(report.date));
-            util.Intrinsics.checkNotNullExpressionValue(dateStr, "format(...)");
-            ComposeText.Text(dateStr, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    FeedbackUi.createTextStyleWithDefaults(12.0F, 2, energy.muted, false), composer, 0, 0, 65534);
+            util.Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
+            ComposeText.Text(dateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    FeedbackUi.createTextStyleWithDefaults(12.0F, 2, brand.muted, false), composer, 0, 0, 65534);
             composer.end(true);
             // The three badges have equal weight, so each takes a third of the row width minus the
             // two 10-unit gaps.
             RowPolicy statsPolicy = RowLayout.rowMeasurePolicy(new SpacedBy(10), centerVertically, composer, 6);
             int statsHash = composer.compoundKeyHash;
             CompositionLocals statsLocals = composer.currentCompositionLocalMap();
-            Modifier materialized3 = ui.ModifierFactory.materialize(composer, modifier);
+            Modifier statsMaterialized = ui.ModifierFactory.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2638,13 +2638,13 @@ public abstract class CacheScreens {
             if (composer.inserting || !util.Intrinsics.areEqual(composer.rememberedValue(), statsHash)) {
                 ComposeUtils.updateCompositeKeyHash(statsHash, composer, statsHash, setCompositeKeyHash);
             }
-            RuntimeUtils.updateNode(composer, setModifier, materialized3);
+            RuntimeUtils.updateNode(composer, setModifier, statsMaterialized);
             int normalCount = report.normalCount();
             Modifier normalModifier = rowScope.weight(modifier, true);
-            StatBadge(normalCount, "\u0637\u0628\u06cc\u0639\u06cc", energy.success, normalModifier, composer, 48);
+            StatBadge(normalCount, "\u0637\u0628\u06cc\u0639\u06cc", brand.success, normalModifier, composer, 48);
             int highCount = report.highCount();
             Modifier highModifier = rowScope.weight(modifier, true);
-            StatBadge(highCount, "\u0628\u0627\u0644\u0627", energy.danger, highModifier, composer, 48);
+            StatBadge(highCount, "\u0628\u0627\u0644\u0627", brand.danger, highModifier, composer, 48);
             StatBadge(report.lowCount(), "\u067e\u0627\u06cc\u06cc\u0646", AppColors.iconColor(composer),
                     rowScope.weight(modifier, true), composer, 48);
             composer.end(true);
@@ -2658,12 +2658,12 @@ public abstract class CacheScreens {
             }
             // At most four out-of-range items are listed, in report order. Any further ones are
             // counted only in the badges above.
-            for (ReportDetail ref : (List<ReportDetail>) ListOps.take(4, outOfRange)) {
+            for (ReportDetail detail : (List<ReportDetail>) ListOps.take(4, outOfRange)) {
                 VerticalAlignment top = Alignments.top;
                 RowPolicy itemPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, top, composer, 48);
                 int itemHash = composer.compoundKeyHash;
                 CompositionLocals itemLocals = composer.currentCompositionLocalMap();
-                Modifier materialized4 = ui.ModifierFactory.materialize(composer, modifier);
+                Modifier itemMaterialized = ui.ModifierFactory.materialize(composer, modifier);
                 NodeFactory itemFactory = NodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -2677,19 +2677,19 @@ public abstract class CacheScreens {
                 if (composer.inserting || !util.Intrinsics.areEqual(composer.rememberedValue(), itemHash)) {
                     ComposeUtils.updateCompositeKeyHash(itemHash, composer, itemHash, setItemHash);
                 }
-                RuntimeUtils.updateNode(composer, NodeSetters.setModifier, materialized4);
-                Scaffold.StatusDot(app.common.MaterialKt.statusColor(ref.status, composer), 7, composer, 48);
+                RuntimeUtils.updateNode(composer, NodeSetters.setModifier, itemMaterialized);
+                Scaffold.StatusDot(app.common.MaterialKt.statusColor(detail.status, composer), 7, composer, 48);
                 Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.m(modifier, 8));
-                String charSequence = ref.nameFa;
+                String itemName = detail.nameFa;
                 // A blank subtitle, including one that is only whitespace, falls back to
-                // fallbackTitle.
-                if (StringUtils.isBlank(charSequence)) {
-                    charSequence = ref.name;
+                // the item's name.
+                if (StringUtils.isBlank(itemName)) {
+                    itemName = detail.name;
                 }
-                TextStyle itemStyle = FeedbackUi.createTextStyleWithDefaults(13.0F, 2, energy.text, false);
-                ComposeText.Text(charSequence, rowScope.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null,
+                TextStyle itemStyle = FeedbackUi.createTextStyleWithDefaults(13.0F, 2, brand.text, false);
+                ComposeText.Text(itemName, rowScope.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null,
                         0L, 2, false, 1, 0, null, itemStyle, composer, 0, 3120, 55292);
-                String plain = ref.value + " " + ref.unit;
+                String plain = detail.value + " " + detail.unit;
                 util.Intrinsics.checkNotNullParameter(plain, "s");
                 if (!DebugFlags.latinDigits()) {
                     // Replace ASCII digits with Persian digits
@@ -2708,7 +2708,7 @@ public abstract class CacheScreens {
                     util.Intrinsics.checkNotNullExpressionValue(plain, "toString(...)");
                 }
                 ComposeText.Text(plain, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        FeedbackUi.createTextStyle(12.5F, app.common.MaterialKt.statusColor(ref.status, composer), true), composer,
+                        FeedbackUi.createTextStyle(12.5F, app.common.MaterialKt.statusColor(detail.status, composer), true), composer,
                         0, 0, 65534);
                 // Closes this item's row node. The loop opens and closes one row per listed item.
                 composer.end(true);
@@ -2726,31 +2726,31 @@ public abstract class CacheScreens {
      * Composables that draw a colored label, the medicines screen, the trend arrow,
      * the member edit screen and the family members screen.
      */
-    public static final void showLabel(long color, String str, o_2 composer, int changed) {
+    public static final void showLabel(long color, String label, o_2 composer, int changed) {
         composer.X(-765917233);
         int dirty;
-        // Bits 6 hold color's flag and bits 0x30 hold str's. When the caller leaves a pair at
-        // zero, the value is checked here and marked 4 or 2 for color, or 32 or 16 for str.
+        // Bits 6 hold color's flag and bits 0x30 hold label's. When the caller leaves a pair at
+        // zero, the value is checked here and marked 4 or 2 for color, or 32 or 16 for label.
         if ((changed & 6) == 0) {
             dirty = (composer.f(color) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(str) ? 32 : 16;
+            dirty |= composer.g(label) ? 32 : 16;
         }
         // The else branch is skipped only when (dirty & 0x13) equals 18 and composer.D() returns
-        // true. That means bit 0 is clear, color is flagged 2 and str is flagged 16, since 2 | 16
+        // true. That means bit 0 is clear, color is flagged 2 and label is flagged 16, since 2 | 16
         // = 18.
         if ((dirty & 0x13) == 18 && composer.D()) {
             composer.Q();
         } else {
             S.g_2 centerVertically = S.b_2.p;
-            S.m_2 modifierM = S.m_2.a;
+            S.m_2 modifier = S.m_2.a;
             r.b0_2 rowPolicy = a0_2.b(r.j_2.a, centerVertically, composer, 48);
             int keyHash = composer.N;
             m0_2 localMap = composer.n();
-            S.p_2 modifierD = S.a_2.d(composer, modifierM);
+            S.p_2 materialized = S.a_2.d(composer, modifier);
             q0.i_2 nodeFactory = q0.j_2.b;
             composer.Y();
             if (composer.M) {
@@ -2764,13 +2764,13 @@ public abstract class CacheScreens {
             if (composer.M || !j3.Intrinsics.areEqual(composer.M(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            G.d_2.P(composer, q0.j_2.d, modifierD);
-            r.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.m(modifierM,
+            G.d_2.P(composer, q0.j_2.d, materialized);
+            r.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.m(modifier,
                     14), (float) 2.5), color, Z.p_2.a_3), composer, 0);
-            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifierM, 5));
-            // dirty >> 3 & 0xe moves str's flag from the 0x30 bits into the first-parameter bits.
+            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, 5));
+            // dirty >> 3 & 0xe moves label's flag from the 0x30 bits into the first-parameter bits.
             // For example, 0x20 becomes 4.
-            g1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            g1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     FeedbackUi.createTextStyleWithDefaults(11.0F, 2, FeedbackUi.currentBrand(composer).muted, false), composer,
                     dirty >> 3 & 0xe, 0, 65534);
             composer.r(true);
@@ -2779,7 +2779,7 @@ public abstract class CacheScreens {
         if (scopeUpdate != null) {
             // The stored object keeps the caller's changed, not dirty, together with both
             // arguments.
-            scopeUpdate.d = new LongStringComposable(changed, color, str);
+            scopeUpdate.d = new LongStringComposable(changed, color, label);
         }
     }
 
@@ -2833,7 +2833,7 @@ public abstract class CacheScreens {
                 }
                 return;
             }
-            double number5 = currentValue;
+            double currentNumber = currentValue;
             Double previousValue = previous.valueNum;
             if (previousValue == null) {
                 r0_2 scopeUpdate = composer.v();
@@ -2843,45 +2843,45 @@ public abstract class CacheScreens {
                 return;
             }
             double previousNumber = previousValue;
-            // d3 is current minus previous. Its sign picks the icon and its size the label. For
-            // example, current 7.5 and previous 8.2 give d3 = -0.7, which draws the south-east
+            // change is current minus previous. Its sign picks the icon and its size the label. For
+            // example, current 7.5 and previous 8.2 give change = -0.7, which draws the south-east
             // arrow.
-            double d3 = number5 - previousNumber;
+            double change = currentNumber - previousNumber;
             // Above the normal maximum a fall is good; otherwise only a fall below the normal minimum is bad.
             Double normalMax = current.high;
-            boolean z;
+            boolean isGood;
             // Worked example: with normalMax 7.0, current 7.5 and previous 8.2, a reading is above
-            // 7.0 and d3 is -0.7, so z is true. With normalMin 4.0, current 3.5 and previous 3.9,
-            // z is false because d3 = -0.4 is not above zero. When normalMin is null, or neither
-            // reading is below it, z is true.
-            if (normalMax != null && (number5 > normalMax || previousNumber > normalMax)) {
-                z = d3 < 0.0;
+            // 7.0 and change is -0.7, so isGood is true. With normalMin 4.0, current 3.5 and previous 3.9,
+            // isGood is false because change = -0.4 is not above zero. When normalMin is null, or neither
+            // reading is below it, isGood is true.
+            if (normalMax != null && (currentNumber > normalMax || previousNumber > normalMax)) {
+                isGood = change < 0.0;
             } else {
                 Double normalMin = current.low;
-                z = normalMin == null || !(number5 < normalMin) && !(previousNumber < normalMin) || d3 > 0.0;
+                isGood = normalMin == null || !(currentNumber < normalMin) && !(previousNumber < normalMin) || change > 0.0;
             }
-            long number8;
-            // A zero change is tested before z, so it always takes secondaryText whatever z holds.
-            if (d3 == 0.0) {
+            long tint;
+            // A zero change is tested before isGood, so it always takes the muted color whatever isGood holds.
+            if (change == 0.0) {
                 composer.V(-1269053010);
-                number8 = FeedbackUi.currentBrand(composer).muted;
-            } else if (z) {
+                tint = FeedbackUi.currentBrand(composer).muted;
+            } else if (isGood) {
                 composer.V(-1269052208);
-                number8 = FeedbackUi.currentBrand(composer).success;
+                tint = FeedbackUi.currentBrand(composer).success;
             } else {
                 composer.V(-1269051664);
-                number8 = FeedbackUi.currentBrand(composer).danger;
+                tint = FeedbackUi.currentBrand(composer).danger;
             }
             composer.r(false);
-            S.m_2 companion = S.m_2.a;
+            S.m_2 modifier = S.m_2.a;
             float padding = 6;
-            S.p_2 modifierE = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(h2.a_2.m(androidx.compose.foundation.layout.a_2.h(companion,
+            S.p_2 chipModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(h2.a_2.m(androidx.compose.foundation.layout.a_2.h(modifier,
                     0.0F, 0.0F, padding, 0.0F, 11), u.e_2.a()), FeedbackUi.currentBrand(composer).surface2, Z.p_2.a_3), padding, 2);
             S.g_2 centerVertically = S.b_2.p;
             r.b0_2 rowPolicy = a0_2.b(r.j_2.a, centerVertically, composer, 48);
             int keyHash = composer.N;
             m0_2 localMap = composer.n();
-            S.p_2 modifierD = S.a_2.d(composer, modifierE);
+            S.p_2 materialized = S.a_2.d(composer, chipModifier);
             q0.i_2 nodeFactory = q0.j_2.b;
             composer.Y();
             if (composer.M) {
@@ -2895,13 +2895,13 @@ public abstract class CacheScreens {
             if (composer.M || !j3.Intrinsics.areEqual(composer.M(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            G.d_2.P(composer, q0.j_2.d, modifierD);
-            f0.e_2 number7;
+            G.d_2.P(composer, q0.j_2.d, materialized);
+            f0.e_2 arrowIcon;
             // Each arrow is built only while its static field is null, then stored there. Every
             // later call reuses that same object.
-            if (d3 > 0.0) {
-                number7 = DateUtils.northEastIcon;
-                if (number7 == null) {
+            if (change > 0.0) {
+                arrowIcon = DateUtils.northEastIcon;
+                if (arrowIcon == null) {
                     f0.d_2 builder = new f0.d_2("Filled.NorthEast", false);
                     int defaultFillType = f0.A.a;
                     Q_2 solidColor = new Q_2(u_2.b);
@@ -2918,12 +2918,12 @@ public abstract class CacheScreens {
                     pathBuilder.f(9.0F);
                     pathBuilder.c();
                     f0.d_2.a(builder, pathBuilder.f, solidColor);
-                    number7 = builder.b();
-                    DateUtils.northEastIcon = number7;
+                    arrowIcon = builder.b();
+                    DateUtils.northEastIcon = arrowIcon;
                 }
-            } else if (d3 < 0.0) {
-                number7 = AppScaffold.southEastIcon;
-                if (number7 == null) {
+            } else if (change < 0.0) {
+                arrowIcon = AppScaffold.southEastIcon;
+                if (arrowIcon == null) {
                     f0.d_2 builder = new f0.d_2("Filled.SouthEast", false);
                     int defaultFillType = f0.A.a;
                     Q_2 solidColor = new Q_2(u_2.b);
@@ -2940,12 +2940,12 @@ public abstract class CacheScreens {
                     pathBuilder.n(9.0F);
                     pathBuilder.c();
                     f0.d_2.a(builder, pathBuilder.f, solidColor);
-                    number7 = builder.b();
-                    AppScaffold.southEastIcon = number7;
+                    arrowIcon = builder.b();
+                    AppScaffold.southEastIcon = arrowIcon;
                 }
             } else {
-                number7 = Lists.dragHandleIcon;
-                if (number7 == null) {
+                arrowIcon = Lists.dragHandleIcon;
+                if (arrowIcon == null) {
                     f0.d_2 builder = new f0.d_2("Filled.DragHandle", false);
                     int defaultFillType = f0.A.a;
                     Q_2 solidColor = new Q_2(u_2.b);
@@ -2963,15 +2963,15 @@ public abstract class CacheScreens {
                     pathBuilder.n(15.0F);
                     pathBuilder.c();
                     f0.d_2.a(builder, pathBuilder.f, solidColor);
-                    number7 = builder.b();
-                    Lists.dragHandleIcon = number7;
+                    arrowIcon = builder.b();
+                    Lists.dragHandleIcon = arrowIcon;
                 }
             }
-            h0_2.a(number7, null, androidx.compose.foundation.layout.c_2.i(companion, 11), number8, composer, 432, 0);
+            h0_2.a(arrowIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 11), tint, composer, 432, 0);
             // The sign is dropped because the arrow already shows the direction. Changes under 10
             // pass 1 as the second argument, and changes from 10 up pass 0.
-            g1_2.b(Lists.formatDecimal(Math.abs(d3), Math.abs(d3) < 10.0 ? 1 : 0), null, 0L, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, FeedbackUi.createTextStyle(11.0F, number8, true), composer, 0, 0, 65534);
+            g1_2.b(Lists.formatDecimal(Math.abs(change), Math.abs(change) < 10.0 ? 1 : 0), null, 0L, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, FeedbackUi.createTextStyle(11.0F, tint, true), composer, 0, 0, 65534);
             composer.r(true);
         }
         r0_2 scopeUpdate = composer.v();
@@ -2980,7 +2980,7 @@ public abstract class CacheScreens {
         }
     }
 
-    public static final void showDetailScreen(AppSettings nav, Profile start, o_2 composer, int changed) {
+    public static final void showDetailScreen(AppSettings nav, Profile profile, o_2 composer, int changed) {
         composer.X(-1185850067);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2989,92 +2989,92 @@ public abstract class CacheScreens {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(start) ? 32 : 16;
+            dirty |= composer.g(profile) ? 32 : 16;
         }
         if ((dirty & 0x13) == 18 && composer.D()) {
             composer.Q();
         } else {
             FeedbackUi.currentBrand(composer);
             composer.V(71407583);
-            Object objRememberedValue = composer.M();
+            Object rememberedName = composer.M();
             V_2 emptyKey = k_2.a;
-            V_2 emptyKey2 = V_2.k;
-            String name = start.name;
-            // Each field is seeded from start only while the stored value is still emptyKey. Once
-            // a value is stored, a later start with different fields does not replace it.
-            if (objRememberedValue == emptyKey) {
-                objRememberedValue = G.d_2.I(name, emptyKey2);
-                composer.e0(objRememberedValue);
+            V_2 policy = V_2.k;
+            String name = profile.name;
+            // Each field is seeded from profile only while the stored value is still emptyKey. Once
+            // a value is stored, a later profile with different fields does not replace it.
+            if (rememberedName == emptyKey) {
+                rememberedName = G.d_2.I(name, policy);
+                composer.e0(rememberedName);
             }
-            b0_2 mutableState = (b0_2) objRememberedValue;
-            Object objRememberedValue2 = ComposeHelpers.nextRememberedValue(composer, false, 71409507);
-            if (objRememberedValue2 == emptyKey) {
-                objRememberedValue2 = G.d_2.I(start.relation, emptyKey2);
-                composer.e0(objRememberedValue2);
+            b0_2 nameState = (b0_2) rememberedName;
+            Object rememberedRelation = ComposeHelpers.nextRememberedValue(composer, false, 71409507);
+            if (rememberedRelation == emptyKey) {
+                rememberedRelation = G.d_2.I(profile.relation, policy);
+                composer.e0(rememberedRelation);
             }
-            b0_2 mutableState2 = (b0_2) objRememberedValue2;
-            Object objRememberedValue3 = ComposeHelpers.nextRememberedValue(composer, false, 71411390);
-            if (objRememberedValue3 == emptyKey) {
-                objRememberedValue3 = G.d_2.I(start.sex, emptyKey2);
-                composer.e0(objRememberedValue3);
+            b0_2 relationState = (b0_2) rememberedRelation;
+            Object rememberedSex = ComposeHelpers.nextRememberedValue(composer, false, 71411390);
+            if (rememberedSex == emptyKey) {
+                rememberedSex = G.d_2.I(profile.sex, policy);
+                composer.e0(rememberedSex);
             }
-            b0_2 mutableState3 = (b0_2) objRememberedValue3;
-            Object objRememberedValue4 = ComposeHelpers.nextRememberedValue(composer, false, 71413208);
-            if (objRememberedValue4 == emptyKey) {
-                int birthYear = start.birthYear;
-                String strValueOf;
+            b0_2 sexState = (b0_2) rememberedSex;
+            Object rememberedBirthYear = ComposeHelpers.nextRememberedValue(composer, false, 71413208);
+            if (rememberedBirthYear == emptyKey) {
+                int birthYear = profile.birthYear;
+                String birthYearText;
                 if (birthYear > 0) {
-                    strValueOf = String.valueOf(birthYear);
+                    birthYearText = String.valueOf(birthYear);
                     // Show the year in Persian digits unless Latin digits are in use.
                     if (!DebugFlags.latinDigits()) {
                         StringBuilder sb = new StringBuilder();
-                        for (int i4 = 0; i4 < strValueOf.length(); i4++) {
-                            char cCharAt = strValueOf.charAt(i4);
+                        for (int i = 0; i < birthYearText.length(); i++) {
+                            char ch = birthYearText.charAt(i);
                             // ':' is the character after '9', so this test accepts only '0' to
                             // '9'. The digit's value indexes the table. For example, '7' - '0' = 7
                             // picks the table's eighth character.
-                            if ('0' <= cCharAt && cCharAt < ':') {
-                                cCharAt = "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9".charAt(cCharAt - '0');
+                            if ('0' <= ch && ch < ':') {
+                                ch = "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9".charAt(ch - '0');
                             }
-                            sb.append(cCharAt);
+                            sb.append(ch);
                         }
-                        strValueOf = sb.toString();
+                        birthYearText = sb.toString();
                     }
                 } else {
                     // A birth year of 0 or less leaves the field empty instead of showing a
                     // number.
-                    strValueOf = "";
+                    birthYearText = "";
                 }
-                objRememberedValue4 = G.d_2.I(strValueOf, emptyKey2);
-                composer.e0(objRememberedValue4);
+                rememberedBirthYear = G.d_2.I(birthYearText, policy);
+                composer.e0(rememberedBirthYear);
             }
-            b0_2 mutableState4 = (b0_2) objRememberedValue4;
-            Object objRememberedValue5 = ComposeHelpers.nextRememberedValue(composer, false, 71416803);
-            if (objRememberedValue5 == emptyKey) {
-                objRememberedValue5 = G.d_2.H(start.color);
-                composer.e0(objRememberedValue5);
+            b0_2 birthYearState = (b0_2) rememberedBirthYear;
+            Object rememberedColor = ComposeHelpers.nextRememberedValue(composer, false, 71416803);
+            if (rememberedColor == emptyKey) {
+                rememberedColor = G.d_2.H(profile.color);
+                composer.e0(rememberedColor);
             }
-            f0_2 colorState = (f0_2) objRememberedValue5;
+            f0_2 colorState = (f0_2) rememberedColor;
             composer.r(false);
-            String str = r3.g_2.x0(name) ? "\u0639\u0636\u0648\u0650 \u062a\u0627\u0632\u0647" : name;
+            String title = r3.g_2.x0(name) ? "\u0639\u0636\u0648\u0650 \u062a\u0627\u0632\u0647" : name;
             composer.V(71420453);
             // The back action is rebuilt when nav is flagged 4 in dirty, or when bit 8 is set and
-            // composer.i(nav) returns true. Otherwise the stored ItemPicker is reused.
-            boolean zChangedInstance = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(nav);
-            Object objRememberedValue6 = composer.M();
-            if (zChangedInstance || objRememberedValue6 == emptyKey) {
-                objRememberedValue6 = new EventDispatchAction(nav, 7);
-                composer.e0(objRememberedValue6);
+            // composer.i(nav) returns true. Otherwise the stored back action is reused.
+            boolean backInvalid = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(nav);
+            Object rememberedBack = composer.M();
+            if (backInvalid || rememberedBack == emptyKey) {
+                rememberedBack = new EventDispatchAction(nav, 7);
+                composer.e0(rememberedBack);
             }
-            i3.Function0 onBack = (i3.Function0) objRememberedValue6;
+            i3.Function0 onBack = (i3.Function0) rememberedBack;
             composer.r(false);
-            SupportChatLambda content = new SupportChatLambda(start, nav, mutableState, mutableState2, mutableState3, mutableState4, colorState);
-            Scaffold.screen(str, onBack, null, null, f_2.b(1735276669, content, composer), composer, 24576, 12);
+            SupportChatLambda content = new SupportChatLambda(profile, nav, nameState, relationState, sexState, birthYearState, colorState);
+            Scaffold.screen(title, onBack, null, null, f_2.b(1735276669, content, composer), composer, 24576, 12);
         }
         r0_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            // The stored object keeps the caller's changed, not dirty, with nav and start.
-            scopeUpdate.d = new ComposableHost(changed, 4, nav, start);
+            // The stored object keeps the caller's changed, not dirty, with nav and profile.
+            scopeUpdate.d = new ComposableHost(changed, 4, nav, profile);
         }
     }
 
