@@ -3089,43 +3089,43 @@ public abstract class CacheScreens {
         if ((dirty & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            AppState appStateD = FeedbackUi.currentBrand(composer);
+            AppState brand = FeedbackUi.currentBrand(composer);
             composer.V(-210218264);
-            Object objRememberedValue = composer.M();
+            Object rememberedSelection = composer.M();
             V_2 emptyKey = k_2.a;
-            if (objRememberedValue == emptyKey) {
+            if (rememberedSelection == emptyKey) {
                 // No member is selected at first. The dialog below is composed only while this
                 // holds a Profile.
-                objRememberedValue = G.d_2.I(null, V_2.k);
-                composer.e0(objRememberedValue);
+                rememberedSelection = G.d_2.I(null, V_2.k);
+                composer.e0(rememberedSelection);
             }
-            b0_2 selectedMember = (b0_2) objRememberedValue;
+            b0_2 selectedMember = (b0_2) rememberedSelection;
             composer.r(false);
             composer.V(-210215830);
-            // Same rule as the member edit screen: a new ItemPicker is made only when nav is
+            // Same rule as the member edit screen: a new back action is made only when nav is
             // flagged as changed.
-            boolean zChangedInstance = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(nav);
-            Object objRememberedValue2 = composer.M();
-            if (zChangedInstance || objRememberedValue2 == emptyKey) {
-                objRememberedValue2 = new EventDispatchAction(nav, 4);
-                composer.e0(objRememberedValue2);
+            boolean backInvalid = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(nav);
+            Object rememberedBack = composer.M();
+            if (backInvalid || rememberedBack == emptyKey) {
+                rememberedBack = new EventDispatchAction(nav, 4);
+                composer.e0(rememberedBack);
             }
-            i3.Function0 onBack = (i3.Function0) objRememberedValue2;
+            i3.Function0 onBack = (i3.Function0) rememberedBack;
             composer.r(false);
             Scaffold.screen("\u0627\u0639\u0636\u0627\u06cc \u062e\u0627\u0646\u0648\u0627\u062f\u0647", onBack, null, null,
-                    f_2.b(147987719, new RecordPageContent(nav, appStateD, selectedMember), composer), composer, 24582, 12);
+                    f_2.b(147987719, new RecordPageContent(nav, brand, selectedMember), composer), composer, 24582, 12);
             // The dialog is composed after the screen and only for a non-null selection.
             Profile profile = (Profile) selectedMember.getValue();
             if (profile != null) {
                 composer.V(1353871658);
-                Object objRememberedValue3 = composer.M();
+                Object rememberedDismiss = composer.M();
                 // The dismiss action captures only selectedMember, so it is built once and never
                 // rebuilt for a new nav.
-                if (objRememberedValue3 == emptyKey) {
-                    objRememberedValue3 = new StateLambda(selectedMember, 3);
-                    composer.e0(objRememberedValue3);
+                if (rememberedDismiss == emptyKey) {
+                    rememberedDismiss = new StateLambda(selectedMember, 3);
+                    composer.e0(rememberedDismiss);
                 }
-                i3.Function0 onDismiss = (i3.Function0) objRememberedValue3;
+                i3.Function0 onDismiss = (i3.Function0) rememberedDismiss;
                 composer.r(false);
                 D.Q0_2.a(onDismiss, f_2.b(1988318739, new ConfirmButtonContent(profile, selectedMember, 2), composer), null,
                         f_2.b(-147564463, new FamilyMemberRow(selectedMember, 1), composer), null, f_2.b(2011519631, new ProfileActionContent(profile, 0), composer),
@@ -3165,96 +3165,96 @@ public abstract class CacheScreens {
         if ((dirty & 0x93) == 146 && composer.D()) {
             composer.Q();
         } else {
-            AppState app2 = FeedbackUi.currentBrand(composer);
+            AppState brand = FeedbackUi.currentBrand(composer);
             composer.V(325464534);
-            Object objM = composer.M();
+            Object rememberedDrug = composer.M();
             V_2 empty = k_2.a;
             V_2 policy = V_2.k;
             // This state is built from start only while the stored value is still the k_2.a
             // marker. A later, different start does not reset drug here, unlike onBack, which also
-            // rebuilds on changed2.
-            if (objM == empty) {
-                objM = G.d_2.I(start.drug, policy);
-                composer.e0(objM);
+            // rebuilds on backInvalid.
+            if (rememberedDrug == empty) {
+                rememberedDrug = G.d_2.I(start.drug, policy);
+                composer.e0(rememberedDrug);
             }
-            b0_2 drug = (b0_2) objM;
-            Object objB = B.a_2.b(composer, false, 325466293);
-            if (objB == empty) {
-                objB = G.d_2.I(start.how, policy);
-                composer.e0(objB);
+            b0_2 drug = (b0_2) rememberedDrug;
+            Object rememberedHow = B.a_2.b(composer, false, 325466293);
+            if (rememberedHow == empty) {
+                rememberedHow = G.d_2.I(start.how, policy);
+                composer.e0(rememberedHow);
             }
-            b0_2 how = (b0_2) objB;
-            Object objB2 = B.a_2.b(composer, false, 325468027);
-            if (objB2 == empty) {
-                objB2 = G.d_2.I(start.profileId, policy);
-                composer.e0(objB2);
+            b0_2 how = (b0_2) rememberedHow;
+            Object rememberedProfile = B.a_2.b(composer, false, 325468027);
+            if (rememberedProfile == empty) {
+                rememberedProfile = G.d_2.I(start.profileId, policy);
+                composer.e0(rememberedProfile);
             }
-            b0_2 profile = (b0_2) objB2;
-            Object objB3 = B.a_2.b(composer, false, 325470003);
-            if (objB3 == empty) {
+            b0_2 profile = (b0_2) rememberedProfile;
+            Object rememberedTimes = B.a_2.b(composer, false, 325470003);
+            if (rememberedTimes == empty) {
                 // This list gets its own copy of start.times, so edits made on screen go into this
                 // list rather than into start.times.
-                Q.s_2 snapshotStateList = new Q.s_2();
-                objB3 = snapshotStateList;
-                snapshotStateList.addAll(start.times);
-                composer.e0(objB3);
+                Q.s_2 timesCopy = new Q.s_2();
+                rememberedTimes = timesCopy;
+                timesCopy.addAll(start.times);
+                composer.e0(rememberedTimes);
             }
-            Q.s_2 dataSource = (Q.s_2) objB3;
-            Object objB4 = B.a_2.b(composer, false, 325472697);
-            if (objB4 == empty) {
-                objB4 = G.d_2.H(start.days);
-                composer.e0(objB4);
+            Q.s_2 times = (Q.s_2) rememberedTimes;
+            Object rememberedDays = B.a_2.b(composer, false, 325472697);
+            if (rememberedDays == empty) {
+                rememberedDays = G.d_2.H(start.days);
+                composer.e0(rememberedDays);
             }
-            f0_2 boolStateHolder = (f0_2) objB4;
-            Object objB5 = B.a_2.b(composer, false, 325474673);
-            if (objB5 == empty) {
-                objB5 = G.d_2.I(Boolean.FALSE, policy);
-                composer.e0(objB5);
+            f0_2 daysState = (f0_2) rememberedDays;
+            Object rememberedShowSheet = B.a_2.b(composer, false, 325474673);
+            if (rememberedShowSheet == empty) {
+                rememberedShowSheet = G.d_2.I(Boolean.FALSE, policy);
+                composer.e0(rememberedShowSheet);
             }
-            b0_2 showCard = (b0_2) objB5;
+            b0_2 showSheet = (b0_2) rememberedShowSheet;
             composer.r(false);
             String title = isNew ? "یادآورِ تازه" : "ویرایشِ یادآور";
             composer.V(325477852);
             // True when nav's bits are exactly 4, or when bit 8 is set and i reports nav as
             // different. The back action is then rebuilt so it captures the current nav.
-            boolean changed2 = (dirty & 0xe) == 4 || ((dirty & 8) != 0 && composer.i(nav));
-            Object objM2 = composer.M();
-            if (changed2 || objM2 == empty) {
-                objM2 = new EventDispatchAction(nav, 3);
-                composer.e0(objM2);
+            boolean backInvalid = (dirty & 0xe) == 4 || ((dirty & 8) != 0 && composer.i(nav));
+            Object rememberedBack = composer.M();
+            if (backInvalid || rememberedBack == empty) {
+                rememberedBack = new EventDispatchAction(nav, 3);
+                composer.e0(rememberedBack);
             }
-            i3.a_2 onBack = (i3.a_2) objM2;
+            i3.a_2 onBack = (i3.a_2) rememberedBack;
             composer.r(false);
             Scaffold.screen(title, onBack, null, null,
-                    f_2.b(-1999249305, new ReminderEditScreen(app2, dataSource, isNew, start, nav, drug, how, profile, showCard, boolStateHolder), composer), composer,
+                    f_2.b(-1999249305, new ReminderEditScreen(brand, times, isNew, start, nav, drug, how, profile, showSheet, daysState), composer), composer,
                     24576, 12);
-            // The sheet exists only while showCard is true. Its dismiss action gets showCard, and
+            // The sheet exists only while showSheet is true. Its dismiss action gets showSheet, and
             // so does the header row.
-            if ((Boolean) showCard.getValue()) {
+            if ((Boolean) showSheet.getValue()) {
                 float sheetDefault = R1_2.a;
-                Object[] objArr = new Object[0];
+                Object[] noInputs = new Object[0];
                 U1_2 sheetValue = U1_2.g;
                 D.B_2 confirmValue = D.B_2.o;
                 E1.c_2 defaultSaver = P.j_2.a;
                 E1.c_2 saver = new E1.c_2(sheetValue, confirmValue);
-                Object objM3 = composer.M();
-                if (objM3 == empty) {
-                    objM3 = new Q1(9, 0, true);
-                    composer.e0(objM3);
+                Object rememberedSheetInit = composer.M();
+                if (rememberedSheetInit == empty) {
+                    rememberedSheetInit = new Q1(9, 0, true);
+                    composer.e0(rememberedSheetInit);
                 }
                 // The sheet value is restored through saver from an empty key array. Its initial
                 // state comes from the Q1 stored once above.
-                V1_2 sheetState = (V1_2) h2.a_2.J(objArr, saver, (i3.a_2) objM3, composer, 0, 4);
+                V1_2 sheetState = (V1_2) h2.a_2.J(noInputs, saver, (i3.a_2) rememberedSheetInit, composer, 0, 4);
                 composer.V(325542370);
-                Object objM4 = composer.M();
-                if (objM4 == empty) {
-                    objM4 = new StateLambda(showCard, 2);
-                    composer.e0(objM4);
+                Object rememberedDismiss = composer.M();
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new StateLambda(showSheet, 2);
+                    composer.e0(rememberedDismiss);
                 }
-                i3.a_2 onDismiss = (i3.a_2) objM4;
+                i3.a_2 onDismiss = (i3.a_2) rememberedDismiss;
                 composer.r(false);
-                D.Q0_2.a(onDismiss, f_2.b(-576819382, new ReminderLambda(sheetState, dataSource, showCard, 0), composer), null,
-                        f_2.b(1875672200, new FamilyMemberRow(showCard, 3), composer), null, null, f_2.b(1259442277, new ScreenLambda(2, sheetState), composer),
+                D.Q0_2.a(onDismiss, f_2.b(-576819382, new ReminderLambda(sheetState, times, showSheet, 0), composer), null,
+                        f_2.b(1875672200, new FamilyMemberRow(showSheet, 3), composer), null, null, f_2.b(1259442277, new ScreenLambda(2, sheetState), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1575990, 0, 16308);
             }
         }
@@ -3368,13 +3368,13 @@ public abstract class CacheScreens {
             // ValueFormatter that is stored once and never rebuilt.
             List times = V2.m_2.v0(medReminder.times);
             composer.V(1780615835);
-            Object objM = composer.M();
+            Object rememberedFormatter = composer.M();
             V_2 empty = k_2.a;
-            if (objM == empty) {
-                objM = new ValueFormatter(1);
-                composer.e0(objM);
+            if (rememberedFormatter == empty) {
+                rememberedFormatter = new ValueFormatter(1);
+                composer.e0(rememberedFormatter);
             }
-            i3.c_2 timeLabel = (i3.c_2) objM;
+            i3.c_2 timeLabel = (i3.c_2) rememberedFormatter;
             composer.r(false);
             g1_2.b(V2.m_2.o0(times, " \u00b7 ", null, null, timeLabel, 30), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, FeedbackUi.createTextStyle(13.0F, appState.muted, true), composer, 0, 0, 65534);
@@ -3404,35 +3404,35 @@ public abstract class CacheScreens {
             // The toggle callback is rebuilt whenever i reports a different medReminder, so it
             // never acts on a stale reminder.
             boolean reminderChanged = composer.i(medReminder);
-            Object objM2 = composer.M();
-            if (reminderChanged || objM2 == empty) {
-                objM2 = new ResumeEffectLambda(0, medReminder);
-                composer.e0(objM2);
+            Object rememberedToggle = composer.M();
+            if (reminderChanged || rememberedToggle == empty) {
+                rememberedToggle = new ResumeEffectLambda(0, medReminder);
+                composer.e0(rememberedToggle);
             }
-            i3.c_2 onCheckedChange = (i3.c_2) objM2;
+            i3.c_2 onCheckedChange = (i3.c_2) rememberedToggle;
             composer.r(false);
             long primaryColor = AppColors.primaryColor(composer);
             float switchDefault = F.n_2.a;
-            long d3 = T_2.d(10, composer);
+            long checkedThumb = T_2.d(10, composer);
             long transparent = u_2.g;
-            long d4 = T_2.d(11, composer);
-            long d5 = T_2.d(24, composer);
-            long d6 = T_2.d(39, composer);
-            long d7 = T_2.d(24, composer);
-            long d8 = T_2.d(39, composer);
+            long checkedIcon = T_2.d(11, composer);
+            long uncheckedThumb = T_2.d(24, composer);
+            long uncheckedTrack = T_2.d(39, composer);
+            long uncheckedBorder = T_2.d(24, composer);
+            long uncheckedIcon = T_2.d(39, composer);
             // Disabled colors blend the scheme colors at 0.12 or 0.38 alpha over the color
-            // scheme's p value. The unchecked track and checked border both use fully transparent
-            // u_2.g.
-            long b4 = u_2.b(1.0F, T_2.d(35, composer));
+            // scheme's p value. The checked border and the disabled checked border both use fully
+            // transparent u_2.g.
+            long opaqueSurface = u_2.b(1.0F, T_2.d(35, composer));
             R0_2 colorSchemeLocal = T_2.a;
-            long l2 = Z.p_2.l(b4, ((D.Q_2) composer.l(colorSchemeLocal)).p);
-            long l4 = Z.p_2.l(u_2.b(0.12F, T_2.d(18, composer)), ((D.Q_2) composer.l(colorSchemeLocal)).p);
-            long l5 = Z.p_2.l(u_2.b(0.38F, T_2.d(18, composer)), ((D.Q_2) composer.l(colorSchemeLocal)).p);
-            long l6 = Z.p_2.l(u_2.b(0.38F, T_2.d(18, composer)), ((D.Q_2) composer.l(colorSchemeLocal)).p);
-            long l7 = Z.p_2.l(u_2.b(0.12F, T_2.d(39, composer)), ((D.Q_2) composer.l(colorSchemeLocal)).p);
-            long l8 = Z.p_2.l(u_2.b(0.12F, T_2.d(18, composer)), ((D.Q_2) composer.l(colorSchemeLocal)).p);
-            long l9 = Z.p_2.l(u_2.b(0.38F, T_2.d(39, composer)), ((D.Q_2) composer.l(colorSchemeLocal)).p);
-            b1_2 switchColors = new b1_2(d3, primaryColor, transparent, d4, d5, d6, d7, d8, l2, l4, transparent, l5, l6, l7, l8, l9);
+            long disabledCheckedThumb = Z.p_2.l(opaqueSurface, ((D.Q_2) composer.l(colorSchemeLocal)).p);
+            long disabledCheckedTrack = Z.p_2.l(u_2.b(0.12F, T_2.d(18, composer)), ((D.Q_2) composer.l(colorSchemeLocal)).p);
+            long disabledCheckedIcon = Z.p_2.l(u_2.b(0.38F, T_2.d(18, composer)), ((D.Q_2) composer.l(colorSchemeLocal)).p);
+            long disabledUncheckedThumb = Z.p_2.l(u_2.b(0.38F, T_2.d(18, composer)), ((D.Q_2) composer.l(colorSchemeLocal)).p);
+            long disabledUncheckedTrack = Z.p_2.l(u_2.b(0.12F, T_2.d(39, composer)), ((D.Q_2) composer.l(colorSchemeLocal)).p);
+            long disabledUncheckedBorder = Z.p_2.l(u_2.b(0.12F, T_2.d(18, composer)), ((D.Q_2) composer.l(colorSchemeLocal)).p);
+            long disabledUncheckedIcon = Z.p_2.l(u_2.b(0.38F, T_2.d(39, composer)), ((D.Q_2) composer.l(colorSchemeLocal)).p);
+            b1_2 switchColors = new b1_2(checkedThumb, primaryColor, transparent, checkedIcon, uncheckedThumb, uncheckedTrack, uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack, transparent, disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon);
             androidx.compose.material3.a_2.a(medReminder.on, onCheckedChange, null, null, false, switchColors, null, composer, 0, 92);
             composer.r(true);
         }
@@ -3451,40 +3451,40 @@ public abstract class CacheScreens {
             dirty = changed;
         }
         // Bits 0x180 are always set for flag, so flag never causes the image to be redrawn.
-        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.g(modifier) ? 32 : 16) : dirty) | 0x180;
+        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.g(modifier) ? 32 : 16) : dirty) | 0x180;
         if ((changed & 0xc00) == 0) {
-            dirty2 |= composer.e(size) ? 2048 : 1024;
+            dirtyAll |= composer.e(size) ? 2048 : 1024;
         }
         // Mask 0x493 covers bit 0 and the lower bits of path, modifier, flag and size. Because
         // flag's 0x80 is forced, equality with 1170 (0x492) depends only on path, modifier and
         // size all recording the lower bit.
-        if ((dirty2 & 0x493) == 1170 && composer.D()) {
+        if ((dirtyAll & 0x493) == 1170 && composer.D()) {
             composer.Q();
         } else {
             composer.V(-100676749);
-            int pathBits = dirty2 & 0xe;
+            int pathBits = dirtyAll & 0xe;
             boolean pathChanged = pathBits == 4;
-            Object objM = composer.M();
+            Object rememberedBitmap = composer.M();
             V_2 empty = k_2.a;
             // Bits 4 for path replace the bitmap state with a new null one, so the previous image
             // disappears as soon as the path changes.
-            if (pathChanged || objM == empty) {
-                objM = G.d_2.I(null, V_2.k);
-                composer.e0(objM);
+            if (pathChanged || rememberedBitmap == empty) {
+                rememberedBitmap = G.d_2.I(null, V_2.k);
+                composer.e0(rememberedBitmap);
             }
-            b0_2 bitmapState = (b0_2) objM;
+            b0_2 bitmapState = (b0_2) rememberedBitmap;
             composer.r(false);
             composer.V(-100674432);
             // The loader is rebuilt when size recorded 2048, when path recorded 4, or when g
             // reports bitmapState as different. The new loader carries the current path, size and
             // target state.
-            boolean keysChanged = (dirty2 & 0x1c00) == 2048 | (pathBits == 4 | composer.g(bitmapState));
-            Object objM2 = composer.M();
-            if (keysChanged || objM2 == empty) {
-                objM2 = new BitmapLoadEffect(path, size, bitmapState, null);
-                composer.e0(objM2);
+            boolean keysChanged = (dirtyAll & 0x1c00) == 2048 | (pathBits == 4 | composer.g(bitmapState));
+            Object rememberedLoader = composer.M();
+            if (keysChanged || rememberedLoader == empty) {
+                rememberedLoader = new BitmapLoadEffect(path, size, bitmapState, null);
+                composer.e0(rememberedLoader);
             }
-            i3.e_2 loadEffect = (i3.e_2) objM2;
+            i3.e_2 loadEffect = (i3.e_2) rememberedLoader;
             composer.r(false);
             G.d_2.e(composer, loadEffect, path);
             S.p_2 background = androidx.compose.foundation.a_2.b(modifier, FeedbackUi.currentBrand(composer).surface, Z.p_2.a_3);
@@ -3561,43 +3561,43 @@ public abstract class CacheScreens {
             // The drag observer is rebuilt only when checked changed (slot value 4) or
             // interactionSource changed. Otherwise the remembered instance is reused.
             boolean invalid = checkedBits == 4 | $composer.changed(interactionSource);
-            Object it$iv = $composer.rememberedValue();
+            Object rememberedObserver = $composer.rememberedValue();
             EmptyKey empty = ComposerDefaults.empty;
-            if (invalid || it$iv == empty) {
-                it$iv = new HandleDragObserver(interactionSource, checked);
-                $composer.updateRememberedValue(it$iv);
+            if (invalid || rememberedObserver == empty) {
+                rememberedObserver = new HandleDragObserver(interactionSource, checked);
+                $composer.updateRememberedValue(rememberedObserver);
             }
-            DragObserver dragObserver = (DragObserver) it$iv;
+            DragObserver dragObserver = (DragObserver) rememberedObserver;
             // The position provider uses the same keys as the observer, so the two are always
             // rebuilt together.
-            boolean invalid2 = $composer.changedInstance(interactionSource) | (checkedBits == 4 ? true : unchanged);
-            Object it$iv2 = $composer.rememberedValue();
-            if (invalid2 || it$iv2 == empty) {
-                it$iv2 = new HandlePosition(interactionSource, checked);
-                $composer.updateRememberedValue(it$iv2);
+            boolean positionInvalid = $composer.changedInstance(interactionSource) | (checkedBits == 4 ? true : unchanged);
+            Object rememberedPosition = $composer.rememberedValue();
+            if (positionInvalid || rememberedPosition == empty) {
+                rememberedPosition = new HandlePosition(interactionSource, checked);
+                $composer.updateRememberedValue(rememberedPosition);
             }
-            PositionProvider position = (PositionProvider) it$iv2;
+            PositionProvider position = (PositionProvider) rememberedPosition;
             // This is read fresh on every recomposition and is not remembered.
             boolean collapsed = ranges.TextRange.collapsed(interactionSource.currentValue().selection);
             EmptyModifier base = EmptyModifier.INSTANCE;
             // The gesture handler is keyed on the observer's identity, so a new observer always
             // gets a new handler.
-            boolean invalid3 = $composer.changedInstance(dragObserver);
-            Object it$iv3 = $composer.rememberedValue();
-            if (invalid3 || it$iv3 == empty) {
-                it$iv3 = new HandleGestures(dragObserver, null);
-                $composer.updateRememberedValue(it$iv3);
+            boolean gesturesInvalid = $composer.changedInstance(dragObserver);
+            Object rememberedGestures = $composer.rememberedValue();
+            if (gesturesInvalid || rememberedGestures == empty) {
+                rememberedGestures = new HandleGestures(dragObserver, null);
+                $composer.updateRememberedValue(rememberedGestures);
             }
             // checked and enabled are the callee's second and third parameters, so their slots
             // move up one place (three bits). Mask 1008 keeps bits 4-9, which are exactly those
             // two slots.
-            theme.MaterialKt.selectionHandle(position, checked, enabled, collapsed, 0L, input.PointerInput.pointerInput(base, dragObserver, (Function2) it$iv3), $composer, $dirty << 3 & 1008);
+            theme.MaterialKt.selectionHandle(position, checked, enabled, collapsed, 0L, input.PointerInput.pointerInput(base, dragObserver, (Function2) rememberedGestures), $composer, $dirty << 3 & 1008);
         }
-        ScopeUpdate scopeUpdateV = $composer.endRestartGroup();
-        if (scopeUpdateV != null) {
+        ScopeUpdate scope = $composer.endRestartGroup();
+        if (scope != null) {
             // The restart block re-invokes with the original $changed, so this scope can recompose
             // on its own.
-            scopeUpdateV.block = new HandleRestarter(checked, enabled, interactionSource, $changed);
+            scope.block = new HandleRestarter(checked, enabled, interactionSource, $changed);
         }
     }
 
@@ -3625,39 +3625,39 @@ public abstract class CacheScreens {
             Context appContext = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
             // Look up the report with the requested id, or null when there is none.
             ListIterator iterator = MedicationStore.reportsList.listIterator();
-            Object next$iv;
+            Object found;
             do {
                 ProfileListIterator reports = (ProfileListIterator) iterator;
                 if (!reports.hasNext()) {
-                    next$iv = null;
+                    found = null;
                     break;
                 }
-                next$iv = reports.next();
-            } while (!((Report) next$iv).id.equals(entryId));
-            Report entry = (Report) next$iv;
+                found = reports.next();
+            } while (!((Report) found).id.equals(entryId));
+            Report entry = (Report) found;
             // The three flags are remembered once and start false. They are not keyed on entryId,
             // so a new id keeps whatever flags were already set.
             $composer.startReplaceGroup(-371608887);
-            Object it$iv = $composer.rememberedValue();
+            Object rememberedShowEdit = $composer.rememberedValue();
             EmptyKey empty = ComposerDefaults.empty;
             EmptyKey policy = EmptyKey.defaultPolicy;
-            if (it$iv == empty) {
-                it$iv = ComposerKt.mutableStateOf(Boolean.FALSE, policy);
-                $composer.updateRememberedValue(it$iv);
+            if (rememberedShowEdit == empty) {
+                rememberedShowEdit = ComposerKt.mutableStateOf(Boolean.FALSE, policy);
+                $composer.updateRememberedValue(rememberedShowEdit);
             }
-            MutableState showEdit = (MutableState) it$iv;
-            Object it$iv2 = ComposerHelpers.nextRememberedValue($composer, false, -371607191);
-            if (it$iv2 == empty) {
-                it$iv2 = ComposerKt.mutableStateOf(Boolean.FALSE, policy);
-                $composer.updateRememberedValue(it$iv2);
+            MutableState showEdit = (MutableState) rememberedShowEdit;
+            Object rememberedShowChat = ComposerHelpers.nextRememberedValue($composer, false, -371607191);
+            if (rememberedShowChat == empty) {
+                rememberedShowChat = ComposerKt.mutableStateOf(Boolean.FALSE, policy);
+                $composer.updateRememberedValue(rememberedShowChat);
             }
-            MutableState showChat = (MutableState) it$iv2;
-            Object it$iv3 = ComposerHelpers.nextRememberedValue($composer, false, -371605591);
-            if (it$iv3 == empty) {
-                it$iv3 = ComposerKt.mutableStateOf(Boolean.FALSE, policy);
-                $composer.updateRememberedValue(it$iv3);
+            MutableState showChat = (MutableState) rememberedShowChat;
+            Object rememberedShowDetail = ComposerHelpers.nextRememberedValue($composer, false, -371605591);
+            if (rememberedShowDetail == empty) {
+                rememberedShowDetail = ComposerKt.mutableStateOf(Boolean.FALSE, policy);
+                $composer.updateRememberedValue(rememberedShowDetail);
             }
-            MutableState showDetail = (MutableState) it$iv3;
+            MutableState showDetail = (MutableState) rememberedShowDetail;
             $composer.end(false);
             $composer.startReplaceGroup(-371604249);
             // There is no report with this id, so a fallback screen is shown. The early return
@@ -3668,20 +3668,20 @@ public abstract class CacheScreens {
                 // True when the nav slot is 4, or when bit 8 is set and nav's identity changed.
                 // Otherwise the remembered back action is reused.
                 boolean invalid = !(($dirty & 14) != 4 && (($dirty & 8) == 0 || !$composer.changedInstance(nav)));
-                Object it$iv4 = $composer.rememberedValue();
-                if (invalid || it$iv4 == empty) {
+                Object rememberedFallbackBack = $composer.rememberedValue();
+                if (invalid || rememberedFallbackBack == empty) {
                     // The fallback back action uses code 5 and the normal screen uses code 6. They
                     // are remembered separately.
-                    it$iv4 = new EventDispatchAction(nav, 5);
-                    $composer.updateRememberedValue(it$iv4);
+                    rememberedFallbackBack = new EventDispatchAction(nav, 5);
+                    $composer.updateRememberedValue(rememberedFallbackBack);
                 }
-                Function0 onBack = (Function0) it$iv4;
+                Function0 onBack = (Function0) rememberedFallbackBack;
                 $composer.end(false);
                 Scaffold.screen("\u0628\u0631\u06af\u0647", onBack, null, null, ComposeLambdaKeys.Lambda1, $composer, 24582, 12);
                 $composer.end(false);
-                ScopeUpdate scopeUpdateV = $composer.endRestartGroup();
-                if (scopeUpdateV != null) {
-                    scopeUpdateV.block = new ActionLambda(nav, entryId, $changed, 0);
+                ScopeUpdate scope = $composer.endRestartGroup();
+                if (scope != null) {
+                    scope.block = new ActionLambda(nav, entryId, $changed, 0);
                 }
                 return;
             }
@@ -3692,12 +3692,12 @@ public abstract class CacheScreens {
                     : "\u0646\u0633\u062e\u0647";
             $composer.startReplaceGroup(-371598060);
             boolean invalid = !(($dirty & 14) != 4 && (($dirty & 8) == 0 || !$composer.changedInstance(nav)));
-            Object it$iv5 = $composer.rememberedValue();
-            if (invalid || it$iv5 == empty) {
-                it$iv5 = new EventDispatchAction(nav, 6);
-                $composer.updateRememberedValue(it$iv5);
+            Object rememberedBack = $composer.rememberedValue();
+            if (invalid || rememberedBack == empty) {
+                rememberedBack = new EventDispatchAction(nav, 6);
+                $composer.updateRememberedValue(rememberedBack);
             }
-            Function0 onBack = (Function0) it$iv5;
+            Function0 onBack = (Function0) rememberedBack;
             $composer.end(false);
             // The page gets the same state objects that gate the dialogs below.
             WalletPage page = new WalletPage(appContext, entry, showEdit, showChat, entryId, showDetail);
@@ -3707,21 +3707,21 @@ public abstract class CacheScreens {
             // slots at stable positions.
             if ((Boolean) showChat.getValue()) {
                 $composer.startReplaceGroup(-371519157);
-                Object it$iv6 = $composer.rememberedValue();
-                if (it$iv6 == empty) {
+                Object rememberedNotes = $composer.rememberedValue();
+                if (rememberedNotes == empty) {
                     // notesText is seeded from entry.title only when first remembered. It lives
                     // inside the conditional group, so it is dropped when the dialog closes and
                     // re-read from entry.title when the dialog reopens.
-                    it$iv6 = ComposerKt.mutableStateOf(entry.title, policy);
-                    $composer.updateRememberedValue(it$iv6);
+                    rememberedNotes = ComposerKt.mutableStateOf(entry.title, policy);
+                    $composer.updateRememberedValue(rememberedNotes);
                 }
-                MutableState notesText = (MutableState) it$iv6;
-                Object it$iv7 = ComposerHelpers.nextRememberedValue($composer, false, -371517351);
-                if (it$iv7 == empty) {
-                    it$iv7 = new StateLambda(showChat, 5);
-                    $composer.updateRememberedValue(it$iv7);
+                MutableState notesText = (MutableState) rememberedNotes;
+                Object rememberedChatDismiss = ComposerHelpers.nextRememberedValue($composer, false, -371517351);
+                if (rememberedChatDismiss == empty) {
+                    rememberedChatDismiss = new StateLambda(showChat, 5);
+                    $composer.updateRememberedValue(rememberedChatDismiss);
                 }
-                Function0 onDismiss = (Function0) it$iv7;
+                Function0 onDismiss = (Function0) rememberedChatDismiss;
                 $composer.end(false);
                 Dialogs.alertDialog(onDismiss, ComposableLambda2.composableLambda(-114264840, new ReminderLambda(entryId, notesText, showChat), $composer), null,
                         ComposableLambda2.composableLambda(-1421407238, new FamilyMemberRow(showChat, 5), $composer), null, ComposeLambdaKeys.Lambda11,
@@ -3731,23 +3731,23 @@ public abstract class CacheScreens {
             $composer.end(false);
             if ((Boolean) showDetail.getValue()) {
                 $composer.startReplaceGroup(-371503786);
-                Object it$iv8 = $composer.rememberedValue();
-                if (it$iv8 == empty) {
-                    it$iv8 = new StateLambda(showDetail, 6);
-                    $composer.updateRememberedValue(it$iv8);
+                Object rememberedDetailDismiss = $composer.rememberedValue();
+                if (rememberedDetailDismiss == empty) {
+                    rememberedDetailDismiss = new StateLambda(showDetail, 6);
+                    $composer.updateRememberedValue(rememberedDetailDismiss);
                 }
-                Function0 onDismiss$iv = (Function0) it$iv8;
+                Function0 onDetailDismiss = (Function0) rememberedDetailDismiss;
                 $composer.end(false);
-                Dialogs.alertDialog(onDismiss$iv, ComposableLambda2.composableLambda(2071669207, new ReminderLambda(entryId, nav, showDetail, 1), $composer), null,
+                Dialogs.alertDialog(onDetailDismiss, ComposableLambda2.composableLambda(2071669207, new ReminderLambda(entryId, nav, showDetail, 1), $composer), null,
                         ComposableLambda2.composableLambda(764526809, new FamilyMemberRow(showDetail, 4), $composer), null, ComposeLambdaKeys.Lambda14, null, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         $composer, 199734, 0, 16340);
             }
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateV2 = $composer.endRestartGroup();
-        if (scopeUpdateV2 != null) {
-            scopeUpdateV2.block = new ActionLambda(nav, entryId, $changed, 1);
+        ScopeUpdate scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionLambda(nav, entryId, $changed, 1);
         }
     }
 
@@ -3781,14 +3781,14 @@ public abstract class CacheScreens {
         if (((($changed & 6) == 0 ? ((($changed & 8) == 0 ? $composer.changed(nav) : $composer.changedInstance(nav)) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            AppState t = FeedbackUi.currentBrand($composer);
+            AppState brand = FeedbackUi.currentBrand($composer);
             Context appContext = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
-            RecordPageContent pageContent = new RecordPageContent(t, nav, appContext);
+            RecordPageContent pageContent = new RecordPageContent(brand, nav, appContext);
             Scaffold.screen("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", null, ComposeLambdaKeys.Lambda19, null, ComposableLambda2.composableLambda(32283591, pageContent, $composer), $composer, 24966, 10);
         }
-        ScopeUpdate scopeUpdateV = $composer.endRestartGroup();
-        if (scopeUpdateV != null) {
-            scopeUpdateV.block = new ComposableRouter(nav, $changed, 4);
+        ScopeUpdate scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableRouter(nav, $changed, 4);
         }
     }
 
@@ -3826,9 +3826,9 @@ public abstract class CacheScreens {
             // locale.
             ComposerKt.provide(Locals.layoutDirection.provides(LayoutDirection.Ltr), ComposableLambda2.composableLambda(-933440766, chartContent, $composer), $composer, 56);
         }
-        ScopeUpdate scopeUpdateV = $composer.endRestartGroup();
-        if (scopeUpdateV != null) {
-            scopeUpdateV.block = new PairedComposable(item, (S.p_2) modifier, $changed, 1);
+        ScopeUpdate scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PairedComposable(item, (S.p_2) modifier, $changed, 1);
         }
     }
 
@@ -3847,36 +3847,36 @@ public abstract class CacheScreens {
         if (((($changed & 48) == 0 ? $dirty | ($composer.changed(modifier) ? 32 : 16) : $dirty) & 19) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            AppState t = FeedbackUi.currentBrand($composer);
-            long accent2 = t.primary;
+            AppState brand = FeedbackUi.currentBrand($composer);
+            long accent = brand.primary;
             // The two neutral colours are dimmed to 75% and 65% alpha.
-            long n60 = ColorKt.withAlpha(0.75F, t.muted);
-            long n40 = ColorKt.withAlpha(0.65F, t.stroke);
+            long dimMuted = ColorKt.withAlpha(0.75F, brand.muted);
+            long dimStroke = ColorKt.withAlpha(0.65F, brand.stroke);
             $composer.startReplaceGroup(-230405626);
-            ArrayList iterable = item.entries;
-            ArrayList colors = new ArrayList<>(IterablesKt.collectionSizeOrDefault(iterable));
-            for (ItemDetail detail : (ArrayList<ItemDetail>) iterable) {
-                long resolved = theme.MaterialKt.resolveColor(detail.status, $composer);
+            ArrayList entries = item.entries;
+            ArrayList colors = new ArrayList<>(IterablesKt.collectionSizeOrDefault(entries));
+            for (ItemDetail entry : (ArrayList<ItemDetail>) entries) {
+                long resolved = theme.MaterialKt.resolveColor(entry.status, $composer);
                 colors.add(new ColorKt(resolved));
             }
             $composer.end(false);
-            ArrayList iterable2;
-            ArrayList xLabels = new ArrayList<>(IterablesKt.collectionSizeOrDefault(iterable2 = item.entries));
+            ArrayList labelEntries;
+            ArrayList xLabels = new ArrayList<>(IterablesKt.collectionSizeOrDefault(labelEntries = item.entries));
             // Axis labels use the Persian calendar, e.g. month and two-digit year.
-            for (ItemDetail detail2 : (ArrayList<ItemDetail>) iterable2) {
-                long timestamp = detail2.date;
+            for (ItemDetail labelEntry : (ArrayList<ItemDetail>) labelEntries) {
+                long timestamp = labelEntry.date;
                 // Date takes milliseconds since the epoch. A new formatter is built for every
                 // entry.
-                String format = new SimpleDateFormat("MMM yy", new ULocale("fa_IR@calendar=persian")).format(new Date(timestamp));
-                Intrinsics.checkNotNullExpressionValue(format, "format(...)");
-                xLabels.add(format);
+                String label = new SimpleDateFormat("MMM yy", new ULocale("fa_IR@calendar=persian")).format(new Date(timestamp));
+                Intrinsics.checkNotNullExpressionValue(label, "format(...)");
+                xLabels.add(label);
             }
-            ChartScreen chartContent = new ChartScreen((S.p_2) modifier, item, t.surface, n60, n40, accent2, colors, t.muted, xLabels);
+            ChartScreen chartContent = new ChartScreen((S.p_2) modifier, item, brand.surface, dimMuted, dimStroke, accent, colors, brand.muted, xLabels);
             ComposerKt.provide(Locals.layoutDirection.provides(LayoutDirection.Ltr), ComposableLambda2.composableLambda(-1732117106, chartContent, $composer), $composer, 56);
         }
-        ScopeUpdate scopeUpdateV = $composer.endRestartGroup();
-        if (scopeUpdateV != null) {
-            scopeUpdateV.block = new PairedComposable(item, (S.p_2) modifier, $changed, 0);
+        ScopeUpdate scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PairedComposable(item, (S.p_2) modifier, $changed, 0);
         }
     }
 
@@ -3896,63 +3896,63 @@ public abstract class CacheScreens {
         if (($dirty2 & 19) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            AppState t = FeedbackUi.currentBrand($composer);
+            AppState brand = FeedbackUi.currentBrand($composer);
             EmptyModifier base = EmptyModifier.INSTANCE;
             // onItemClick goes into the modifier of the whole card.
             Modifier cardModifier = androidx.compose.foundation.a_2.f(widgets.Scaffold.cardModifier(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 18,
                     12, $composer, 0), false, null, onItemClick, 7);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowMeasurePolicy = ColumnLayout.rowMeasurePolicy(Arrangements.start, centerVertically, $composer, 48);
-            int compositeKeyHash = $composer.compoundKeyHash;
-            ComposeNode localMap = $composer.currentCompositionLocalMap();
-            Modifier modifierD = ui.ModifierFactory.materialize($composer, cardModifier);
+            RowMeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(Arrangements.start, centerVertically, $composer, 48);
+            int rowHash = $composer.compoundKeyHash;
+            ComposeNode rowLocals = $composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = ui.ModifierFactory.materialize($composer, cardModifier);
             ComposeUiNode.companion.getClass();
-            NodeFactory compose$factory = NodeSetters.constructor;
+            NodeFactory factory = NodeSetters.constructor;
             $composer.startReusableNode();
             // A node is created only while inserting. On recomposition the existing node is
             // reused.
             if ($composer.inserting) {
-                $composer.createNode(compose$factory);
+                $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            ComposerKt.set($composer, setMeasurePolicy, rowMeasurePolicy);
+            ComposerKt.set($composer, setMeasurePolicy, rowPolicy);
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            ComposerKt.set($composer, setLocalMap, localMap);
+            ComposerKt.set($composer, setLocalMap, rowLocals);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is rewritten only on insert or when it differs from the remembered one.
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
-                ComposerHelpers.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
+                ComposerHelpers.updateCompositeKeyHash(rowHash, $composer, rowHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
-            ComposerKt.set($composer, setModifier, modifierD);
+            ComposerKt.set($composer, setModifier, rowMaterialized);
             Modifier textColumnModifier = RowScopeInstance.instance.fill(base, true);
             VerticalArrangement top = Arrangements.top;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, Alignments.start, $composer, 0);
-            int compositeKeyHash2 = $composer.compoundKeyHash;
-            ComposeNode localMap2 = $composer.currentCompositionLocalMap();
-            Modifier modifierD2 = ui.ModifierFactory.materialize($composer, textColumnModifier);
+            ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.start, $composer, 0);
+            int textColumnHash = $composer.compoundKeyHash;
+            ComposeNode textColumnLocals = $composer.currentCompositionLocalMap();
+            Modifier textColumnMaterialized = ui.ModifierFactory.materialize($composer, textColumnModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
-                $composer.createNode(compose$factory);
+                $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ComposerKt.set($composer, setMeasurePolicy, columnMeasurePolicy);
-            ComposerKt.set($composer, setLocalMap, localMap2);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash2)) {
-                ComposerHelpers.updateCompositeKeyHash(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
+            ComposerKt.set($composer, setMeasurePolicy, textColumnPolicy);
+            ComposerKt.set($composer, setLocalMap, textColumnLocals);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), textColumnHash)) {
+                ComposerHelpers.updateCompositeKeyHash(textColumnHash, $composer, textColumnHash, setCompositeKeyHash);
             }
-            ComposerKt.set($composer, setModifier, modifierD2);
+            ComposerKt.set($composer, setModifier, textColumnMaterialized);
             ComposeText.text(item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    FeedbackUi.createTextStyle(14.5F, t.text, true), $composer, 0, 3120, 55294);
+                    FeedbackUi.createTextStyle(14.5F, brand.text, true), $composer, 0, 3120, 55294);
             ArrayList entries = item.entries;
             // The count is entries.size(), so an empty list shows zero.
-            String engDigits = format.IconCache.formatCount(entries.size());
-            String strSubtitle = item.subtitle + " \u00b7 " + engDigits + " \u0628\u0627\u0631";
-            long muted = t.muted;
-            ComposeText.text(strSubtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            String countText = format.IconCache.formatCount(entries.size());
+            String subtitle = item.subtitle + " \u00b7 " + countText + " \u0628\u0627\u0631";
+            long muted = brand.muted;
+            ComposeText.text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     FeedbackUi.createTextStyleWithDefaults(11.0F, 2, muted, false), $composer, 0, 3072, 57342);
             // This closes the text column node before its sibling chart is added to the row.
             $composer.end(true);
@@ -3968,23 +3968,23 @@ public abstract class CacheScreens {
             // entry's value in that entry's colour.
             if (first != null) {
                 HorizontalAlignment end = Alignments.end;
-                Modifier modifierN = androidx.compose.foundation.layout.c_2.n(52);
-                ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top, end, $composer, 48);
-                int compositeKeyHash3 = $composer.compoundKeyHash;
-                ComposeNode localMap3 = $composer.currentCompositionLocalMap();
-                Modifier modifierD3 = ui.ModifierFactory.materialize($composer, modifierN);
+                Modifier valueColumnModifier = androidx.compose.foundation.layout.c_2.n(52);
+                ColumnMeasurePolicy valueColumnPolicy = ColumnKt.columnMeasurePolicy(top, end, $composer, 48);
+                int valueColumnHash = $composer.compoundKeyHash;
+                ComposeNode valueColumnLocals = $composer.currentCompositionLocalMap();
+                Modifier valueColumnMaterialized = ui.ModifierFactory.materialize($composer, valueColumnModifier);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
-                    $composer.createNode(compose$factory);
+                    $composer.createNode(factory);
                 } else {
                     $composer.useNode();
                 }
-                ComposerKt.set($composer, setMeasurePolicy, columnMeasurePolicy2);
-                ComposerKt.set($composer, setLocalMap, localMap3);
-                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash3)) {
-                    ComposerHelpers.updateCompositeKeyHash(compositeKeyHash3, $composer, compositeKeyHash3, setCompositeKeyHash);
+                ComposerKt.set($composer, setMeasurePolicy, valueColumnPolicy);
+                ComposerKt.set($composer, setLocalMap, valueColumnLocals);
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), valueColumnHash)) {
+                    ComposerHelpers.updateCompositeKeyHash(valueColumnHash, $composer, valueColumnHash, setCompositeKeyHash);
                 }
-                ComposerKt.set($composer, setModifier, modifierD3);
+                ComposerKt.set($composer, setModifier, valueColumnMaterialized);
                 ComposeText.text(numbers.IconCache.formatNumber(first.value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         FeedbackUi.createTextStyle(15.0F, theme.MaterialKt.resolveColor(first.status, $composer), true), $composer, 0, 0, 65534);
                 $composer.startReplaceGroup(-777213174);
@@ -4002,9 +4002,9 @@ public abstract class CacheScreens {
             $composer.end(false);
             $composer.end(true);
         }
-        ScopeUpdate scopeUpdateV = $composer.endRestartGroup();
-        if (scopeUpdateV != null) {
-            scopeUpdateV.block = new ComposableHost($changed, 3, item, onItemClick);
+        ScopeUpdate scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableHost($changed, 3, item, onItemClick);
         }
     }
 
@@ -4036,35 +4036,35 @@ public abstract class CacheScreens {
         } else {
             Modifier badgeModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(ClipKt.clip(modifier,
                     RoundedCorners.rounded(14)), ColorKt.withAlpha(0.09F, color), Shapes.rectangle), 0.0F, 8, 1);
-            HorizontalAlignment alignment2 = Alignments.centerHorizontally;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, alignment2, $composer, 48);
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, centerHorizontally, $composer, 48);
             int compositeKeyHash = $composer.compoundKeyHash;
             ComposeNode localMap = $composer.currentCompositionLocalMap();
-            Modifier modifierD = ui.ModifierFactory.materialize($composer, badgeModifier);
+            Modifier materialized = ui.ModifierFactory.materialize($composer, badgeModifier);
             ComposeUiNode.companion.getClass();
-            NodeFactory compose$factory = NodeSetters.constructor;
+            NodeFactory factory = NodeSetters.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
-                $composer.createNode(compose$factory);
+                $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ComposerKt.set($composer, NodeSetters.setMeasurePolicy, columnMeasurePolicy);
+            ComposerKt.set($composer, NodeSetters.setMeasurePolicy, columnPolicy);
             ComposerKt.set($composer, NodeSetters.setLocalMap, localMap);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposerKt.set($composer, NodeSetters.setModifier, modifierD);
+            ComposerKt.set($composer, NodeSetters.setModifier, materialized);
             ComposeText.text(format.IconCache.formatCount(count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     FeedbackUi.createTextStyle(22.0F, color, true), $composer, 0, 0, 65534);
             ComposeText.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     FeedbackUi.createTextStyleWithDefaults(11.5F, 2, FeedbackUi.currentBrand($composer).muted, false), $composer, $dirty >> 3 & 14, 0, 65534);
             $composer.end(true);
         }
-        ScopeUpdate scopeUpdateV = $composer.endRestartGroup();
-        if (scopeUpdateV != null) {
-            scopeUpdateV.block = new DialogContent(count, label, color, (S.p_2) modifier, $changed);
+        ScopeUpdate scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DialogContent(count, label, color, (S.p_2) modifier, $changed);
         }
     }
 }
