@@ -337,12 +337,12 @@ public abstract class CacheScreens {
     public static f0.e_2 cachedIcon;
     public static ImageVector closeIcon;
     public static ImageVector cachedVector;
-    public static ImageVector bodyStyle;
+    public static ImageVector lightbulbIcon;
     public static ImageVector cachedImage;
     public static ImageVector cachedGraphic;
     public static ImageVector cachedSymbol;
     public static f0.ImageVector cachedPersonIcon;
-    public static f0.e_2 cacheLocal;
+    public static f0.e_2 expandMoreIcon;
     // The five icon fields below are public, mutable and shared by every caller.
     public static f0.e_2 iconCache;
     public static f0.e_2 secondIconCache;
@@ -422,13 +422,13 @@ public abstract class CacheScreens {
         }
         // A null scope means nothing here can be recomposed on its own, so no restart block is
         // registered.
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup == null) {
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope == null) {
             return;
         }
         // The restart block gets the caller's original changed, not dirty, so a restart re-runs
         // the same comparisons.
-        endRestartGroup.updateBlock = new ParameterizedComposable(nav, key, profileId, changed, 0);
+        scope.updateBlock = new ParameterizedComposable(nav, key, profileId, changed, 0);
     }
 
     /**
@@ -446,42 +446,42 @@ public abstract class CacheScreens {
         // and the composer allows it.
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceableGroup(-313664486);
-            Object it = composer.rememberedValue();
+            Object rememberedShowHelp = composer.rememberedValue();
             // showHelp is created once per slot, starting false, and then survives recompositions.
             // With structural equality, setting the same Boolean again does not trigger
             // recomposition.
-            if (it == ComposerKt.Empty) {
-                it = SnapshotStates.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
-                composer.updateRememberedValue(it);
+            if (rememberedShowHelp == ComposerKt.Empty) {
+                rememberedShowHelp = SnapshotStates.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+                composer.updateRememberedValue(rememberedShowHelp);
             }
-            MutableState showHelp = (MutableState) it;
+            MutableState showHelp = (MutableState) rememberedShowHelp;
             composer.endGroup(false);
             Scaffold.screen("\u0631\u0648\u0646\u062f\u0650 \u0634\u0627\u062e\u0635\u200c\u0647\u0627", null, ComposeLambdaKeys.Lambda16, null, lambdas.ComposableLambda2.rememberComposableLambda(1458781914, new ReportScreenContent(nav, showHelp), composer), composer, 24966, 10);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup == null) {
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope == null) {
             return;
         }
         // Restarts re-invoke with the same nav and the original changed.
-        endRestartGroup.updateBlock = new ComposableRouter(nav, changed, 5);
+        scope.updateBlock = new ComposableRouter(nav, changed, 5);
     }
 
     /**
-     * A non-null transform always wins over the built-in handling. A null o goes through
+     * A non-null transform always wins over the built-in handling. A null value goes through
      * append(CharSequence), which appends "null". Characters are appended as a single char.
      */
-    public static void appendValue(StringBuilder builder, Object o, Function1 function1) throws IOException {
-        if (function1 != null) {
-            builder.append((CharSequence) function1.invoke(o));
+    public static void appendValue(StringBuilder builder, Object value, Function1 transform) throws IOException {
+        if (transform != null) {
+            builder.append((CharSequence) transform.invoke(value));
         } else {
-            if (o == null ? true : o instanceof CharSequence) {
-                builder.append((CharSequence) o);
-            } else if (o instanceof Character) {
-                builder.append(((Character) o).charValue());
+            if (value == null ? true : value instanceof CharSequence) {
+                builder.append((CharSequence) value);
+            } else if (value instanceof Character) {
+                builder.append(((Character) value).charValue());
             } else {
-                builder.append(String.valueOf(o));
+                builder.append(String.valueOf(value));
             }
         }
     }
@@ -519,10 +519,9 @@ public abstract class CacheScreens {
     }
 
     public static final Measurable createGlowDefaults(final Context context) {
-        int i = Build.VERSION.SDK_INT;
         ContextProvider contextProvider = new ContextProvider(context, 0);
         // The restriction mode id is only queried on API 31 and above. Older devices get 0.
-        int idForRestrictionMode = i >= 31 ? effects.Drug.Standby.getIdForRestrictionMode(context) : 0;
+        int idForRestrictionMode = Build.VERSION.SDK_INT >= 31 ? effects.Drug.Standby.getIdForRestrictionMode(context) : 0;
         return new Measurable(contextProvider, new MeasureConfig(idForRestrictionMode));
     }
 
@@ -728,11 +727,11 @@ public abstract class CacheScreens {
     }
 
     /**
-     * Cached in bodyStyle after the first build. The path has two closed parts, the base strip
+     * Cached in lightbulbIcon after the first build. The path has two closed parts, the base strip
      * near the bottom and the bulb above it.
      */
     public static final ImageVector getLightbulbIcon() {
-        ImageVector imageVector = bodyStyle;
+        ImageVector imageVector = lightbulbIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -759,7 +758,7 @@ public abstract class CacheScreens {
         pathBuilder.curveToRelative(0.0f, -3.9f, -3.1f, -7.0f, -7.0f, -7.0f);
         pathBuilder.close();
         ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
-        return bodyStyle = builder.build();
+        return lightbulbIcon = builder.build();
     }
 
     /**
@@ -827,12 +826,12 @@ public abstract class CacheScreens {
         }
         RectBounds rect = PollResponse.toRect(coordinates);
         long offset = pointerInput.offsetOf(includeTouchSlop);
-        float fX = OffsetUtils.x(offset);
-        if (!(rect.left <= fX && fX <= rect.right)) {
+        float x = OffsetUtils.x(offset);
+        if (!(rect.left <= x && x <= rect.right)) {
             return false;
         }
-        float fY = OffsetUtils.y(offset);
-        return rect.top <= fY && fY <= rect.bottom;
+        float y = OffsetUtils.y(offset);
+        return rect.top <= y && y <= rect.bottom;
     }
 
     /**
@@ -841,8 +840,8 @@ public abstract class CacheScreens {
      */
     public static final boolean isSquareRect(RoundedRect rect) {
         float x = CornerRadiusUtils.x(rect.topLeft);
-        long j = rect.topLeft;
-        return x == CornerRadiusUtils.y(j) && CornerRadiusUtils.x(j) == CornerRadiusUtils.x(rect.topRight) && CornerRadiusUtils.x(j) == CornerRadiusUtils.y(rect.topRight) && CornerRadiusUtils.x(j) == CornerRadiusUtils.x(rect.bottomRight) && CornerRadiusUtils.x(j) == CornerRadiusUtils.y(rect.bottomRight) && CornerRadiusUtils.x(j) == CornerRadiusUtils.x(rect.bottomLeft) && CornerRadiusUtils.x(j) == CornerRadiusUtils.y(rect.bottomLeft);
+        long topLeft = rect.topLeft;
+        return x == CornerRadiusUtils.y(topLeft) && CornerRadiusUtils.x(topLeft) == CornerRadiusUtils.x(rect.topRight) && CornerRadiusUtils.x(topLeft) == CornerRadiusUtils.y(rect.topRight) && CornerRadiusUtils.x(topLeft) == CornerRadiusUtils.x(rect.bottomRight) && CornerRadiusUtils.x(topLeft) == CornerRadiusUtils.y(rect.bottomRight) && CornerRadiusUtils.x(topLeft) == CornerRadiusUtils.x(rect.bottomLeft) && CornerRadiusUtils.x(topLeft) == CornerRadiusUtils.y(rect.bottomLeft);
     }
 
     public static LazyValue createLazyPainter(Function0 initializer) {
@@ -1729,13 +1728,13 @@ public abstract class CacheScreens {
         if (($dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppState currentBrand = FeedbackUi.currentBrand(composer);
-            Scaffold.screen("\u0622\u0632\u0645\u0627\u06cc\u0634\u200c\u062e\u0648\u0627\u0646", null, ComposeLambdaKeys.Lambda0, null, lambdas.ComposableLambda2.composableLambda(-264070013, new PageContent(nav, currentBrand, 0), composer), composer, 24966, 10);
+            AppState brand = FeedbackUi.currentBrand(composer);
+            Scaffold.screen("\u0622\u0632\u0645\u0627\u06cc\u0634\u200c\u062e\u0648\u0627\u0646", null, ComposeLambdaKeys.Lambda0, null, lambdas.ComposableLambda2.composableLambda(-264070013, new PageContent(nav, brand, 0), composer), composer, 24966, 10);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
             ComposableRouter block = new ComposableRouter(nav, changed, 3);
-            endRestartGroup.block = block;
+            scope.block = block;
         }
     }
 
@@ -2062,8 +2061,8 @@ public abstract class CacheScreens {
                     h2.a_2.e = expandIcon;
                 }
             } else {
-                // Collapsed rows use the downward chevron, which is cached in `cacheLocal`.
-                expandIcon = cacheLocal;
+                // Collapsed rows use the downward chevron, which is cached in `expandMoreIcon`.
+                expandIcon = expandMoreIcon;
                 if (expandIcon == null) {
                     f0.d_2 builder = new f0.d_2("Filled.ExpandMore", false);
                     int fillType = f0.A.a;
@@ -2078,7 +2077,7 @@ public abstract class CacheScreens {
                     pathNodes.add(f0.h_2.b);
                     f0.d_2.a(builder, pathNodes, fill);
                     expandIcon = builder.b();
-                    cacheLocal = expandIcon;
+                    expandMoreIcon = expandIcon;
                 }
             }
             // The chevron is 18 units square and drawn in the brand text color.
@@ -2843,7 +2842,7 @@ public abstract class CacheScreens {
                 return;
             }
             double previousNumber = previousValue;
-            // change is current minus previous. Its sign picks the icon and its size the label. For
+            // The change is current minus previous. Its sign picks the icon and its size the label. For
             // example, current 7.5 and previous 8.2 give change = -0.7, which draws the south-east
             // arrow.
             double change = currentNumber - previousNumber;
@@ -3530,55 +3529,55 @@ public abstract class CacheScreens {
      * helper and abstract compare-and-set hooks.
      */
     /**
-     * Draws a selection handle for interactionSource. The handle's drag observer and position
-     * provider are remembered per checked and interactionSource.
+     * Draws a selection handle for manager. The handle's drag observer and position
+     * provider are remembered per isStartHandle and manager.
      */
-    public static final void SwitchSetting(boolean checked, TextDirection enabled, SelectionManager interactionSource, Composer $composer, int $changed) {
+    public static final void SwitchSetting(boolean isStartHandle, TextDirection direction, SelectionManager manager, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1344558920);
         int $dirty;
         // Bit 0 of $changed forces recomposition. Each parameter then owns a three-bit slot:
-        // checked uses bits 1-3, enabled bits 4-6 and interactionSource bits 7-9. A zero slot
+        // isStartHandle uses bits 1-3, direction bits 4-6 and manager bits 7-9. A zero slot
         // means the caller gave no answer, so the composer is asked and 4 (changed) or 2 (same) is
         // stored.
         if (($changed & 6) == 0) {
-            $dirty = ($composer.changed(checked) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(isStartHandle) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.changed(enabled) ? 32 : 16;
+            $dirty |= $composer.changed(direction) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer.changedInstance(interactionSource) ? 256 : 128;
+            $dirty |= $composer.changedInstance(manager) ? 256 : 128;
         }
         // 146 is 2|16|128, so this matches only when all three slots report "same" and bit 0 is
         // clear. Any change or a forced recomposition runs the body.
         if (($dirty & 147) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            int checkedBits = $dirty & 14;
+            int startHandleBits = $dirty & 14;
             boolean unchanged = false;
-            // The drag observer is rebuilt only when checked changed (slot value 4) or
-            // interactionSource changed. Otherwise the remembered instance is reused.
-            boolean invalid = checkedBits == 4 | $composer.changed(interactionSource);
+            // The drag observer is rebuilt only when isStartHandle changed (slot value 4) or
+            // manager changed. Otherwise the remembered instance is reused.
+            boolean invalid = startHandleBits == 4 | $composer.changed(manager);
             Object rememberedObserver = $composer.rememberedValue();
             EmptyKey empty = ComposerDefaults.empty;
             if (invalid || rememberedObserver == empty) {
-                rememberedObserver = new HandleDragObserver(interactionSource, checked);
+                rememberedObserver = new HandleDragObserver(manager, isStartHandle);
                 $composer.updateRememberedValue(rememberedObserver);
             }
             DragObserver dragObserver = (DragObserver) rememberedObserver;
             // The position provider uses the same keys as the observer, so the two are always
             // rebuilt together.
-            boolean positionInvalid = $composer.changedInstance(interactionSource) | (checkedBits == 4 ? true : unchanged);
+            boolean positionInvalid = $composer.changedInstance(manager) | (startHandleBits == 4 ? true : unchanged);
             Object rememberedPosition = $composer.rememberedValue();
             if (positionInvalid || rememberedPosition == empty) {
-                rememberedPosition = new HandlePosition(interactionSource, checked);
+                rememberedPosition = new HandlePosition(manager, isStartHandle);
                 $composer.updateRememberedValue(rememberedPosition);
             }
             PositionProvider position = (PositionProvider) rememberedPosition;
             // This is read fresh on every recomposition and is not remembered.
-            boolean collapsed = ranges.TextRange.collapsed(interactionSource.currentValue().selection);
+            boolean collapsed = ranges.TextRange.collapsed(manager.currentValue().selection);
             EmptyModifier base = EmptyModifier.INSTANCE;
             // The gesture handler is keyed on the observer's identity, so a new observer always
             // gets a new handler.
@@ -3588,16 +3587,16 @@ public abstract class CacheScreens {
                 rememberedGestures = new HandleGestures(dragObserver, null);
                 $composer.updateRememberedValue(rememberedGestures);
             }
-            // checked and enabled are the callee's second and third parameters, so their slots
+            // isStartHandle and direction are the callee's second and third parameters, so their slots
             // move up one place (three bits). Mask 1008 keeps bits 4-9, which are exactly those
             // two slots.
-            theme.MaterialKt.selectionHandle(position, checked, enabled, collapsed, 0L, input.PointerInput.pointerInput(base, dragObserver, (Function2) rememberedGestures), $composer, $dirty << 3 & 1008);
+            theme.MaterialKt.selectionHandle(position, isStartHandle, direction, collapsed, 0L, input.PointerInput.pointerInput(base, dragObserver, (Function2) rememberedGestures), $composer, $dirty << 3 & 1008);
         }
         ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes with the original $changed, so this scope can recompose
             // on its own.
-            scope.block = new HandleRestarter(checked, enabled, interactionSource, $changed);
+            scope.block = new HandleRestarter(isStartHandle, direction, manager, $changed);
         }
     }
 
