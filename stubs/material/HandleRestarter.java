@@ -1,5 +1,5 @@
 // Stand-in for the restart lambda of the text selection handle composable (merged into
-// CacheScreens as SwitchSetting) under the pseudo name material.HandleRestarter: invoke(composer,
+// CacheScreens as SelectionHandle) under the pseudo name material.HandleRestarter: invoke(composer,
 // changed) composes it again with the captured arguments.
 package material;
 
@@ -20,7 +20,7 @@ public final class HandleRestarter implements Function2<Object, Object, Object> 
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.ui.history.CacheScreens.SwitchSetting(isStartHandle, direction, manager, (runtime.Composer) composer, changed | 1);
+        app.ui.history.CacheScreens.SelectionHandle(isStartHandle, direction, manager, (runtime.Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3532,7 +3532,7 @@ public abstract class CacheScreens {
      * Draws a selection handle for manager. The handle's drag observer and position
      * provider are remembered per isStartHandle and manager.
      */
-    public static final void SwitchSetting(boolean isStartHandle, TextDirection direction, SelectionManager manager, Composer $composer, int $changed) {
+    public static final void SelectionHandle(boolean isStartHandle, TextDirection direction, SelectionManager manager, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1344558920);
         int $dirty;
         // Bit 0 of $changed forces recomposition. Each parameter then owns a three-bit slot:
