@@ -1,8 +1,7 @@
 package app.ui.history;
 
 /**
- * The default a library helper merged into CacheScreens (packIntPair) reads and then drops; it
- * only has to exist.
+ * The default that CacheScreens.packIntPair reads and then drops; it only has to exist.
  */
 final class PackDefaults {
     static int value;
