@@ -767,10 +767,10 @@ public abstract class CacheScreens {
      */
     public static final int getKeyActionType(KeyEvent keyEvent) {
         int action = keyEvent.getAction();
-        if (action == 0) {
+        if (action == KeyEvent.ACTION_DOWN) {
             return 2;
         }
-        return action == 1 ? 1 : 0;
+        return action == KeyEvent.ACTION_UP ? 1 : 0;
     }
 
     public static Modifier2 focusable(Modifier2 modifier, focus.FocusState focusState) {
@@ -788,8 +788,8 @@ public abstract class CacheScreens {
             Context applicationContext = context.getApplicationContext();
             PackageManager packageManager = applicationContext.getPackageManager();
             if (packageManager != null) {
-                // 128 is PackageManager.GET_META_DATA, which is needed for metaData to be filled.
-                ApplicationInfo applicationInfo = packageManager.getApplicationInfo(applicationContext.getPackageName(), 128);
+                // PackageManager.GET_META_DATA is needed for metaData to be filled.
+                ApplicationInfo applicationInfo = packageManager.getApplicationInfo(applicationContext.getPackageName(), PackageManager.GET_META_DATA);
                 if (applicationInfo != null) {
                     BaseBundle metaData = applicationInfo.metaData;
                     // Delegation defaults to true when the meta-data key is absent, when there is
