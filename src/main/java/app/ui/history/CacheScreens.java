@@ -1448,7 +1448,7 @@ public abstract class CacheScreens {
                     0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(11.5F, 2, theme.muted, false), composer, 0, 0, 65534);
             composer.V(-2016634105);
             boolean noForm = r3.g_2.x0(form);
-            // emptySuffix becomes the dosage suffix when timing is flagged.
+            // emptySuffix becomes the dosage suffix when withFood is flagged.
             String emptySuffix = "";
             // The form line is drawn only when form is not flagged. The count suffix depends
             // separately on count, so a form without a count still shows its line.
@@ -1552,7 +1552,7 @@ public abstract class CacheScreens {
             composer.r(false);
             composer.V(1883197151);
             // The warnings row is added only when warnings is not flagged. Unlike the usage row,
-            // it passes AppColors.warningColor instead of 0L.
+            // it passes AppColors.surfaceColor instead of 0L.
             if (!r3.g_2.x0(drug.warnings)) {
                 v1.MaterialKt.infoRow(t2.b_2.y(),
                         "\u0646\u06a9\u062a\u0647\u200c\u0647\u0627 \u0648 \u0647\u0634\u062f\u0627\u0631\u0647\u0627",
