@@ -882,14 +882,14 @@ public abstract class CacheScreens {
     /*
      * Header with title, icon and an action button, followed by the numbered list of steps.
      */
-    public static final void showStepList(String id, ImageVector icon, List steps, long accent, Composer composer, int changed) {
+    public static final void showStepList(String title, ImageVector icon, List steps, long accent, Composer composer, int changed) {
         composer.startRestartGroup(-1450726144);
-        // Each parameter owns a 3-bit slot in dirty: id bits 1-3, icon 4-6, steps 7-9, accent
+        // Each parameter owns a 3-bit slot in dirty: title bits 1-3, icon 4-6, steps 7-9, accent
         // 10-12. A slot from the caller is kept as is. Otherwise the composer is asked: 4 means
         // changed and 2 means same, shifted into that parameter's slot.
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(id) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -974,19 +974,19 @@ public abstract class CacheScreens {
                 CompositeKeys.update(titleHash, composer, titleHash, setKeyHash);
             }
             Updater.set(composer, setModifier, titleMaterialized);
-            // Bits 1-6 pass only the id and icon slots on to the title.
-            widgets.CommonWidgets.sectionTitle(dirty & 0x7e, composer, icon, id);
+            // Bits 1-6 pass only the title and icon slots on to sectionTitle.
+            widgets.CommonWidgets.sectionTitle(dirty & 0x7e, composer, icon, title);
             // This closes the title box. Every startReusableNode needs an end(true) in the same
             // nesting order, or later groups attach to the wrong node.
             composer.end(true);
             composer.startReplaceGroup(1804219683);
-            // The click callback is rebuilt when the id changed, or when context or the steps
+            // The click callback is rebuilt when the title changed, or when context or the steps
             // instance differs, so it never keeps old values. Otherwise the remembered one is
             // reused across recompositions.
             boolean invalid = (dirty & 0xe) == 4 | composer.changedInstance(context) | composer.changedInstance(steps);
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == Composers.EMPTY) {
-                onClick = new ActionRunner2(context, id, steps, 0);
+                onClick = new ActionRunner2(context, title, steps, 0);
                 composer.updateRememberedValue(onClick);
             }
             func.Callback action = (func.Callback) onClick;
@@ -1073,7 +1073,7 @@ public abstract class CacheScreens {
         // A restart block is attached only when a scope exists. It calls again with the same
         // arguments and the caller's original flags.
         if (scope != null) {
-            scope.block = new ComposableWithPayload(id, (f0.e_2) icon, steps, accent, changed);
+            scope.block = new ComposableWithPayload(title, (f0.e_2) icon, steps, accent, changed);
         }
     }
 
