@@ -1096,11 +1096,11 @@ public abstract class CacheScreens {
     }
 
     /** Card with a drug's form icon, names, dosage, usage, warnings and a button that creates a reminder. */
-    public static final void drugDetailCard(AppSettings appSettings, Drug drug, Report itemRecord, o_2 composer, int changed) {
+    public static final void drugDetailCard(AppSettings appSettings, Drug drug, Report report, o_2 composer, int changed) {
         composer.X(-98406743);
         int dirty;
         // changed packs one slot per parameter: appSettings uses 2 and 4 (with 8 choosing the
-        // composer test), drug uses 16 and 32, and itemRecord uses 128 and 256. A slot that is
+        // composer test), drug uses 16 and 32, and report uses 128 and 256. A slot that is
         // zero here is filled from the composer. A non-zero slot from the caller is kept as given.
         if ((changed & 6) == 0) {
             // Bit 8 of changed selects composer.i over composer.g for appSettings, and the invalid
@@ -1112,9 +1112,9 @@ public abstract class CacheScreens {
         if ((changed & 0x30) == 0) {
             dirty |= composer.g(drug) ? 32 : 16;
         }
-        // The itemRecord slot is filled last, so dirtyAll carries all three slots for both the
+        // The report slot is filled last, so dirtyAll carries all three slots for both the
         // skip test and the invalid test.
-        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.i(itemRecord) ? 256 : 128) : dirty;
+        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.i(report) ? 256 : 128) : dirty;
         // The mask 0x93 (147) tests bit 0 plus the low bit of each parameter's slot, and the
         // result must be 146 (2 + 16 + 128). So the body is passed over through composer.Q() only
         // when bit 0 is clear, every slot holds its lower value, and composer.D() returns true. A
@@ -1564,17 +1564,17 @@ public abstract class CacheScreens {
             composer.V(1883205072);
             // The click action is rebuilt when the drug slot reads 32 or the appSettings slot
             // reads 4. It is also rebuilt when bit 8 is set and composer.i(appSettings) is true,
-            // or when composer.i(itemRecord) is true. The non-short-circuit | means
-            // composer.i(itemRecord) runs on every pass, even when an earlier term is already
+            // or when composer.i(report) is true. The non-short-circuit | means
+            // composer.i(report) runs on every pass, even when an earlier term is already
             // true. Writing || would change how often that call happens.
-            boolean invalid = (dirtyAll & 0x70) == 32 | ((dirtyAll & 0xe) == 4 || (dirtyAll & 8) != 0 && composer.i(appSettings)) | composer.i(itemRecord);
+            boolean invalid = (dirtyAll & 0x70) == 32 | ((dirtyAll & 0xe) == 4 || (dirtyAll & 8) != 0 && composer.i(appSettings)) | composer.i(report);
             Object remembered = composer.M();
             // A stored value equal to k_2.a also forces a new action, so the first pass always
             // stores one.
             if (invalid || remembered == k_2.a) {
                 // The action is built from all three arguments, which is why each of them appears
                 // in the invalid test above.
-                remembered = new ActionRunner2(appSettings, drug, itemRecord, 1);
+                remembered = new ActionRunner2(appSettings, drug, report, 1);
                 composer.e0(remembered);
             }
             i3.a_2 onClick = (i3.a_2) remembered;
@@ -1614,7 +1614,7 @@ public abstract class CacheScreens {
         if (scope != null) {
             // The stored ParameterizedComposable gets the same three arguments and the caller's
             // original changed, not dirtyAll.
-            scope.d = new ParameterizedComposable(appSettings, drug, itemRecord, changed, 1);
+            scope.d = new ParameterizedComposable(appSettings, drug, report, changed, 1);
         }
     }
 
