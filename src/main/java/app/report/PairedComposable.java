@@ -10,7 +10,7 @@ public final class PairedComposable implements i3.e_2 {
 	public final int uiMode;
 
 	/**
-	 * uiMode 1 renders ItemCard, and any other value HistoryChart. Both receive the same brush,
+	 * uiMode 1 renders MiniTrendChart, and any other value HistoryChart. Both receive the same brush,
 	 * which the constructor takes as its modifier argument.
 	 */
 	public PairedComposable(ListItem item, S.p_2 modifier, int changed, int uiMode) {
@@ -28,7 +28,7 @@ public final class PairedComposable implements i3.e_2 {
 		switch (uiMode) {
 		case 1:
 			_subject = G.d_2.S(this.changed | 1);
-			CacheScreens.ItemCard(this.shape, (ui.Modifier) this.brush, (runtime.Composer) composer, _subject);
+			CacheScreens.MiniTrendChart(this.shape, (ui.Modifier) this.brush, (runtime.Composer) composer, _subject);
 			return U2.p_2.a;
 		default:
 			_subject = G.d_2.S(this.changed | 1);

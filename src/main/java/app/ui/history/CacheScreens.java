@@ -3794,7 +3794,7 @@ public abstract class CacheScreens {
     /**
      * Draws the small line chart for item, always in left-to-right layout.
      */
-    public static final void ItemCard(ListItem item, Modifier modifier, Composer $composer, int $changed) {
+    public static final void MiniTrendChart(ListItem item, Modifier modifier, Composer $composer, int $changed) {
         $composer.startRestartGroup(1131396674);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -3955,10 +3955,10 @@ public abstract class CacheScreens {
                     FeedbackUi.createTextStyleWithDefaults(11.0F, 2, muted, false), $composer, 0, 3072, 57342);
             // This closes the text column node before its sibling chart is added to the row.
             $composer.end(true);
-            // The item slot passes through as ItemCard's first parameter. 48 fills the modifier
-            // slot, so ItemCard skips its own comparison and counts the modifier as unchanged (48
+            // The item slot passes through as MiniTrendChart's first parameter. 48 fills the modifier
+            // slot, so MiniTrendChart skips its own comparison and counts the modifier as unchanged (48
             // & 19 = 16).
-            ItemCard(item, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.m(base, 74), 30), $composer,
+            MiniTrendChart(item, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.m(base, 74), 30), $composer,
                     $dirty2 & 14 | 48);
             SpacerKt.spacer($composer, androidx.compose.foundation.layout.c_2.m(base, 10));
             ItemDetail first = (ItemDetail) V2.m_2.q0(entries);
