@@ -514,7 +514,7 @@ public final class ReportScreenContent implements functions.Function3 {
                                 }
                                 functions.Function0 onClick = (functions.Function0) onOpen;
                                 composer.end(false);
-                                app.ui.history.CacheScreens.CacheCard(trend, onClick, composer, 0);
+                                app.ui.history.CacheScreens.TrendCard(trend, onClick, composer, 0);
                             }
                             composer.end(false);
                         }

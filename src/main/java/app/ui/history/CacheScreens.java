@@ -3883,7 +3883,7 @@ public abstract class CacheScreens {
      * A row holding a text column with the title and entry count, a 74 by 30 mini chart, and a
      * value column that appears only when there are entries.
      */
-    public static final void CacheCard(ListItem item, Function0 onItemClick, Composer $composer, int $changed) {
+    public static final void TrendCard(ListItem item, Function0 onItemClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1794736973);
         int $dirty;
         if (($changed & 6) == 0) {
