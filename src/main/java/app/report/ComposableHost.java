@@ -9,7 +9,7 @@ import app.util.JsonUtils;
 
 /**
  * Calls one composable again with stored arguments, chosen by kind: 0 renderKind, 1 historyList, 2
- * ReminderItem, 3 TrendCard, 4 showDetailScreen, 5 labeledAction, and any other value
+ * ReminderItem, 3 TrendCard, 4 showMemberEditScreen, 5 labeledAction, and any other value
  * FeedbackTheme.
  */
 public final class ComposableHost implements i3.e_2 {
@@ -57,7 +57,7 @@ public final class ComposableHost implements i3.e_2 {
             case 4:
                 G.o_2 composer5 = (G.o_2) obj;
                 ((Integer) obj2).intValue();
-                CacheScreens.showDetailScreen((AppSettings) this.first, (Profile) this.second, composer5, G.d_2.S(this.flags | 1));
+                CacheScreens.showMemberEditScreen((AppSettings) this.first, (Profile) this.second, composer5, G.d_2.S(this.flags | 1));
                 return U2.p_2.a;
             case 5:
                 G.o_2 composer6 = (G.o_2) obj;

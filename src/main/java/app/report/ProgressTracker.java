@@ -38,7 +38,7 @@ public abstract class ProgressTracker {
         } else if (top instanceof TrendRoute) {
             CacheScreens.showItemScreen(nav, ((TrendRoute) top).key, ((TrendRoute) top).profileId, c, 0);
         } else if (top instanceof ProfileEdit) {
-            CacheScreens.showDetailScreen(nav, ((ProfileEdit) top).profile, composer, 0);
+            CacheScreens.showMemberEditScreen(nav, ((ProfileEdit) top).profile, composer, 0);
         } else if (top instanceof ReminderEdit) {
             CacheScreens.reminderEditScreen(nav, ((ReminderEdit) top).reminder, ((ReminderEdit) top).isNew, composer, 0);
         } else if (top instanceof NewScan) {

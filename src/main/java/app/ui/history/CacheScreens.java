@@ -2979,7 +2979,7 @@ public abstract class CacheScreens {
         }
     }
 
-    public static final void showDetailScreen(AppSettings nav, Profile profile, o_2 composer, int changed) {
+    public static final void showMemberEditScreen(AppSettings nav, Profile profile, o_2 composer, int changed) {
         composer.X(-1185850067);
         int dirty;
         if ((changed & 6) == 0) {
