@@ -844,7 +844,7 @@ public abstract class CacheScreens {
         return x == CornerRadiusUtils.y(topLeft) && CornerRadiusUtils.x(topLeft) == CornerRadiusUtils.x(rect.topRight) && CornerRadiusUtils.x(topLeft) == CornerRadiusUtils.y(rect.topRight) && CornerRadiusUtils.x(topLeft) == CornerRadiusUtils.x(rect.bottomRight) && CornerRadiusUtils.x(topLeft) == CornerRadiusUtils.y(rect.bottomRight) && CornerRadiusUtils.x(topLeft) == CornerRadiusUtils.x(rect.bottomLeft) && CornerRadiusUtils.x(topLeft) == CornerRadiusUtils.y(rect.bottomLeft);
     }
 
-    public static LazyValue createLazyPainter(Function0 initializer) {
+    public static LazyValue createSynchronizedLazy(Function0 initializer) {
         UninitializedValue uninitialized = UninitializedValue.UNINITIALIZED;
         SynchronizedLazy lazy = new SynchronizedLazy();
         lazy.initializer = (Lambda) initializer;
