@@ -1065,7 +1065,8 @@ public abstract class CacheScreens {
                 composer.end(true);
                 index = number;
             }
-            // This closes the replace group around all step rows, then end(true) closes the column node.
+            // This closes the replace group around all step rows, then end(true) closes the column
+            // node.
             composer.end(false);
             composer.end(true);
         }
@@ -1821,8 +1822,8 @@ public abstract class CacheScreens {
                         candidates.add(next);
                     }
                 }
-                // Takes the first candidate, in the order `reportsForProfile` yields them, that contains
-                // an item with the same code. This is not necessarily the most recent one.
+                // Takes the first candidate, in the order `reportsForProfile` yields them, that
+                // contains an item with the same code. This is not necessarily the most recent one.
                 Iterator iterator = candidates.iterator();
                 while (true) {
                     if (iterator.hasNext()) {
@@ -2842,17 +2843,17 @@ public abstract class CacheScreens {
                 return;
             }
             double previousNumber = previousValue;
-            // The change is current minus previous. Its sign picks the icon and its size the label. For
-            // example, current 7.5 and previous 8.2 give change = -0.7, which draws the south-east
-            // arrow.
+            // The change is current minus previous. Its sign picks the icon and its size the label.
+            // For example, current 7.5 and previous 8.2 give change = -0.7, which draws the
+            // south-east arrow.
             double change = currentNumber - previousNumber;
             // Above the normal maximum a fall is good; otherwise only a fall below the normal minimum is bad.
             Double normalMax = current.high;
             boolean isGood;
             // Worked example: with normalMax 7.0, current 7.5 and previous 8.2, a reading is above
-            // 7.0 and change is -0.7, so isGood is true. With normalMin 4.0, current 3.5 and previous 3.9,
-            // isGood is false because change = -0.4 is not above zero. When normalMin is null, or neither
-            // reading is below it, isGood is true.
+            // 7.0 and change is -0.7, so isGood is true. With normalMin 4.0, current 3.5 and
+            // previous 3.9, isGood is false because change = -0.4 is not above zero. When normalMin
+            // is null, or neither reading is below it, isGood is true.
             if (normalMax != null && (currentNumber > normalMax || previousNumber > normalMax)) {
                 isGood = change < 0.0;
             } else {
@@ -2860,7 +2861,8 @@ public abstract class CacheScreens {
                 isGood = normalMin == null || !(currentNumber < normalMin) && !(previousNumber < normalMin) || change > 0.0;
             }
             long tint;
-            // A zero change is tested before isGood, so it always takes the muted color whatever isGood holds.
+            // A zero change is tested before isGood, so it always takes the muted color whatever
+            // isGood holds.
             if (change == 0.0) {
                 composer.V(-1269053010);
                 tint = FeedbackUi.currentBrand(composer).muted;
@@ -3587,9 +3589,9 @@ public abstract class CacheScreens {
                 rememberedGestures = new HandleGestures(dragObserver, null);
                 $composer.updateRememberedValue(rememberedGestures);
             }
-            // isStartHandle and direction are the callee's second and third parameters, so their slots
-            // move up one place (three bits). Mask 1008 keeps bits 4-9, which are exactly those
-            // two slots.
+            // isStartHandle and direction are the callee's second and third parameters, so their
+            // slots move up one place (three bits). Mask 1008 keeps bits 4-9, which are exactly
+            // those two slots.
             theme.MaterialKt.selectionHandle(position, isStartHandle, direction, collapsed, 0L, input.PointerInput.pointerInput(base, dragObserver, (Function2) rememberedGestures), $composer, $dirty << 3 & 1008);
         }
         ScopeUpdate scope = $composer.endRestartGroup();
@@ -3955,9 +3957,9 @@ public abstract class CacheScreens {
                     FeedbackUi.createTextStyleWithDefaults(11.0F, 2, muted, false), $composer, 0, 3072, 57342);
             // This closes the text column node before its sibling chart is added to the row.
             $composer.end(true);
-            // The item slot passes through as MiniTrendChart's first parameter. 48 fills the modifier
-            // slot, so MiniTrendChart skips its own comparison and counts the modifier as unchanged (48
-            // & 19 = 16).
+            // The item slot passes through as MiniTrendChart's first parameter. 48 fills the
+            // modifier slot, so MiniTrendChart skips its own comparison and counts the modifier as
+            // unchanged (48 & 19 = 16).
             MiniTrendChart(item, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.m(base, 74), 30), $composer,
                     $dirty2 & 14 | 48);
             SpacerKt.spacer($composer, androidx.compose.foundation.layout.c_2.m(base, 10));
