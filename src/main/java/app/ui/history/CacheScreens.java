@@ -1123,7 +1123,7 @@ public abstract class CacheScreens {
         if ((dirtyAll & 0x93) == 146 && composer.D()) {
             composer.Q();
         } else {
-            AppState theme = FeedbackUi.currentBrand(composer);
+            AppState brand = FeedbackUi.currentBrand(composer);
             S.m_2 modifier = S.m_2.a;
             S.p_2 columnModifier = widgets.Scaffold.cardModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 0.0F, composer, 3);
             r.b_2 defaultArrangement = r.j_2.a;
@@ -1430,7 +1430,7 @@ public abstract class CacheScreens {
             boolean noLocalName = r3.g_2.x0(localName);
             String name = drug.name;
             String title = noLocalName ? name : localName;
-            F_2 titleStyle = FeedbackUi.createTextStyle(15.5F, theme.text, true);
+            F_2 titleStyle = FeedbackUi.createTextStyle(15.5F, brand.text, true);
             String[] subtitleParts = new String[2];
             g1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
             String strength = drug.strength;
@@ -1446,7 +1446,7 @@ public abstract class CacheScreens {
                 }
             }
             g1_2.b(V2.m_2.o0(nonBlankParts, " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(11.5F, 2, theme.muted, false), composer, 0, 0, 65534);
+                    0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(11.5F, 2, brand.muted, false), composer, 0, 0, 65534);
             composer.V(-2016634105);
             boolean noForm = r3.g_2.x0(form);
             // emptySuffix becomes the dosage suffix when withFood is flagged.
@@ -1481,7 +1481,7 @@ public abstract class CacheScreens {
                     countSuffix = "";
                 }
                 g1_2.b(B.a_2.e(form, countSuffix), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        FeedbackUi.createTextStyleWithDefaults(11.5F, 2, theme.muted, false), composer, 0, 0, 65534);
+                        FeedbackUi.createTextStyleWithDefaults(11.5F, 2, brand.muted, false), composer, 0, 0, 65534);
             }
             composer.r(false);
             composer.r(true);
@@ -1489,10 +1489,10 @@ public abstract class CacheScreens {
             composer.V(1883174502);
             // The warning box is drawn only when drug.readable is false.
             if (!drug.readable) {
-                F_2 warningStyle = FeedbackUi.createTextStyle(12.5F, theme.warnText, true);
+                F_2 warningStyle = FeedbackUi.createTextStyle(12.5F, brand.warnText, true);
                 g1_2.b("\u0646\u0627\u0645\u0650 \u0627\u06cc\u0646 \u062f\u0627\u0631\u0648 \u0628\u0647\u200c\u0633\u062e\u062a\u06cc \u062e\u0648\u0627\u0646\u062f\u0647 \u0634\u062f\u061b \u062d\u062a\u0645\u0627\u064b \u0628\u0627 \u062f\u0627\u0631\u0648\u0633\u0627\u0632 \u062a\u0637\u0628\u06cc\u0642 \u0628\u062f\u0647.",
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(h2.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier,
-                        1.0F), u.e_2.b(spacing)), theme.warnBg, rectShape), gap), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        1.0F), u.e_2.b(spacing)), brand.warnBg, rectShape), gap), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, warningStyle, composer, 6, 0, 65532);
             }
             composer.r(false);
@@ -1501,7 +1501,7 @@ public abstract class CacheScreens {
             // together.
             float corner = 14;
             S.p_2 panelModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(h2.a_2.m(panelWidth,
-                    u.e_2.b(corner)), theme.surface2, rectShape), spacing);
+                    u.e_2.b(corner)), brand.surface2, rectShape), spacing);
             r.b_2 panelArrangement = r.j_2.a;
             r.u_2 panelPolicy = r.s_2.a(new r.f_2(4), startAlignment, composer, 6);
             int panelHash = composer.N;
@@ -1523,7 +1523,7 @@ public abstract class CacheScreens {
             G.d_2.P(composer, q0.j_2.d, panelMaterialized);
             g1_2.b("\u0646\u062d\u0648\u0647\u0654 \u0645\u0635\u0631\u0641 (\u0637\u0628\u0642\u0650 \u0646\u0633\u062e\u0647)",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    FeedbackUi.createTextStyle(12.0F, theme.muted, true), composer, 6, 0, 65534);
+                    FeedbackUi.createTextStyle(12.0F, brand.muted, true), composer, 6, 0, 65534);
             String dosage = drug.how;
             // Here there is no r3.g_2.x0 check before the loop. When digits are converted,
             // drug.how must be non-null, because dosage.length() throws NullPointerException on
@@ -1543,7 +1543,7 @@ public abstract class CacheScreens {
             // drug.withFood is read twice, once for the test and once for the text. Both reads
             // must return the same value for the suffix to match the check.
             g1_2.b(B.a_2.e(dosage, !r3.g_2.x0(drug.withFood) ? " \u2014 ".concat(drug.withFood) : emptySuffix), null, 0L, 0L, null, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyle(14.5F, theme.text, true), composer, 0, 0, 65534);
+                    null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyle(14.5F, brand.text, true), composer, 0, 0, 65534);
             composer.r(true);
             composer.V(1883194278);
             // The usage row is added only when usage is not flagged.
@@ -2796,11 +2796,11 @@ public abstract class CacheScreens {
         if ((dirty & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            AppState colors = FeedbackUi.currentBrand(composer);
-            // Both slots get PageContent over the same nav and colors. The trailing 1 and 2 tell
+            AppState brand = FeedbackUi.currentBrand(composer);
+            // Both slots get PageContent over the same nav and brand. The trailing 1 and 2 tell
             // them apart.
-            Scaffold.screen("\u062f\u0627\u0631\u0648\u0647\u0627", null, f_2.b(1299532661, new PageContent(nav, colors, 1), composer), null,
-                    f_2.b(58677707, new PageContent(nav, colors, 2), composer), composer, 24966, 10);
+            Scaffold.screen("\u062f\u0627\u0631\u0648\u0647\u0627", null, f_2.b(1299532661, new PageContent(nav, brand, 1), composer), null,
+                    f_2.b(58677707, new PageContent(nav, brand, 2), composer), composer, 24966, 10);
         }
         r0_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
@@ -3279,7 +3279,7 @@ public abstract class CacheScreens {
         if ((((changed & 0x30) == 0 ? dirty | (composer.i(onClick) ? 32 : 16) : dirty) & 0x13) == 18 && composer.D()) {
             composer.Q();
         } else {
-            AppState appState = FeedbackUi.currentBrand(composer);
+            AppState brand = FeedbackUi.currentBrand(composer);
             // An enabled reminder that has expired still counts as inactive. That state dims both
             // the circle background and the icon tint.
             boolean active = medReminder.on && !medReminder.isFinished();
@@ -3318,7 +3318,7 @@ public abstract class CacheScreens {
             composer.V(-1459753735);
             // Active rows use the primary color at 0.15 alpha. For example, a fully opaque primary
             // gets a background at 15% opacity.
-            long circleColor = active ? u_2.b(0.15F, AppColors.primaryColor(composer)) : appState.surface2;
+            long circleColor = active ? u_2.b(0.15F, AppColors.primaryColor(composer)) : brand.surface2;
             composer.r(false);
             S.p_2 circleBackground = androidx.compose.foundation.a_2.b(circle, circleColor, Z.p_2.a_3);
             o0.u_2 boxPolicy = r.o_2.e(S.b_2.j, false);
@@ -3339,7 +3339,7 @@ public abstract class CacheScreens {
             G.d_2.P(composer, setModifier, boxModifier);
             f0.e_2 icon = x_2.V();
             composer.V(1780605507);
-            long tint = active ? AppColors.primaryColor(composer) : appState.muted;
+            long tint = active ? AppColors.primaryColor(composer) : brand.muted;
             composer.r(false);
             h0_2.a(icon, null, null, tint, composer, 48, 4);
             composer.r(true);
@@ -3364,7 +3364,7 @@ public abstract class CacheScreens {
             }
             G.d_2.P(composer, setModifier, columnModifier);
             g1_2.b(IconCache.formatText(medReminder.drug), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    FeedbackUi.createTextStyle(14.5F, appState.text, true), composer, 0, 3120, 55294);
+                    FeedbackUi.createTextStyle(14.5F, brand.text, true), composer, 0, 3120, 55294);
             // Times go through v0 before joining with " · ". Each entry is formatted by a single
             // ValueFormatter that is stored once and never rebuilt.
             List times = V2.m_2.v0(medReminder.times);
@@ -3378,7 +3378,7 @@ public abstract class CacheScreens {
             i3.c_2 timeLabel = (i3.c_2) rememberedFormatter;
             composer.r(false);
             g1_2.b(V2.m_2.o0(times, " \u00b7 ", null, null, timeLabel, 30), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                    0, false, 0, 0, null, FeedbackUi.createTextStyle(13.0F, appState.muted, true), composer, 0, 0, 65534);
+                    0, false, 0, 0, null, FeedbackUi.createTextStyle(13.0F, brand.muted, true), composer, 0, 0, 65534);
             String how = medReminder.how;
             // A blank how becomes null, so howLabel is null instead of a formatted empty string.
             if (r3.g_2.x0(how)) {
@@ -3398,7 +3398,7 @@ public abstract class CacheScreens {
                 status = "\u0628\u062f\u0648\u0646\u0650 \u067e\u0627\u06cc\u0627\u0646";
             }
             g1_2.b(V2.m_2.o0(V2.n_2.a0(new String[]{howLabel, status}), " \u00b7 ", null, null, null, 62), null, 0L, 0L, null,
-                    null, null, 0L, null, null, 0L, 0, false, 1, 0, null, FeedbackUi.createTextStyleWithDefaults(11.5F, 2, appState.muted, false), composer, 0, 3072,
+                    null, null, 0L, null, null, 0L, 0, false, 1, 0, null, FeedbackUi.createTextStyleWithDefaults(11.5F, 2, brand.muted, false), composer, 0, 3072,
                     57342);
             composer.r(true);
             composer.V(-1459725622);
