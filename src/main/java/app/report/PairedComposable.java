@@ -10,7 +10,7 @@ public final class PairedComposable implements i3.e_2 {
 	public final int kind;
 
 	/**
-	 * kind 1 renders ItemCard, and any other value HistoryChart. Both receive the same modifier.
+	 * kind 1 renders MiniTrendChart, and any other value HistoryChart. Both receive the same modifier.
 	 */
 	public PairedComposable(ListItem item, S.p_2 modifier, int changed, int kind) {
 		this.kind = kind;
@@ -26,7 +26,7 @@ public final class PairedComposable implements i3.e_2 {
 		switch (this.kind) {
 		case 1:
 			changed = G.d_2.S(this.changed | 1);
-			CacheScreens.ItemCard(this.item, (ui.Modifier) this.modifier, (runtime.Composer) composer, changed);
+			CacheScreens.MiniTrendChart(this.item, (ui.Modifier) this.modifier, (runtime.Composer) composer, changed);
 			return U2.p_2.a;
 		default:
 			changed = G.d_2.S(this.changed | 1);

@@ -337,12 +337,12 @@ public abstract class CacheScreens {
     public static f0.e_2 cachedIcon;
     public static ImageVector closeIcon;
     public static ImageVector cachedVector;
-    public static ImageVector bodyStyle;
+    public static ImageVector lightbulbIcon;
     public static ImageVector cachedImage;
     public static ImageVector cachedGraphic;
     public static ImageVector cachedSymbol;
     public static f0.ImageVector cachedPersonIcon;
-    public static f0.e_2 cacheLocal;
+    public static f0.e_2 expandMoreIcon;
     // The five icon fields below are public, mutable and shared by every caller.
     public static f0.e_2 iconCache;
     public static f0.e_2 secondIconCache;
@@ -358,31 +358,31 @@ public abstract class CacheScreens {
     static ImageVector otherCachedIcon;
 
     /**
-     * Composable screen for one entry. It looks up the first item in labTrendsForProfile(category)
-     * whose key equals title and passes it, or null when none matches, to RecordPageContent.
+     * Composable screen for one entry. It looks up the first item in labTrendsForProfile(profileId)
+     * whose key equals the given key and passes it, or null when none matches, to RecordPageContent.
      */
-    public static final void showItemScreen(AppSettings computerDetailScreen, String title, final String category, Composer composer, final int changed) {
+    public static final void showItemScreen(AppSettings nav, String key, final String profileId, Composer composer, final int changed) {
         ListItem listItem;
-        Intrinsics.checkNotNullParameter(computerDetailScreen, "nav");
-        Intrinsics.checkNotNullParameter(title, "key");
-        Intrinsics.checkNotNullParameter(category, "pid");
+        Intrinsics.checkNotNullParameter(nav, "nav");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(profileId, "pid");
 
         composer.startRestartGroup(2070202560);
         int dirty;
-        // Each parameter has its own bit field in changed: nav uses 2/4/8, title 16/32 and
-        // category 128/256. When the caller left a field unset, the composer is asked, and 4, 32
+        // Each parameter has its own bit field in changed: nav uses 2/4/8, key 16/32 and
+        // profileId 128/256. When the caller left a field unset, the composer is asked, and 4, 32
         // or 256 means the value changed.
         if ((changed & 6) == 0) {
             // Bit 8 on nav selects changedInstance over changed for the comparison.
-            dirty = (((changed & 8) == 0 ? composer.changed(computerDetailScreen) : composer.changedInstance(computerDetailScreen)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(nav) : composer.changedInstance(nav)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changed(title) ? 32 : 16;
+            dirty |= composer.changed(key) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.changed(category) ? 256 : 128;
+            dirty |= composer.changed(profileId) ? 256 : 128;
         }
         // Mask 147 is bit 1 plus the low bit of each of the three fields. A result of exactly 146
         // means all three were reported unchanged with bit 1 clear, and only then may the body be
@@ -390,14 +390,14 @@ public abstract class CacheScreens {
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
             // Linear scan that stops at the first match, so with duplicate keys the earliest item
             // wins.
-            Iterator it = MedicationStore.labTrendsForProfile(category).iterator();
+            Iterator it = MedicationStore.labTrendsForProfile(profileId).iterator();
             while (true) {
                 if (!it.hasNext()) {
                     listItem = null;
                     break;
                 }
                 ListItem next = (ListItem) it.next();
-                if (Intrinsics.areEqual(next.key, title)) {
+                if (Intrinsics.areEqual(next.key, key)) {
                     listItem = next;
                     break;
                 }
@@ -406,29 +406,29 @@ public abstract class CacheScreens {
             // The back action is rebuilt only when nav changed (field equals 4) or, for an
             // instance-compared nav, when changedInstance says so. Otherwise the remembered action
             // is reused.
-            boolean invalid = (dirty & 14) == 4 || ((dirty & 8) != 0 && composer.changedInstance(computerDetailScreen));
+            boolean invalid = (dirty & 14) == 4 || ((dirty & 8) != 0 && composer.changedInstance(nav));
             Object remembered = composer.rememberedValue();
             // ComposerKt.Empty marks a slot never filled, so the action is always created on first
             // composition.
             if (invalid || remembered == ComposerKt.Empty) {
-                remembered = new EventDispatchAction(computerDetailScreen, 2);
+                remembered = new EventDispatchAction(nav, 2);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onBack = (Function0) remembered;
             composer.endGroup(false);
-            Scaffold.screen("\u0631\u0648\u0646\u062f", onBack, null, null, lambdas.ComposableLambda2.rememberComposableLambda(696362000, new RecordPageContent(listItem, category, computerDetailScreen), composer), composer, 24582, 12);
+            Scaffold.screen("\u0631\u0648\u0646\u062f", onBack, null, null, lambdas.ComposableLambda2.rememberComposableLambda(696362000, new RecordPageContent(listItem, profileId, nav), composer), composer, 24582, 12);
         } else {
             composer.skipToGroupEnd();
         }
         // A null scope means nothing here can be recomposed on its own, so no restart block is
         // registered.
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup == null) {
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope == null) {
             return;
         }
         // The restart block gets the caller's original changed, not dirty, so a restart re-runs
         // the same comparisons.
-        endRestartGroup.updateBlock = new ParameterizedComposable(computerDetailScreen, title, category, changed, 0);
+        scope.updateBlock = new ParameterizedComposable(nav, key, profileId, changed, 0);
     }
 
     /**
@@ -446,42 +446,42 @@ public abstract class CacheScreens {
         // and the composer allows it.
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceableGroup(-313664486);
-            Object it = composer.rememberedValue();
+            Object rememberedShowHelp = composer.rememberedValue();
             // showHelp is created once per slot, starting false, and then survives recompositions.
             // With structural equality, setting the same Boolean again does not trigger
             // recomposition.
-            if (it == ComposerKt.Empty) {
-                it = SnapshotStates.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
-                composer.updateRememberedValue(it);
+            if (rememberedShowHelp == ComposerKt.Empty) {
+                rememberedShowHelp = SnapshotStates.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+                composer.updateRememberedValue(rememberedShowHelp);
             }
-            MutableState showHelp = (MutableState) it;
+            MutableState showHelp = (MutableState) rememberedShowHelp;
             composer.endGroup(false);
             Scaffold.screen("\u0631\u0648\u0646\u062f\u0650 \u0634\u0627\u062e\u0635\u200c\u0647\u0627", null, ComposeLambdaKeys.Lambda16, null, lambdas.ComposableLambda2.rememberComposableLambda(1458781914, new ReportScreenContent(nav, showHelp), composer), composer, 24966, 10);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup == null) {
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope == null) {
             return;
         }
         // Restarts re-invoke with the same nav and the original changed.
-        endRestartGroup.updateBlock = new ComposableRouter(nav, changed, 5);
+        scope.updateBlock = new ComposableRouter(nav, changed, 5);
     }
 
     /**
-     * A non-null transform always wins over the built-in handling. A null o goes through
+     * A non-null transform always wins over the built-in handling. A null value goes through
      * append(CharSequence), which appends "null". Characters are appended as a single char.
      */
-    public static void appendValue(StringBuilder builder, Object o, Function1 function1) throws IOException {
-        if (function1 != null) {
-            builder.append((CharSequence) function1.invoke(o));
+    public static void appendValue(StringBuilder builder, Object value, Function1 transform) throws IOException {
+        if (transform != null) {
+            builder.append((CharSequence) transform.invoke(value));
         } else {
-            if (o == null ? true : o instanceof CharSequence) {
-                builder.append((CharSequence) o);
-            } else if (o instanceof Character) {
-                builder.append(((Character) o).charValue());
+            if (value == null ? true : value instanceof CharSequence) {
+                builder.append((CharSequence) value);
+            } else if (value instanceof Character) {
+                builder.append(((Character) value).charValue());
             } else {
-                builder.append(String.valueOf(o));
+                builder.append(String.valueOf(value));
             }
         }
     }
@@ -519,10 +519,9 @@ public abstract class CacheScreens {
     }
 
     public static final Measurable createGlowDefaults(final Context context) {
-        int i = Build.VERSION.SDK_INT;
         ContextProvider contextProvider = new ContextProvider(context, 0);
         // The restriction mode id is only queried on API 31 and above. Older devices get 0.
-        int idForRestrictionMode = i >= 31 ? effects.Drug.Standby.getIdForRestrictionMode(context) : 0;
+        int idForRestrictionMode = Build.VERSION.SDK_INT >= 31 ? effects.Drug.Standby.getIdForRestrictionMode(context) : 0;
         return new Measurable(contextProvider, new MeasureConfig(idForRestrictionMode));
     }
 
@@ -728,11 +727,11 @@ public abstract class CacheScreens {
     }
 
     /**
-     * Cached in bodyStyle after the first build. The path has two closed parts, the base strip
+     * Cached in lightbulbIcon after the first build. The path has two closed parts, the base strip
      * near the bottom and the bulb above it.
      */
     public static final ImageVector getLightbulbIcon() {
-        ImageVector imageVector = bodyStyle;
+        ImageVector imageVector = lightbulbIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -759,7 +758,7 @@ public abstract class CacheScreens {
         pathBuilder.curveToRelative(0.0f, -3.9f, -3.1f, -7.0f, -7.0f, -7.0f);
         pathBuilder.close();
         ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
-        return bodyStyle = builder.build();
+        return lightbulbIcon = builder.build();
     }
 
     /**
@@ -768,10 +767,10 @@ public abstract class CacheScreens {
      */
     public static final int getKeyActionType(KeyEvent keyEvent) {
         int action = keyEvent.getAction();
-        if (action == 0) {
+        if (action == KeyEvent.ACTION_DOWN) {
             return 2;
         }
-        return action == 1 ? 1 : 0;
+        return action == KeyEvent.ACTION_UP ? 1 : 0;
     }
 
     public static Modifier2 focusable(Modifier2 modifier, focus.FocusState focusState) {
@@ -789,8 +788,8 @@ public abstract class CacheScreens {
             Context applicationContext = context.getApplicationContext();
             PackageManager packageManager = applicationContext.getPackageManager();
             if (packageManager != null) {
-                // 128 is PackageManager.GET_META_DATA, which is needed for metaData to be filled.
-                ApplicationInfo applicationInfo = packageManager.getApplicationInfo(applicationContext.getPackageName(), 128);
+                // PackageManager.GET_META_DATA is needed for metaData to be filled.
+                ApplicationInfo applicationInfo = packageManager.getApplicationInfo(applicationContext.getPackageName(), PackageManager.GET_META_DATA);
                 if (applicationInfo != null) {
                     BaseBundle metaData = applicationInfo.metaData;
                     // Delegation defaults to true when the meta-data key is absent, when there is
@@ -827,12 +826,12 @@ public abstract class CacheScreens {
         }
         RectBounds rect = PollResponse.toRect(coordinates);
         long offset = pointerInput.offsetOf(includeTouchSlop);
-        float fX = OffsetUtils.x(offset);
-        if (!(rect.left <= fX && fX <= rect.right)) {
+        float x = OffsetUtils.x(offset);
+        if (!(rect.left <= x && x <= rect.right)) {
             return false;
         }
-        float fY = OffsetUtils.y(offset);
-        return rect.top <= fY && fY <= rect.bottom;
+        float y = OffsetUtils.y(offset);
+        return rect.top <= y && y <= rect.bottom;
     }
 
     /**
@@ -841,11 +840,11 @@ public abstract class CacheScreens {
      */
     public static final boolean isSquareRect(RoundedRect rect) {
         float x = CornerRadiusUtils.x(rect.topLeft);
-        long j = rect.topLeft;
-        return x == CornerRadiusUtils.y(j) && CornerRadiusUtils.x(j) == CornerRadiusUtils.x(rect.topRight) && CornerRadiusUtils.x(j) == CornerRadiusUtils.y(rect.topRight) && CornerRadiusUtils.x(j) == CornerRadiusUtils.x(rect.bottomRight) && CornerRadiusUtils.x(j) == CornerRadiusUtils.y(rect.bottomRight) && CornerRadiusUtils.x(j) == CornerRadiusUtils.x(rect.bottomLeft) && CornerRadiusUtils.x(j) == CornerRadiusUtils.y(rect.bottomLeft);
+        long topLeft = rect.topLeft;
+        return x == CornerRadiusUtils.y(topLeft) && CornerRadiusUtils.x(topLeft) == CornerRadiusUtils.x(rect.topRight) && CornerRadiusUtils.x(topLeft) == CornerRadiusUtils.y(rect.topRight) && CornerRadiusUtils.x(topLeft) == CornerRadiusUtils.x(rect.bottomRight) && CornerRadiusUtils.x(topLeft) == CornerRadiusUtils.y(rect.bottomRight) && CornerRadiusUtils.x(topLeft) == CornerRadiusUtils.x(rect.bottomLeft) && CornerRadiusUtils.x(topLeft) == CornerRadiusUtils.y(rect.bottomLeft);
     }
 
-    public static LazyValue createLazyPainter(Function0 initializer) {
+    public static LazyValue createSynchronizedLazy(Function0 initializer) {
         UninitializedValue uninitialized = UninitializedValue.UNINITIALIZED;
         SynchronizedLazy lazy = new SynchronizedLazy();
         lazy.initializer = (Lambda) initializer;
@@ -883,26 +882,26 @@ public abstract class CacheScreens {
     /*
      * Header with title, icon and an action button, followed by the numbered list of steps.
      */
-    public static final void showStepList(String id, ImageVector icon, List steps, long accent, Composer composer, int i) {
+    public static final void showStepList(String title, ImageVector icon, List steps, long accent, Composer composer, int changed) {
         composer.startRestartGroup(-1450726144);
-        // Each parameter owns a 3-bit slot in dirty: id bits 1-3, icon 4-6, steps 7-9, accent
+        // Each parameter owns a 3-bit slot in dirty: title bits 1-3, icon 4-6, steps 7-9, accent
         // 10-12. A slot from the caller is kept as is. Otherwise the composer is asked: 4 means
         // changed and 2 means same, shifted into that parameter's slot.
         int dirty;
-        if ((i & 6) == 0) {
-            dirty = (composer.changed(id) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        if ((i & 0x30) == 0) {
+        if ((changed & 0x30) == 0) {
             dirty |= composer.changed(icon) ? 32 : 16;
         }
-        if ((i & 0x180) == 0) {
+        if ((changed & 0x180) == 0) {
             // steps is compared by instance, so a new list with equal contents still counts as
             // changed.
             dirty |= composer.changedInstance(steps) ? 256 : 128;
         }
-        if ((i & 0xc00) == 0) {
+        if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(accent) ? 2048 : 1024;
         }
         // No argument changed: recomposition may be skipped
@@ -975,19 +974,19 @@ public abstract class CacheScreens {
                 CompositeKeys.update(titleHash, composer, titleHash, setKeyHash);
             }
             Updater.set(composer, setModifier, titleMaterialized);
-            // Bits 1-6 pass only the id and icon slots on to the title.
-            widgets.CommonWidgets.sectionTitle(dirty & 0x7e, composer, icon, id);
+            // Bits 1-6 pass only the title and icon slots on to sectionTitle.
+            widgets.CommonWidgets.sectionTitle(dirty & 0x7e, composer, icon, title);
             // This closes the title box. Every startReusableNode needs an end(true) in the same
             // nesting order, or later groups attach to the wrong node.
             composer.end(true);
             composer.startReplaceGroup(1804219683);
-            // The click callback is rebuilt when the id changed, or when context or the steps
+            // The click callback is rebuilt when the title changed, or when context or the steps
             // instance differs, so it never keeps old values. Otherwise the remembered one is
             // reused across recompositions.
             boolean invalid = (dirty & 0xe) == 4 | composer.changedInstance(context) | composer.changedInstance(steps);
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == Composers.EMPTY) {
-                onClick = new ActionRunner2(context, id, steps, 0);
+                onClick = new ActionRunner2(context, title, steps, 0);
                 composer.updateRememberedValue(onClick);
             }
             func.Callback action = (func.Callback) onClick;
@@ -1066,7 +1065,8 @@ public abstract class CacheScreens {
                 composer.end(true);
                 index = number;
             }
-            // This closes the replace group around all step rows, then 230 closes the column node.
+            // This closes the replace group around all step rows, then end(true) closes the column
+            // node.
             composer.end(false);
             composer.end(true);
         }
@@ -1074,7 +1074,7 @@ public abstract class CacheScreens {
         // A restart block is attached only when a scope exists. It calls again with the same
         // arguments and the caller's original flags.
         if (scope != null) {
-            scope.block = new ComposableWithPayload(id, (f0.e_2) icon, steps, accent, i);
+            scope.block = new ComposableWithPayload(title, (f0.e_2) icon, steps, accent, changed);
         }
     }
 
@@ -1097,11 +1097,11 @@ public abstract class CacheScreens {
     }
 
     /** Card with a drug's form icon, names, dosage, usage, warnings and a button that creates a reminder. */
-    public static final void drugDetailCard(AppSettings appSettings, Drug drug, Report itemRecord, o_2 composer, int changed) {
+    public static final void drugDetailCard(AppSettings appSettings, Drug drug, Report report, o_2 composer, int changed) {
         composer.X(-98406743);
         int dirty;
         // changed packs one slot per parameter: appSettings uses 2 and 4 (with 8 choosing the
-        // composer test), drug uses 16 and 32, and itemRecord uses 128 and 256. A slot that is
+        // composer test), drug uses 16 and 32, and report uses 128 and 256. A slot that is
         // zero here is filled from the composer. A non-zero slot from the caller is kept as given.
         if ((changed & 6) == 0) {
             // Bit 8 of changed selects composer.i over composer.g for appSettings, and the invalid
@@ -1113,9 +1113,9 @@ public abstract class CacheScreens {
         if ((changed & 0x30) == 0) {
             dirty |= composer.g(drug) ? 32 : 16;
         }
-        // The itemRecord slot is filled last, so dirtyAll carries all three slots for both the
+        // The report slot is filled last, so dirtyAll carries all three slots for both the
         // skip test and the invalid test.
-        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.i(itemRecord) ? 256 : 128) : dirty;
+        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.i(report) ? 256 : 128) : dirty;
         // The mask 0x93 (147) tests bit 0 plus the low bit of each parameter's slot, and the
         // result must be 146 (2 + 16 + 128). So the body is passed over through composer.Q() only
         // when bit 0 is clear, every slot holds its lower value, and composer.D() returns true. A
@@ -1123,7 +1123,7 @@ public abstract class CacheScreens {
         if ((dirtyAll & 0x93) == 146 && composer.D()) {
             composer.Q();
         } else {
-            AppState theme = FeedbackUi.currentBrand(composer);
+            AppState brand = FeedbackUi.currentBrand(composer);
             S.m_2 modifier = S.m_2.a;
             S.p_2 columnModifier = widgets.Scaffold.cardModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 0.0F, composer, 3);
             r.b_2 defaultArrangement = r.j_2.a;
@@ -1430,7 +1430,7 @@ public abstract class CacheScreens {
             boolean noLocalName = r3.g_2.x0(localName);
             String name = drug.name;
             String title = noLocalName ? name : localName;
-            F_2 titleStyle = FeedbackUi.createTextStyle(15.5F, theme.text, true);
+            F_2 titleStyle = FeedbackUi.createTextStyle(15.5F, brand.text, true);
             String[] subtitleParts = new String[2];
             g1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
             String strength = drug.strength;
@@ -1446,10 +1446,10 @@ public abstract class CacheScreens {
                 }
             }
             g1_2.b(V2.m_2.o0(nonBlankParts, " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(11.5F, 2, theme.muted, false), composer, 0, 0, 65534);
+                    0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(11.5F, 2, brand.muted, false), composer, 0, 0, 65534);
             composer.V(-2016634105);
             boolean noForm = r3.g_2.x0(form);
-            // emptySuffix becomes the dosage suffix when timing is flagged.
+            // emptySuffix becomes the dosage suffix when withFood is flagged.
             String emptySuffix = "";
             // The form line is drawn only when form is not flagged. The count suffix depends
             // separately on count, so a form without a count still shows its line.
@@ -1481,18 +1481,18 @@ public abstract class CacheScreens {
                     countSuffix = "";
                 }
                 g1_2.b(B.a_2.e(form, countSuffix), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        FeedbackUi.createTextStyleWithDefaults(11.5F, 2, theme.muted, false), composer, 0, 0, 65534);
+                        FeedbackUi.createTextStyleWithDefaults(11.5F, 2, brand.muted, false), composer, 0, 0, 65534);
             }
             composer.r(false);
             composer.r(true);
             composer.r(true);
             composer.V(1883174502);
-            // The warning box is drawn only when nameConfident is false.
+            // The warning box is drawn only when drug.readable is false.
             if (!drug.readable) {
-                F_2 warningStyle = FeedbackUi.createTextStyle(12.5F, theme.warnText, true);
+                F_2 warningStyle = FeedbackUi.createTextStyle(12.5F, brand.warnText, true);
                 g1_2.b("\u0646\u0627\u0645\u0650 \u0627\u06cc\u0646 \u062f\u0627\u0631\u0648 \u0628\u0647\u200c\u0633\u062e\u062a\u06cc \u062e\u0648\u0627\u0646\u062f\u0647 \u0634\u062f\u061b \u062d\u062a\u0645\u0627\u064b \u0628\u0627 \u062f\u0627\u0631\u0648\u0633\u0627\u0632 \u062a\u0637\u0628\u06cc\u0642 \u0628\u062f\u0647.",
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(h2.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier,
-                        1.0F), u.e_2.b(spacing)), theme.warnBg, rectShape), gap), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        1.0F), u.e_2.b(spacing)), brand.warnBg, rectShape), gap), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, warningStyle, composer, 6, 0, 65532);
             }
             composer.r(false);
@@ -1501,7 +1501,7 @@ public abstract class CacheScreens {
             // together.
             float corner = 14;
             S.p_2 panelModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(h2.a_2.m(panelWidth,
-                    u.e_2.b(corner)), theme.surface2, rectShape), spacing);
+                    u.e_2.b(corner)), brand.surface2, rectShape), spacing);
             r.b_2 panelArrangement = r.j_2.a;
             r.u_2 panelPolicy = r.s_2.a(new r.f_2(4), startAlignment, composer, 6);
             int panelHash = composer.N;
@@ -1523,10 +1523,10 @@ public abstract class CacheScreens {
             G.d_2.P(composer, q0.j_2.d, panelMaterialized);
             g1_2.b("\u0646\u062d\u0648\u0647\u0654 \u0645\u0635\u0631\u0641 (\u0637\u0628\u0642\u0650 \u0646\u0633\u062e\u0647)",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    FeedbackUi.createTextStyle(12.0F, theme.muted, true), composer, 6, 0, 65534);
+                    FeedbackUi.createTextStyle(12.0F, brand.muted, true), composer, 6, 0, 65534);
             String dosage = drug.how;
             // Here there is no r3.g_2.x0 check before the loop. When digits are converted,
-            // drug.dosage must be non-null, because dosage.length() throws NullPointerException on
+            // drug.how must be non-null, because dosage.length() throws NullPointerException on
             // null.
             if (!DebugFlags.latinDigits()) {
                 // Replace ASCII digits with Persian digits.
@@ -1540,10 +1540,10 @@ public abstract class CacheScreens {
                 }
                 dosage = builder.toString();
             }
-            // drug.timing() is called twice, once for the test and once for the text. Both calls
+            // drug.withFood is read twice, once for the test and once for the text. Both reads
             // must return the same value for the suffix to match the check.
             g1_2.b(B.a_2.e(dosage, !r3.g_2.x0(drug.withFood) ? " \u2014 ".concat(drug.withFood) : emptySuffix), null, 0L, 0L, null, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyle(14.5F, theme.text, true), composer, 0, 0, 65534);
+                    null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyle(14.5F, brand.text, true), composer, 0, 0, 65534);
             composer.r(true);
             composer.V(1883194278);
             // The usage row is added only when usage is not flagged.
@@ -1553,7 +1553,7 @@ public abstract class CacheScreens {
             composer.r(false);
             composer.V(1883197151);
             // The warnings row is added only when warnings is not flagged. Unlike the usage row,
-            // it passes AppColors.warningColor instead of 0L.
+            // it passes AppColors.surfaceColor instead of 0L.
             if (!r3.g_2.x0(drug.warnings)) {
                 v1.MaterialKt.infoRow(t2.b_2.y(),
                         "\u0646\u06a9\u062a\u0647\u200c\u0647\u0627 \u0648 \u0647\u0634\u062f\u0627\u0631\u0647\u0627",
@@ -1565,17 +1565,17 @@ public abstract class CacheScreens {
             composer.V(1883205072);
             // The click action is rebuilt when the drug slot reads 32 or the appSettings slot
             // reads 4. It is also rebuilt when bit 8 is set and composer.i(appSettings) is true,
-            // or when composer.i(itemRecord) is true. The non-short-circuit | means
-            // composer.i(itemRecord) runs on every pass, even when an earlier term is already
+            // or when composer.i(report) is true. The non-short-circuit | means
+            // composer.i(report) runs on every pass, even when an earlier term is already
             // true. Writing || would change how often that call happens.
-            boolean invalid = (dirtyAll & 0x70) == 32 | ((dirtyAll & 0xe) == 4 || (dirtyAll & 8) != 0 && composer.i(appSettings)) | composer.i(itemRecord);
+            boolean invalid = (dirtyAll & 0x70) == 32 | ((dirtyAll & 0xe) == 4 || (dirtyAll & 8) != 0 && composer.i(appSettings)) | composer.i(report);
             Object remembered = composer.M();
             // A stored value equal to k_2.a also forces a new action, so the first pass always
             // stores one.
             if (invalid || remembered == k_2.a) {
                 // The action is built from all three arguments, which is why each of them appears
                 // in the invalid test above.
-                remembered = new ActionRunner2(appSettings, drug, itemRecord, 1);
+                remembered = new ActionRunner2(appSettings, drug, report, 1);
                 composer.e0(remembered);
             }
             i3.a_2 onClick = (i3.a_2) remembered;
@@ -1615,7 +1615,7 @@ public abstract class CacheScreens {
         if (scope != null) {
             // The stored ParameterizedComposable gets the same three arguments and the caller's
             // original changed, not dirtyAll.
-            scope.d = new ParameterizedComposable(appSettings, drug, itemRecord, changed, 1);
+            scope.d = new ParameterizedComposable(appSettings, drug, report, changed, 1);
         }
     }
 
@@ -1649,42 +1649,41 @@ public abstract class CacheScreens {
         if ((changed & 3072) == 0) {
             $dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
-        int i = $dirty;
         // 1170 is the "unchanged" bit of all four parameter slots. Skipping is allowed only when
         // label, icon, modifier and onClick all compare equal and the composer permits skipping.
-        if ((i & 1171) == 1170 && composer.getSkipping()) {
+        if (($dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ui.Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.f(modifier, 86, Float.NaN), shape.ShapeKt.rounded(18)), ColorKt.backgroundColor, graphics.ModifierColors.defaultShape), false, null, onClick, 7), 10);
             ui.HorizontalAlignment horizontalAlignment = ui.Alignment.centerHorizontally;
             layout.ColumnMeasurePolicy columnMeasurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement2.verticalArrangement, horizontalAlignment, composer, 54);
-            int $changed$iv = composer.compoundKeyHash;
-            ComposeNode $composer$iv$iv = composer.currentCompositionLocalMap();
-            ui.Modifier2 modifier2 = ui.ModifierFactory.materialize(composer, paddedModifier);
+            int keyHash = composer.compoundKeyHash;
+            ComposeNode localMap = composer.currentCompositionLocalMap();
+            ui.Modifier2 materialized = ui.ModifierFactory.materialize(composer, paddedModifier);
             node.ComposeUiNode.Companion.getClass();
-            node.NodeConstructor factory$iv$iv$iv = node.ComposeUiNodeSetters.constructor;
+            node.NodeConstructor factory = node.ComposeUiNodeSetters.constructor;
             composer.startReusableNode();
             // On first composition a new node is created. Later passes reuse the existing one in
             // its slot.
             if (composer.inserting) {
-                composer.createNode(factory$iv$iv$iv);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             runtime.ComposerKt.set(composer, node.ComposeUiNodeSetters.setMeasurePolicy, columnMeasurePolicy);
-            runtime.ComposerKt.set(composer, node.ComposeUiNodeSetters.setLocalMap, $composer$iv$iv);
-            node.NodeSetter block$iv$iv = node.ComposeUiNodeSetters.setCompositeKeyHash;
+            runtime.ComposerKt.set(composer, node.ComposeUiNodeSetters.setLocalMap, localMap);
+            node.NodeSetter setKeyHash = node.ComposeUiNodeSetters.setCompositeKeyHash;
             // The key hash is written when the node is new or the remembered hash differs. This
             // avoids a redundant setter call on every recomposition.
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf($changed$iv))) {
-                helpers.NodeHelpers.updateCompoundKeyHash($changed$iv, composer, $changed$iv, block$iv$iv);
+            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                helpers.NodeHelpers.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            runtime.ComposerKt.set(composer, node.ComposeUiNodeSetters.setModifier, modifier2);
-            long id2 = graphics.ModifierColors.color(4279328345L);
+            runtime.ComposerKt.set(composer, node.ComposeUiNodeSetters.setModifier, materialized);
+            long contentColor = graphics.ModifierColors.color(4279328345L);
             ui.Modifier emptyModifier = ui.Modifier.empty;
             // Shifting by 3 moves icon's change bits into the first-parameter slot of the icon
             // call, so it can skip on its own.
-            CardKt.icon(icon, null, androidx.compose.foundation.layout.c_2.i(emptyModifier, 26), id2, composer, (($dirty >> 3) & 14) | 3504, 0);
+            CardKt.icon(icon, null, androidx.compose.foundation.layout.c_2.i(emptyModifier, 26), contentColor, composer, (($dirty >> 3) & 14) | 3504, 0);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(emptyModifier, 6));
             ComposeText.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyle(14.0f, graphics.ModifierColors.color(4279328345L), true), composer, $dirty & 14, 0, 65534);
             composer.end(true);
@@ -1730,13 +1729,13 @@ public abstract class CacheScreens {
         if (($dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppState currentBrand = FeedbackUi.currentBrand(composer);
-            Scaffold.screen("\u0622\u0632\u0645\u0627\u06cc\u0634\u200c\u062e\u0648\u0627\u0646", null, ComposeLambdaKeys.Lambda0, null, lambdas.ComposableLambda2.composableLambda(-264070013, new PageContent(nav, currentBrand, 0), composer), composer, 24966, 10);
+            AppState brand = FeedbackUi.currentBrand(composer);
+            Scaffold.screen("\u0622\u0632\u0645\u0627\u06cc\u0634\u200c\u062e\u0648\u0627\u0646", null, ComposeLambdaKeys.Lambda0, null, lambdas.ComposableLambda2.composableLambda(-264070013, new PageContent(nav, brand, 0), composer), composer, 24966, 10);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
             ComposableRouter block = new ComposableRouter(nav, changed, 3);
-            endRestartGroup.block = block;
+            scope.block = block;
         }
     }
 
@@ -1758,10 +1757,10 @@ public abstract class CacheScreens {
     }
 
     // Packs the value into the high 32 bits; the low half stays zero.
-    public static final long packIntPair(int a) {
-        int a2 = PackDefaults.value;
-        // For a = 3 this yields 12884901888.
-        return (((long) a) << 32) | (0 & 4294967295L);
+    public static final long packIntPair(int high) {
+        int low = PackDefaults.value;
+        // For high = 3 this yields 12884901888.
+        return (((long) high) << 32) | (0 & 4294967295L);
     }
 
     public static ui.Modifier2 clipFocusable(ui.Modifier2 $this$clipFocusable, focus.FocusState focusState) {
@@ -1794,49 +1793,49 @@ public abstract class CacheScreens {
         if ((dirty & 0x93) == 146 && composer.D()) {
             composer.Q();
         } else {
-            AppState appStateCurrentBrand = FeedbackUi.currentBrand(composer);
+            AppState brand = FeedbackUi.currentBrand(composer);
             composer.V(320507363);
-            Object objRememberedValue = composer.M();
+            Object rememberedExpanded = composer.M();
             V_2 empty = k_2.a;
-            if (objRememberedValue == empty) {
+            if (rememberedExpanded == empty) {
                 // The expanded state starts collapsed. It is created only on the first pass and
                 // then reused, so it survives recomposition.
-                objRememberedValue = G.d_2.I(Boolean.FALSE, V_2.k);
-                composer.e0(objRememberedValue);
+                rememberedExpanded = G.d_2.I(Boolean.FALSE, V_2.k);
+                composer.e0(rememberedExpanded);
             }
-            b0_2 mutableState = (b0_2) objRememberedValue;
+            b0_2 mutableState = (b0_2) rememberedExpanded;
             composer.r(false);
             composer.V(320508970);
             int detailBits = dirty & 0x70;
             // 32 means the detail slot was marked as differing. A new detail or report forces the
             // earlier-result lookup to run again.
             boolean invalid = detailBits == 32 | composer.g(report);
-            Object objRememberedValue2 = composer.M();
-            if (invalid || objRememberedValue2 == empty) {
+            Object rememberedPrevious = composer.M();
+            if (invalid || rememberedPrevious == empty) {
                 // Looks up an earlier lab report that also contains this test
                 Q.s_2 reports = MedicationStore.reportsList;
                 Iterable all = MedicationStore.reportsForProfile(report.profileId);
-                ArrayList arrayList = new ArrayList<>();
+                ArrayList candidates = new ArrayList<>();
                 for (Object next : all) {
                     Report earlier = (Report) next;
                     if (earlier.kind == ReportKind.lab && !earlier.id.equals(report.id) && earlier.date <= report.date) {
-                        arrayList.add(next);
+                        candidates.add(next);
                     }
                 }
-                // Takes the first candidate, in the order `reportsFor` yields them, that contains
-                // an item with the same code. This is not necessarily the most recent one.
-                Iterator iterator = arrayList.iterator();
+                // Takes the first candidate, in the order `reportsForProfile` yields them, that
+                // contains an item with the same code. This is not necessarily the most recent one.
+                Iterator iterator = candidates.iterator();
                 while (true) {
                     if (iterator.hasNext()) {
-                        Report report2 = (Report) iterator.next();
-                        Iterator it3 = report2.items.iterator();
+                        Report candidate = (Report) iterator.next();
+                        Iterator candidateItems = candidate.items.iterator();
                         Object match;
                         do {
-                            if (!it3.hasNext()) {
+                            if (!candidateItems.hasNext()) {
                                 match = null;
                                 break;
                             }
-                            match = it3.next();
+                            match = candidateItems.next();
                         } while (!((ReportDetail) match).key.equals(detail.key));
                         ReportDetail reportDetail = (ReportDetail) match;
                         if (reportDetail == null) {
@@ -1844,42 +1843,42 @@ public abstract class CacheScreens {
                             // on to the next report.
                             continue;
                         }
-                        objRememberedValue2 = new U2.i_2(reportDetail, report2);
+                        rememberedPrevious = new U2.i_2(reportDetail, candidate);
                     } else {
                         // No matching earlier result stores null. The row then shows no trend
                         // arrow and no previous-result card until the detail or report changes.
-                        objRememberedValue2 = null;
+                        rememberedPrevious = null;
                     }
-                    composer.e0(objRememberedValue2);
+                    composer.e0(rememberedPrevious);
                     break;
                 }
             }
-            U2.i_2 reportPair2 = (U2.i_2) objRememberedValue2;
+            U2.i_2 previousResult = (U2.i_2) rememberedPrevious;
             composer.r(false);
             Priority priority = detail.status;
             long priorityColor = MaterialKt.priorityColor(priority, composer);
             S.m_2 modifier = S.m_2.a;
-            S.p_2 modifierAlpha = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            S.p_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             composer.V(320512849);
-            Object objRememberedValue3 = composer.M();
-            if (objRememberedValue3 == empty) {
+            Object rememberedToggle = composer.M();
+            if (rememberedToggle == empty) {
                 // The click handler is built once around the same expanded state, so the clickable
                 // modifier keeps one handler instance.
-                objRememberedValue3 = new StateLambda(mutableState, 4);
-                composer.e0(objRememberedValue3);
+                rememberedToggle = new StateLambda(mutableState, 4);
+                composer.e0(rememberedToggle);
             }
-            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) objRememberedValue3;
+            kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) rememberedToggle;
             composer.r(false);
-            S.p_2 modifierD = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.f(modifierAlpha, false, null, function0,
+            S.p_2 clickableModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.f(fullWidth, false, null, onToggle,
                     7), 12);
             r.b_2 arrangement = r.j_2.a;
             // Header, expanded cards and chart are stacked with 8 units between them.
-            r.f_2 spacedAlignedM = new r.f_2(8);
+            r.f_2 itemSpacing = new r.f_2(8);
             S.f_2 alignStart = S.b_2.r;
-            r.u_2 measurePolicyColumnMeasurePolicy = r.s_2.a(spacedAlignedM, alignStart, composer, 6);
-            int currentCompositeKeyHash = composer.N;
-            m0_2 currentCompositionLocalMap = composer.n();
-            S.p_2 modifierMaterialize = S.a_2.d(composer, modifierD);
+            r.u_2 columnPolicy = r.s_2.a(itemSpacing, alignStart, composer, 6);
+            int columnHash = composer.N;
+            m0_2 columnLocals = composer.n();
+            S.p_2 columnMaterialized = S.a_2.d(composer, clickableModifier);
             q0.i_2 constructor = q0.j_2.b;
             composer.Y();
             if (composer.M) {
@@ -1888,59 +1887,59 @@ public abstract class CacheScreens {
                 composer.h0();
             }
             q0.h_2 setMeasurePolicy = q0.j_2.f;
-            G.d_2.P(composer, setMeasurePolicy, measurePolicyColumnMeasurePolicy);
+            G.d_2.P(composer, setMeasurePolicy, columnPolicy);
             q0.h_2 setCompositionLocals = q0.j_2.e;
-            G.d_2.P(composer, setCompositionLocals, currentCompositionLocalMap);
+            G.d_2.P(composer, setCompositionLocals, columnLocals);
             q0.h_2 setCompositeKeyHash = q0.j_2.g;
             G.Q0_2 expandedState = mutableState;
-            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), currentCompositeKeyHash)) {
-                B.a_2.q(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnHash)) {
+                B.a_2.q(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             q0.h_2 setModifier = q0.j_2.d;
-            G.d_2.P(composer, setModifier, modifierMaterialize);
+            G.d_2.P(composer, setModifier, columnMaterialized);
             S.g_2 centerVertically = S.b_2.o;
             r.b_2 arrangementStart = r.j_2.a;
-            r.b0_2 measurePolicyRowMeasurePolicy = a0_2.b(arrangementStart, centerVertically, composer, 48);
-            int currentCompositeKeyHash2 = composer.N;
-            m0_2 currentCompositionLocalMap2 = composer.n();
-            S.p_2 modifierMaterialize2 = S.a_2.d(composer, modifier);
+            r.b0_2 headerPolicy = a0_2.b(arrangementStart, centerVertically, composer, 48);
+            int headerHash = composer.N;
+            m0_2 headerLocals = composer.n();
+            S.p_2 headerMaterialized = S.a_2.d(composer, modifier);
             composer.Y();
             if (composer.M) {
                 composer.m(constructor);
             } else {
                 composer.h0();
             }
-            G.d_2.P(composer, setMeasurePolicy, measurePolicyRowMeasurePolicy);
-            G.d_2.P(composer, setCompositionLocals, currentCompositionLocalMap2);
-            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), currentCompositeKeyHash2)) {
-                B.a_2.q(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
+            G.d_2.P(composer, setMeasurePolicy, headerPolicy);
+            G.d_2.P(composer, setCompositionLocals, headerLocals);
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), headerHash)) {
+                B.a_2.q(headerHash, composer, headerHash, setCompositeKeyHash);
             }
-            G.d_2.P(composer, setModifier, modifierMaterialize2);
+            G.d_2.P(composer, setModifier, headerMaterialized);
             d0_2 rowScope = d0_2.a;
-            S.p_2 modifierWeight = rowScope.a(modifier, true);
-            r.u_2 measurePolicyColumnMeasurePolicy2 = r.s_2.a(r.j_2.c, alignStart, composer, 0);
-            int currentCompositeKeyHash3 = composer.N;
-            m0_2 currentCompositionLocalMap3 = composer.n();
-            S.p_2 modifierMaterialize3 = S.a_2.d(composer, modifierWeight);
+            S.p_2 titleColumnModifier = rowScope.a(modifier, true);
+            r.u_2 titleColumnPolicy = r.s_2.a(r.j_2.c, alignStart, composer, 0);
+            int titleColumnHash = composer.N;
+            m0_2 titleColumnLocals = composer.n();
+            S.p_2 titleColumnMaterialized = S.a_2.d(composer, titleColumnModifier);
             composer.Y();
             if (composer.M) {
                 composer.m(constructor);
             } else {
                 composer.h0();
             }
-            G.d_2.P(composer, setMeasurePolicy, measurePolicyColumnMeasurePolicy2);
-            G.d_2.P(composer, setCompositionLocals, currentCompositionLocalMap3);
-            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), currentCompositeKeyHash3)) {
-                B.a_2.q(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
+            G.d_2.P(composer, setMeasurePolicy, titleColumnPolicy);
+            G.d_2.P(composer, setCompositionLocals, titleColumnLocals);
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), titleColumnHash)) {
+                B.a_2.q(titleColumnHash, composer, titleColumnHash, setCompositeKeyHash);
             }
-            G.d_2.P(composer, setModifier, modifierMaterialize3);
+            G.d_2.P(composer, setModifier, titleColumnMaterialized);
             String title = detail.nameFa;
             // A blank title falls back to the name, so the name may appear on both text lines.
             boolean titleBlank = StringsKt.isBlank(title);
             String name = detail.name;
             g1_2.b(titleBlank ? name : title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    FeedbackUi.createTextStyle(14.5F, appStateCurrentBrand.primary, true), composer, 0, 0, 65534);
-            long textColor = appStateCurrentBrand.text;
+                    FeedbackUi.createTextStyle(14.5F, brand.primary, true), composer, 0, 0, 65534);
+            long textColor = brand.text;
             g1_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     FeedbackUi.createTextStyleWithDefaults(11.5F, 2, textColor, false), composer, 0, 3072, 57342);
             composer.r(true);
@@ -1948,39 +1947,39 @@ public abstract class CacheScreens {
             // Shared as the gap between the reference column's children and as the height of the
             // spacer before the note.
             float spacing = 3;
-            r.u_2 measurePolicyColumnMeasurePolicy3 = r.s_2.a(new r.f_2(spacing), horizontalAlignment, composer, 54);
-            int currentCompositeKeyHash4 = composer.N;
-            m0_2 currentCompositionLocalMap4 = composer.n();
-            S.p_2 modifierMaterialize4 = S.a_2.d(composer, modifier);
+            r.u_2 valueColumnPolicy = r.s_2.a(new r.f_2(spacing), horizontalAlignment, composer, 54);
+            int valueColumnHash = composer.N;
+            m0_2 valueColumnLocals = composer.n();
+            S.p_2 valueColumnMaterialized = S.a_2.d(composer, modifier);
             composer.Y();
             if (composer.M) {
                 composer.m(constructor);
             } else {
                 composer.h0();
             }
-            G.d_2.P(composer, setMeasurePolicy, measurePolicyColumnMeasurePolicy3);
-            G.d_2.P(composer, setCompositionLocals, currentCompositionLocalMap4);
-            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), currentCompositeKeyHash4)) {
-                B.a_2.q(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
+            G.d_2.P(composer, setMeasurePolicy, valueColumnPolicy);
+            G.d_2.P(composer, setCompositionLocals, valueColumnLocals);
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), valueColumnHash)) {
+                B.a_2.q(valueColumnHash, composer, valueColumnHash, setCompositeKeyHash);
             }
-            G.d_2.P(composer, setModifier, modifierMaterialize4);
+            G.d_2.P(composer, setModifier, valueColumnMaterialized);
             S.g_2 alignTop = S.b_2.p;
-            r.b0_2 measurePolicyRowMeasurePolicy2 = a0_2.b(arrangementStart, alignTop, composer, 48);
-            int currentCompositeKeyHash5 = composer.N;
-            m0_2 currentCompositionLocalMap5 = composer.n();
-            S.p_2 modifierMaterialize5 = S.a_2.d(composer, modifier);
+            r.b0_2 valueRowPolicy = a0_2.b(arrangementStart, alignTop, composer, 48);
+            int valueRowHash = composer.N;
+            m0_2 valueRowLocals = composer.n();
+            S.p_2 valueRowMaterialized = S.a_2.d(composer, modifier);
             composer.Y();
             if (composer.M) {
                 composer.m(constructor);
             } else {
                 composer.h0();
             }
-            G.d_2.P(composer, setMeasurePolicy, measurePolicyRowMeasurePolicy2);
-            G.d_2.P(composer, setCompositionLocals, currentCompositionLocalMap5);
-            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), currentCompositeKeyHash5)) {
-                B.a_2.q(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, setCompositeKeyHash);
+            G.d_2.P(composer, setMeasurePolicy, valueRowPolicy);
+            G.d_2.P(composer, setCompositionLocals, valueRowLocals);
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), valueRowHash)) {
+                B.a_2.q(valueRowHash, composer, valueRowHash, setCompositeKeyHash);
             }
-            G.d_2.P(composer, setModifier, modifierMaterialize5);
+            G.d_2.P(composer, setModifier, valueRowMaterialized);
             // The reference value is drawn larger, at 16, and tinted by the row's priority color.
             g1_2.b(format.IconCache.formatText(detail.value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     FeedbackUi.createTextStyle(16.0F, priorityColor, true), composer, 0, 0, 65534);
@@ -2008,36 +2007,36 @@ public abstract class CacheScreens {
                 MaterialKt.TrendChart(doubleValue, detail.low, max, priority, composer, 0);
             }
             composer.r(false);
-            r.b0_2 measurePolicyRowMeasurePolicy3 = a0_2.b(arrangementStart, alignTop, composer, 48);
-            int currentCompositeKeyHash6 = composer.N;
-            m0_2 currentCompositionLocalMap6 = composer.n();
-            S.p_2 modifierMaterialize6 = S.a_2.d(composer, modifier);
+            r.b0_2 rangeRowPolicy = a0_2.b(arrangementStart, alignTop, composer, 48);
+            int rangeRowHash = composer.N;
+            m0_2 rangeRowLocals = composer.n();
+            S.p_2 rangeRowMaterialized = S.a_2.d(composer, modifier);
             composer.Y();
             if (composer.M) {
                 composer.m(constructor);
             } else {
                 composer.h0();
             }
-            G.d_2.P(composer, setMeasurePolicy, measurePolicyRowMeasurePolicy3);
-            G.d_2.P(composer, setCompositionLocals, currentCompositionLocalMap6);
-            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), currentCompositeKeyHash6)) {
-                B.a_2.q(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, setCompositeKeyHash);
+            G.d_2.P(composer, setMeasurePolicy, rangeRowPolicy);
+            G.d_2.P(composer, setCompositionLocals, rangeRowLocals);
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rangeRowHash)) {
+                B.a_2.q(rangeRowHash, composer, rangeRowHash, setCompositeKeyHash);
             }
-            G.d_2.P(composer, setModifier, modifierMaterialize6);
+            G.d_2.P(composer, setModifier, rangeRowMaterialized);
             String limit = detail.range;
             // A blank limit yields empty text rather than removing the view, so the row keeps its
             // weighted layout either way.
-            String str = !StringsKt.isBlank(limit)
+            String rangeText = !StringsKt.isBlank(limit)
                     ? "\u0645\u062d\u062f\u0648\u062f\u0647\u0654 \u0637\u0628\u06cc\u0639\u06cc: ".concat(format.IconCache.formatText(limit))
                     : "";
             F_2 textStyle = FeedbackUi.createTextStyleWithDefaults(11.5F, 2, textColor, false);
-            g1_2.b(str, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0,
+            g1_2.b(rangeText, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0,
                     0, 65532);
             composer.V(901750602);
             // This only runs when the lookup found an earlier result. The shift moves detail's
             // slot, 0x70, into the first-argument slot, 0xE, so a value of 0x20 becomes 0x4.
-            if (reportPair2 != null) {
-                showTrendArrow(detail, (ReportDetail) reportPair2.f, composer, dirty >> 3 & 0xe);
+            if (previousResult != null) {
+                showTrendArrow(detail, (ReportDetail) previousResult.f, composer, dirty >> 3 & 0xe);
             }
             composer.r(false);
             // Chevron showing whether the item is expanded
@@ -2063,8 +2062,8 @@ public abstract class CacheScreens {
                     h2.a_2.e = expandIcon;
                 }
             } else {
-                // Collapsed rows use the downward chevron, which is cached in `cacheLocal`.
-                expandIcon = cacheLocal;
+                // Collapsed rows use the downward chevron, which is cached in `expandMoreIcon`.
+                expandIcon = expandMoreIcon;
                 if (expandIcon == null) {
                     f0.d_2 builder = new f0.d_2("Filled.ExpandMore", false);
                     int fillType = f0.A.a;
@@ -2079,11 +2078,11 @@ public abstract class CacheScreens {
                     pathNodes.add(f0.h_2.b);
                     f0.d_2.a(builder, pathNodes, fill);
                     expandIcon = builder.b();
-                    cacheLocal = expandIcon;
+                    expandMoreIcon = expandIcon;
                 }
             }
             // The chevron is 18 units square and drawn in the brand text color.
-            h0_2.a(expandIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 18), appStateCurrentBrand.text, composer, 432, 0);
+            h0_2.a(expandIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 18), brand.text, composer, 432, 0);
             composer.r(true);
             // Expanded section: explanation, meaning, advice, previous result and trend chart
             composer.V(698312889);
@@ -2144,7 +2143,7 @@ public abstract class CacheScreens {
                 composer.V(698323737);
                 // The previous-result card appears only when the lookup found an earlier report
                 // containing the same code.
-                if (reportPair2 != null) {
+                if (previousResult != null) {
                     f0.e_2 historyIcon = J3.d_2.d;
                     if (historyIcon == null) {
                         f0.d_2 builder = new f0.d_2("Filled.History", false);
@@ -2178,10 +2177,10 @@ public abstract class CacheScreens {
                         historyIcon = builder.b();
                         J3.d_2.d = historyIcon;
                     }
-                    ReportDetail previousDetail = (ReportDetail) reportPair2.f;
+                    ReportDetail previousDetail = (ReportDetail) previousResult.f;
                     String reference = previousDetail.value;
                     String previousNote = previousDetail.unit;
-                    long previousDate = ((Report) reportPair2.g).date;
+                    long previousDate = ((Report) previousResult.g).date;
                     // The date is formatted with the Persian calendar in the fa_IR locale, as day,
                     // full month name and year. A new formatter is created on each pass.
                     String formatted = new SimpleDateFormat("d MMMM yyyy", new ULocale("fa_IR@calendar=persian"))
@@ -2189,7 +2188,7 @@ public abstract class CacheScreens {
                     // The card text is joined as reference, space, note, an em dash, then the
                     // date. A blank previous note still leaves both spaces in place.
                     MaterialKt.InfoCard(historyIcon, "\u062f\u0641\u0639\u0647\u0654 \u0642\u0628\u0644",
-                            reference + " " + previousNote + " \u2014 " + formatted, appStateCurrentBrand.text, composer, 48, 0);
+                            reference + " " + previousNote + " \u2014 " + formatted, brand.text, composer, 48, 0);
                 }
                 composer.r(false);
                 // The trend chart section needs only a value. Unlike the small chart in the
@@ -2208,12 +2207,12 @@ public abstract class CacheScreens {
                     // The chart's click action captures settings, detail and report. It is rebuilt
                     // whenever any of them changes, so it never acts on stale arguments.
                     boolean chartInvalid = detailBits == 32 | settingsChanged | composer.i(report);
-                    Object objRememberedValue4 = composer.M();
-                    if (chartInvalid || objRememberedValue4 == empty) {
-                        objRememberedValue4 = new ActionRunner2(settings, detail, report, 2);
-                        composer.e0(objRememberedValue4);
+                    Object rememberedChartClick = composer.M();
+                    if (chartInvalid || rememberedChartClick == empty) {
+                        rememberedChartClick = new ActionRunner2(settings, detail, report, 2);
+                        composer.e0(rememberedChartClick);
                     }
-                    kotlin.jvm.functions.Function0 onChartClick = (kotlin.jvm.functions.Function0) objRememberedValue4;
+                    kotlin.jvm.functions.Function0 onChartClick = (kotlin.jvm.functions.Function0) rememberedChartClick;
                     composer.r(false);
                     Sections.ChartSection("\u0646\u0645\u0648\u062f\u0627\u0631\u0650 \u0631\u0648\u0646\u062f\u0650 \u0627\u06cc\u0646 \u0634\u0627\u062e\u0635",
                             chartIcon, 0L, onChartClick, composer, 6);
@@ -2222,11 +2221,11 @@ public abstract class CacheScreens {
             composer.r(false);
             composer.r(true);
         }
-        r0_2 scopeUpdateEndRestartGroup = composer.v();
+        r0_2 scope = composer.v();
         // When this call has a restart scope, it is rerun later with the same three arguments and
         // the original `changed` bits, not `dirty`.
-        if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new ParameterizedComposable(settings, detail, report, changed, 2);
+        if (scope != null) {
+            scope.d = new ParameterizedComposable(settings, detail, report, changed, 2);
         }
     }
 
@@ -2254,11 +2253,11 @@ public abstract class CacheScreens {
         }
         // The report takes bits 0x30 of the mask: 32 means changed, 16 means unchanged. It is
         // always compared by instance.
-        int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(report) ? 32 : 16) : dirty;
+        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(report) ? 32 : 16) : dirty;
         // Masking with 0x13 keeps the force bit and both "unchanged" bits. A result of 18 (2 | 16)
         // means neither argument changed and no recomposition was forced, so the previous output
         // can be kept.
-        if ((dirty2 & 0x13) == 18 && composer.getSkipping()) {
+        if ((dirtyAll & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(1180659515);
@@ -2299,8 +2298,8 @@ public abstract class CacheScreens {
             }
             // The icon is built on first use and stored in the static field. Later compositions
             // reuse it without rebuilding the path.
-            ImageVector icListAlt = ListIcons.listAlt;
-            if (icListAlt == null) {
+            ImageVector listIcon = ListIcons.listAlt;
+            if (listIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Filled.ListAlt", false);
                 int fillType = VectorDefaults.defaultFillType;
                 SolidColor fill = new SolidColor(ColorValues.black);
@@ -2354,10 +2353,10 @@ public abstract class CacheScreens {
                 path.lineTo(7.0F, 17.0F);
                 path.close();
                 VectorBuilder.addPath(builder, nodes, fill);
-                icListAlt = builder.build();
-                ListIcons.listAlt = icListAlt;
+                listIcon = builder.build();
+                ListIcons.listAlt = listIcon;
             }
-            widgets.CommonWidgets.sectionTitle(6, composer, icListAlt,
+            widgets.CommonWidgets.sectionTitle(6, composer, listIcon,
                     "\u0646\u062a\u06cc\u062c\u0647\u0654 \u0634\u0627\u062e\u0635\u200c\u0647\u0627");
             Arrangement defaultArrangement = Arrangements.start;
             SpacedBy chipSpacing = new SpacedBy(6);
@@ -2383,45 +2382,45 @@ public abstract class CacheScreens {
             }
             RuntimeUtils.updateNode(composer, NodeSetters.setModifier, materialized);
             // The first chip counts all items, whatever filter is active. The second chip uses
-            // report.countAlerted(). The third chip shows no count.
-            String concat = ComposeUtils.concat("\u0647\u0645\u0647 \u00b7 ", format.IconCache.formatCount(all.size()));
-            boolean shouldSelect = selectedFilter.getIntValue() == 0;
+            // report.alertCount(). The third chip shows no count.
+            String allLabel = ComposeUtils.concat("\u0647\u0645\u0647 \u00b7 ", format.IconCache.formatCount(all.size()));
+            boolean allSelected = selectedFilter.getIntValue() == 0;
             // Each chip callback is remembered in its own group, so its identity stays the same
             // across recompositions. A chip that is handed the same callback can then skip.
             composer.startReplaceGroup(1105011911);
-            Object disposable = composer.rememberedValue();
-            if (disposable == empty) {
-                disposable = new FilterSelectAction(selectedFilter, 0);
-                composer.updateRememberedValue(disposable);
+            Object rememberedSelectAll = composer.rememberedValue();
+            if (rememberedSelectAll == empty) {
+                rememberedSelectAll = new FilterSelectAction(selectedFilter, 0);
+                composer.updateRememberedValue(rememberedSelectAll);
             }
-            Callback selectAll = (Callback) disposable;
+            Callback selectAll = (Callback) rememberedSelectAll;
             composer.end(false);
-            widgets.CommonWidgets.filterChip(concat, shouldSelect, 0L, selectAll, composer, 3072, 4);
-            String concat2 = ComposeUtils.concat(
+            widgets.CommonWidgets.filterChip(allLabel, allSelected, 0L, selectAll, composer, 3072, 4);
+            String alertedLabel = ComposeUtils.concat(
                     "\u062e\u0627\u0631\u062c \u0627\u0632 \u0645\u062d\u062f\u0648\u062f\u0647 \u00b7 ",
                     format.IconCache.formatCount(report.alertCount()));
-            boolean shouldSelect2 = selectedFilter.getIntValue() == 1;
+            boolean alertedSelected = selectedFilter.getIntValue() == 1;
             long primaryColor = AppColors.primaryColor(composer);
             composer.startReplaceGroup(1105015079);
-            Object disposable2 = composer.rememberedValue();
-            if (disposable2 == empty) {
-                disposable2 = new FilterSelectAction(selectedFilter, 1);
-                composer.updateRememberedValue(disposable2);
+            Object rememberedSelectAlerted = composer.rememberedValue();
+            if (rememberedSelectAlerted == empty) {
+                rememberedSelectAlerted = new FilterSelectAction(selectedFilter, 1);
+                composer.updateRememberedValue(rememberedSelectAlerted);
             }
-            Callback selectAlerted = (Callback) disposable2;
+            Callback selectAlerted = (Callback) rememberedSelectAlerted;
             composer.end(false);
-            widgets.CommonWidgets.filterChip(concat2, shouldSelect2, primaryColor, selectAlerted, composer, 3072, 0);
-            boolean shouldSelect3 = selectedFilter.getIntValue() == 2;
+            widgets.CommonWidgets.filterChip(alertedLabel, alertedSelected, primaryColor, selectAlerted, composer, 3072, 0);
+            boolean normalSelected = selectedFilter.getIntValue() == 2;
             long normalColor = FeedbackUi.currentBrand(composer).success;
             composer.startReplaceGroup(1105017095);
-            Object disposable3 = composer.rememberedValue();
-            if (disposable3 == empty) {
-                disposable3 = new FilterSelectAction(selectedFilter, 2);
-                composer.updateRememberedValue(disposable3);
+            Object rememberedSelectNormal = composer.rememberedValue();
+            if (rememberedSelectNormal == empty) {
+                rememberedSelectNormal = new FilterSelectAction(selectedFilter, 2);
+                composer.updateRememberedValue(rememberedSelectNormal);
             }
-            Callback selectNormal = (Callback) disposable3;
+            Callback selectNormal = (Callback) rememberedSelectNormal;
             composer.end(false);
-            widgets.CommonWidgets.filterChip("\u0637\u0628\u06cc\u0639\u06cc", shouldSelect3, normalColor, selectNormal, composer,
+            widgets.CommonWidgets.filterChip("\u0637\u0628\u06cc\u0639\u06cc", normalSelected, normalColor, selectNormal, composer,
                     3078, 0);
             // Closes the chip row node that startReusableNode opened above.
             composer.end(true);
@@ -2431,12 +2430,12 @@ public abstract class CacheScreens {
             if (filtered.isEmpty()) {
                 // The message differs only when the out-of-range filter matched nothing. Filters 0
                 // and 2 share the other message.
-                String str = selectedFilter.getIntValue() == 1
+                String emptyMessage = selectedFilter.getIntValue() == 1
                         ? "\u0647\u0645\u0647\u0654 \u0634\u0627\u062e\u0635\u200c\u0647\u0627 \u062f\u0631 \u0645\u062d\u062f\u0648\u062f\u0647\u0654 \u0637\u0628\u06cc\u0639\u06cc\u200c\u0627\u0646\u062f."
                         : "\u0645\u0648\u0631\u062f\u06cc \u0646\u06cc\u0633\u062a.";
                 TextStyle messageStyle = FeedbackUi.createTextStyleWithDefaults(13.0F, 2,
                         FeedbackUi.currentBrand(composer).muted, false);
-                ComposeText.Text(str,
+                ComposeText.Text(emptyMessage,
                         widgets.Scaffold.cardModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 0.0F,
                                 composer, 3),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0,
@@ -2500,8 +2499,8 @@ public abstract class CacheScreens {
                     if (index < 0) {
                         IndexChecks.throwIndexOverflow();
                     }
-                    ReportDetail ref = (ReportDetail) item;
-                    String itemKey = ref.key;
+                    ReportDetail detail = (ReportDetail) item;
+                    String itemKey = detail.key;
                     // The movable group key combines report id, item key and position within the
                     // group. Two items with the same key in one group still get distinct keys.
                     // Which item is which is tracked by this key, so keep it stable.
@@ -2510,7 +2509,7 @@ public abstract class CacheScreens {
                     // keeps bits 0xe as parameter 0. The report bits 0x70 shift left by 3 into
                     // 0x380, which is parameter 2: 0x30 becomes 0x180. The item itself gets no
                     // bits, so it is compared at run time.
-                    ReportItem(settings, ref, report, composer, dirty2 & 0xe | dirty2 << 3 & 0x380);
+                    ReportItem(settings, detail, report, composer, dirtyAll & 0xe | dirtyAll << 3 & 0x380);
                     composer.end(false);
                     composer.startReplaceGroup(534741497);
                     // Dividers go only between items. A group of n items gets n - 1 dividers, and
@@ -2556,7 +2555,7 @@ public abstract class CacheScreens {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppState energy = FeedbackUi.currentBrand(composer);
+            AppState brand = FeedbackUi.currentBrand(composer);
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             // The whole padded, full-width column is the click target, so a tap anywhere on the
             // card calls onClick.
@@ -2594,7 +2593,7 @@ public abstract class CacheScreens {
             RowPolicy headerPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 0);
             int headerHash = composer.compoundKeyHash;
             CompositionLocals headerLocals = composer.currentCompositionLocalMap();
-            Modifier materialized2 = ui.ModifierFactory.materialize(composer, modifier);
+            Modifier headerMaterialized = ui.ModifierFactory.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2606,9 +2605,9 @@ public abstract class CacheScreens {
             if (composer.inserting || !util.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 ComposeUtils.updateCompositeKeyHash(headerHash, composer, headerHash, setCompositeKeyHash);
             }
-            RuntimeUtils.updateNode(composer, setModifier, materialized2);
+            RuntimeUtils.updateNode(composer, setModifier, headerMaterialized);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            TextStyle titleStyle = FeedbackUi.createTextStyle(13.0F, energy.muted, true);
+            TextStyle titleStyle = FeedbackUi.createTextStyle(13.0F, brand.muted, true);
             // The title takes the remaining weight in the row, which pushes the date to the
             // trailing end.
             ComposeText.Text("\u0622\u062e\u0631\u06cc\u0646 \u0622\u0632\u0645\u0627\u06cc\u0634",
@@ -2616,18 +2615,18 @@ public abstract class CacheScreens {
                     titleStyle, composer, 6, 0, 65532);
             // report.date is read as milliseconds since the epoch and formatted in the Persian
             // calendar with the fa_IR locale. A new formatter is created on every composition.
-            String dateStr = new SimpleDateFormat("d MMMM yyyy", new ULocale("fa_IR@calendar=persian"))
+            String dateText = new SimpleDateFormat("d MMMM yyyy", new ULocale("fa_IR@calendar=persian"))
                     .format(new Date(report.date));
-            util.Intrinsics.checkNotNullExpressionValue(dateStr, "format(...)");
-            ComposeText.Text(dateStr, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    FeedbackUi.createTextStyleWithDefaults(12.0F, 2, energy.muted, false), composer, 0, 0, 65534);
+            util.Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
+            ComposeText.Text(dateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    FeedbackUi.createTextStyleWithDefaults(12.0F, 2, brand.muted, false), composer, 0, 0, 65534);
             composer.end(true);
             // The three badges have equal weight, so each takes a third of the row width minus the
             // two 10-unit gaps.
             RowPolicy statsPolicy = RowLayout.rowMeasurePolicy(new SpacedBy(10), centerVertically, composer, 6);
             int statsHash = composer.compoundKeyHash;
             CompositionLocals statsLocals = composer.currentCompositionLocalMap();
-            Modifier materialized3 = ui.ModifierFactory.materialize(composer, modifier);
+            Modifier statsMaterialized = ui.ModifierFactory.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2639,13 +2638,13 @@ public abstract class CacheScreens {
             if (composer.inserting || !util.Intrinsics.areEqual(composer.rememberedValue(), statsHash)) {
                 ComposeUtils.updateCompositeKeyHash(statsHash, composer, statsHash, setCompositeKeyHash);
             }
-            RuntimeUtils.updateNode(composer, setModifier, materialized3);
+            RuntimeUtils.updateNode(composer, setModifier, statsMaterialized);
             int normalCount = report.normalCount();
             Modifier normalModifier = rowScope.weight(modifier, true);
-            StatBadge(normalCount, "\u0637\u0628\u06cc\u0639\u06cc", energy.success, normalModifier, composer, 48);
+            StatBadge(normalCount, "\u0637\u0628\u06cc\u0639\u06cc", brand.success, normalModifier, composer, 48);
             int highCount = report.highCount();
             Modifier highModifier = rowScope.weight(modifier, true);
-            StatBadge(highCount, "\u0628\u0627\u0644\u0627", energy.danger, highModifier, composer, 48);
+            StatBadge(highCount, "\u0628\u0627\u0644\u0627", brand.danger, highModifier, composer, 48);
             StatBadge(report.lowCount(), "\u067e\u0627\u06cc\u06cc\u0646", AppColors.iconColor(composer),
                     rowScope.weight(modifier, true), composer, 48);
             composer.end(true);
@@ -2659,12 +2658,12 @@ public abstract class CacheScreens {
             }
             // At most four out-of-range items are listed, in report order. Any further ones are
             // counted only in the badges above.
-            for (ReportDetail ref : (List<ReportDetail>) ListOps.take(4, outOfRange)) {
+            for (ReportDetail detail : (List<ReportDetail>) ListOps.take(4, outOfRange)) {
                 VerticalAlignment top = Alignments.top;
                 RowPolicy itemPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, top, composer, 48);
                 int itemHash = composer.compoundKeyHash;
                 CompositionLocals itemLocals = composer.currentCompositionLocalMap();
-                Modifier materialized4 = ui.ModifierFactory.materialize(composer, modifier);
+                Modifier itemMaterialized = ui.ModifierFactory.materialize(composer, modifier);
                 NodeFactory itemFactory = NodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -2678,19 +2677,19 @@ public abstract class CacheScreens {
                 if (composer.inserting || !util.Intrinsics.areEqual(composer.rememberedValue(), itemHash)) {
                     ComposeUtils.updateCompositeKeyHash(itemHash, composer, itemHash, setItemHash);
                 }
-                RuntimeUtils.updateNode(composer, NodeSetters.setModifier, materialized4);
-                Scaffold.StatusDot(app.common.MaterialKt.statusColor(ref.status, composer), 7, composer, 48);
+                RuntimeUtils.updateNode(composer, NodeSetters.setModifier, itemMaterialized);
+                Scaffold.StatusDot(app.common.MaterialKt.statusColor(detail.status, composer), 7, composer, 48);
                 Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.m(modifier, 8));
-                String charSequence = ref.nameFa;
+                String itemName = detail.nameFa;
                 // A blank subtitle, including one that is only whitespace, falls back to
-                // fallbackTitle.
-                if (StringUtils.isBlank(charSequence)) {
-                    charSequence = ref.name;
+                // the item's name.
+                if (StringUtils.isBlank(itemName)) {
+                    itemName = detail.name;
                 }
-                TextStyle itemStyle = FeedbackUi.createTextStyleWithDefaults(13.0F, 2, energy.text, false);
-                ComposeText.Text(charSequence, rowScope.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null,
+                TextStyle itemStyle = FeedbackUi.createTextStyleWithDefaults(13.0F, 2, brand.text, false);
+                ComposeText.Text(itemName, rowScope.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null,
                         0L, 2, false, 1, 0, null, itemStyle, composer, 0, 3120, 55292);
-                String plain = ref.value + " " + ref.unit;
+                String plain = detail.value + " " + detail.unit;
                 util.Intrinsics.checkNotNullParameter(plain, "s");
                 if (!DebugFlags.latinDigits()) {
                     // Replace ASCII digits with Persian digits
@@ -2709,7 +2708,7 @@ public abstract class CacheScreens {
                     util.Intrinsics.checkNotNullExpressionValue(plain, "toString(...)");
                 }
                 ComposeText.Text(plain, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        FeedbackUi.createTextStyle(12.5F, app.common.MaterialKt.statusColor(ref.status, composer), true), composer,
+                        FeedbackUi.createTextStyle(12.5F, app.common.MaterialKt.statusColor(detail.status, composer), true), composer,
                         0, 0, 65534);
                 // Closes this item's row node. The loop opens and closes one row per listed item.
                 composer.end(true);
@@ -2727,31 +2726,31 @@ public abstract class CacheScreens {
      * Composables that draw a colored label, the medicines screen, the trend arrow,
      * the member edit screen and the family members screen.
      */
-    public static final void showLabel(long color, String str, o_2 composer, int changed) {
+    public static final void showLabel(long color, String label, o_2 composer, int changed) {
         composer.X(-765917233);
         int dirty;
-        // Bits 6 hold color's flag and bits 0x30 hold str's. When the caller leaves a pair at
-        // zero, the value is checked here and marked 4 or 2 for color, or 32 or 16 for str.
+        // Bits 6 hold color's flag and bits 0x30 hold label's. When the caller leaves a pair at
+        // zero, the value is checked here and marked 4 or 2 for color, or 32 or 16 for label.
         if ((changed & 6) == 0) {
             dirty = (composer.f(color) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(str) ? 32 : 16;
+            dirty |= composer.g(label) ? 32 : 16;
         }
         // The else branch is skipped only when (dirty & 0x13) equals 18 and composer.D() returns
-        // true. That means bit 0 is clear, color is flagged 2 and str is flagged 16, since 2 | 16
+        // true. That means bit 0 is clear, color is flagged 2 and label is flagged 16, since 2 | 16
         // = 18.
         if ((dirty & 0x13) == 18 && composer.D()) {
             composer.Q();
         } else {
             S.g_2 centerVertically = S.b_2.p;
-            S.m_2 modifierM = S.m_2.a;
+            S.m_2 modifier = S.m_2.a;
             r.b0_2 rowPolicy = a0_2.b(r.j_2.a, centerVertically, composer, 48);
             int keyHash = composer.N;
             m0_2 localMap = composer.n();
-            S.p_2 modifierD = S.a_2.d(composer, modifierM);
+            S.p_2 materialized = S.a_2.d(composer, modifier);
             q0.i_2 nodeFactory = q0.j_2.b;
             composer.Y();
             if (composer.M) {
@@ -2765,13 +2764,13 @@ public abstract class CacheScreens {
             if (composer.M || !j3.Intrinsics.areEqual(composer.M(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            G.d_2.P(composer, q0.j_2.d, modifierD);
-            r.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.m(modifierM,
+            G.d_2.P(composer, q0.j_2.d, materialized);
+            r.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.m(modifier,
                     14), (float) 2.5), color, Z.p_2.a_3), composer, 0);
-            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifierM, 5));
-            // dirty >> 3 & 0xe moves str's flag from the 0x30 bits into the first-parameter bits.
+            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, 5));
+            // dirty >> 3 & 0xe moves label's flag from the 0x30 bits into the first-parameter bits.
             // For example, 0x20 becomes 4.
-            g1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            g1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     FeedbackUi.createTextStyleWithDefaults(11.0F, 2, FeedbackUi.currentBrand(composer).muted, false), composer,
                     dirty >> 3 & 0xe, 0, 65534);
             composer.r(true);
@@ -2780,7 +2779,7 @@ public abstract class CacheScreens {
         if (scopeUpdate != null) {
             // The stored object keeps the caller's changed, not dirty, together with both
             // arguments.
-            scopeUpdate.d = new LongStringComposable(changed, color, str);
+            scopeUpdate.d = new LongStringComposable(changed, color, label);
         }
     }
 
@@ -2797,11 +2796,11 @@ public abstract class CacheScreens {
         if ((dirty & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            AppState colors = FeedbackUi.currentBrand(composer);
-            // Both slots get PageContent over the same nav and colors. The trailing 1 and 2 tell
+            AppState brand = FeedbackUi.currentBrand(composer);
+            // Both slots get PageContent over the same nav and brand. The trailing 1 and 2 tell
             // them apart.
-            Scaffold.screen("\u062f\u0627\u0631\u0648\u0647\u0627", null, f_2.b(1299532661, new PageContent(nav, colors, 1), composer), null,
-                    f_2.b(58677707, new PageContent(nav, colors, 2), composer), composer, 24966, 10);
+            Scaffold.screen("\u062f\u0627\u0631\u0648\u0647\u0627", null, f_2.b(1299532661, new PageContent(nav, brand, 1), composer), null,
+                    f_2.b(58677707, new PageContent(nav, brand, 2), composer), composer, 24966, 10);
         }
         r0_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
@@ -2834,7 +2833,7 @@ public abstract class CacheScreens {
                 }
                 return;
             }
-            double number5 = currentValue;
+            double currentNumber = currentValue;
             Double previousValue = previous.valueNum;
             if (previousValue == null) {
                 r0_2 scopeUpdate = composer.v();
@@ -2844,45 +2843,46 @@ public abstract class CacheScreens {
                 return;
             }
             double previousNumber = previousValue;
-            // d3 is current minus previous. Its sign picks the icon and its size the label. For
-            // example, current 7.5 and previous 8.2 give d3 = -0.7, which draws the south-east
-            // arrow.
-            double d3 = number5 - previousNumber;
+            // The change is current minus previous. Its sign picks the icon and its size the label.
+            // For example, current 7.5 and previous 8.2 give change = -0.7, which draws the
+            // south-east arrow.
+            double change = currentNumber - previousNumber;
             // Above the normal maximum a fall is good; otherwise only a fall below the normal minimum is bad.
             Double normalMax = current.high;
-            boolean z;
+            boolean isGood;
             // Worked example: with normalMax 7.0, current 7.5 and previous 8.2, a reading is above
-            // 7.0 and d3 is -0.7, so z is true. With normalMin 4.0, current 3.5 and previous 3.9,
-            // z is false because d3 = -0.4 is not above zero. When normalMin is null, or neither
-            // reading is below it, z is true.
-            if (normalMax != null && (number5 > normalMax || previousNumber > normalMax)) {
-                z = d3 < 0.0;
+            // 7.0 and change is -0.7, so isGood is true. With normalMin 4.0, current 3.5 and
+            // previous 3.9, isGood is false because change = -0.4 is not above zero. When normalMin
+            // is null, or neither reading is below it, isGood is true.
+            if (normalMax != null && (currentNumber > normalMax || previousNumber > normalMax)) {
+                isGood = change < 0.0;
             } else {
                 Double normalMin = current.low;
-                z = normalMin == null || !(number5 < normalMin) && !(previousNumber < normalMin) || d3 > 0.0;
+                isGood = normalMin == null || !(currentNumber < normalMin) && !(previousNumber < normalMin) || change > 0.0;
             }
-            long number8;
-            // A zero change is tested before z, so it always takes secondaryText whatever z holds.
-            if (d3 == 0.0) {
+            long tint;
+            // A zero change is tested before isGood, so it always takes the muted color whatever
+            // isGood holds.
+            if (change == 0.0) {
                 composer.V(-1269053010);
-                number8 = FeedbackUi.currentBrand(composer).muted;
-            } else if (z) {
+                tint = FeedbackUi.currentBrand(composer).muted;
+            } else if (isGood) {
                 composer.V(-1269052208);
-                number8 = FeedbackUi.currentBrand(composer).success;
+                tint = FeedbackUi.currentBrand(composer).success;
             } else {
                 composer.V(-1269051664);
-                number8 = FeedbackUi.currentBrand(composer).danger;
+                tint = FeedbackUi.currentBrand(composer).danger;
             }
             composer.r(false);
-            S.m_2 companion = S.m_2.a;
+            S.m_2 modifier = S.m_2.a;
             float padding = 6;
-            S.p_2 modifierE = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(h2.a_2.m(androidx.compose.foundation.layout.a_2.h(companion,
+            S.p_2 chipModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(h2.a_2.m(androidx.compose.foundation.layout.a_2.h(modifier,
                     0.0F, 0.0F, padding, 0.0F, 11), u.e_2.a()), FeedbackUi.currentBrand(composer).surface2, Z.p_2.a_3), padding, 2);
             S.g_2 centerVertically = S.b_2.p;
             r.b0_2 rowPolicy = a0_2.b(r.j_2.a, centerVertically, composer, 48);
             int keyHash = composer.N;
             m0_2 localMap = composer.n();
-            S.p_2 modifierD = S.a_2.d(composer, modifierE);
+            S.p_2 materialized = S.a_2.d(composer, chipModifier);
             q0.i_2 nodeFactory = q0.j_2.b;
             composer.Y();
             if (composer.M) {
@@ -2896,13 +2896,13 @@ public abstract class CacheScreens {
             if (composer.M || !j3.Intrinsics.areEqual(composer.M(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            G.d_2.P(composer, q0.j_2.d, modifierD);
-            f0.e_2 number7;
+            G.d_2.P(composer, q0.j_2.d, materialized);
+            f0.e_2 arrowIcon;
             // Each arrow is built only while its static field is null, then stored there. Every
             // later call reuses that same object.
-            if (d3 > 0.0) {
-                number7 = DateUtils.northEastIcon;
-                if (number7 == null) {
+            if (change > 0.0) {
+                arrowIcon = DateUtils.northEastIcon;
+                if (arrowIcon == null) {
                     f0.d_2 builder = new f0.d_2("Filled.NorthEast", false);
                     int defaultFillType = f0.A.a;
                     Q_2 solidColor = new Q_2(u_2.b);
@@ -2919,12 +2919,12 @@ public abstract class CacheScreens {
                     pathBuilder.f(9.0F);
                     pathBuilder.c();
                     f0.d_2.a(builder, pathBuilder.f, solidColor);
-                    number7 = builder.b();
-                    DateUtils.northEastIcon = number7;
+                    arrowIcon = builder.b();
+                    DateUtils.northEastIcon = arrowIcon;
                 }
-            } else if (d3 < 0.0) {
-                number7 = AppScaffold.southEastIcon;
-                if (number7 == null) {
+            } else if (change < 0.0) {
+                arrowIcon = AppScaffold.southEastIcon;
+                if (arrowIcon == null) {
                     f0.d_2 builder = new f0.d_2("Filled.SouthEast", false);
                     int defaultFillType = f0.A.a;
                     Q_2 solidColor = new Q_2(u_2.b);
@@ -2941,12 +2941,12 @@ public abstract class CacheScreens {
                     pathBuilder.n(9.0F);
                     pathBuilder.c();
                     f0.d_2.a(builder, pathBuilder.f, solidColor);
-                    number7 = builder.b();
-                    AppScaffold.southEastIcon = number7;
+                    arrowIcon = builder.b();
+                    AppScaffold.southEastIcon = arrowIcon;
                 }
             } else {
-                number7 = Lists.dragHandleIcon;
-                if (number7 == null) {
+                arrowIcon = Lists.dragHandleIcon;
+                if (arrowIcon == null) {
                     f0.d_2 builder = new f0.d_2("Filled.DragHandle", false);
                     int defaultFillType = f0.A.a;
                     Q_2 solidColor = new Q_2(u_2.b);
@@ -2964,15 +2964,15 @@ public abstract class CacheScreens {
                     pathBuilder.n(15.0F);
                     pathBuilder.c();
                     f0.d_2.a(builder, pathBuilder.f, solidColor);
-                    number7 = builder.b();
-                    Lists.dragHandleIcon = number7;
+                    arrowIcon = builder.b();
+                    Lists.dragHandleIcon = arrowIcon;
                 }
             }
-            h0_2.a(number7, null, androidx.compose.foundation.layout.c_2.i(companion, 11), number8, composer, 432, 0);
+            h0_2.a(arrowIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 11), tint, composer, 432, 0);
             // The sign is dropped because the arrow already shows the direction. Changes under 10
             // pass 1 as the second argument, and changes from 10 up pass 0.
-            g1_2.b(Lists.formatDecimal(Math.abs(d3), Math.abs(d3) < 10.0 ? 1 : 0), null, 0L, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, FeedbackUi.createTextStyle(11.0F, number8, true), composer, 0, 0, 65534);
+            g1_2.b(Lists.formatDecimal(Math.abs(change), Math.abs(change) < 10.0 ? 1 : 0), null, 0L, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, FeedbackUi.createTextStyle(11.0F, tint, true), composer, 0, 0, 65534);
             composer.r(true);
         }
         r0_2 scopeUpdate = composer.v();
@@ -2981,7 +2981,7 @@ public abstract class CacheScreens {
         }
     }
 
-    public static final void showDetailScreen(AppSettings nav, Profile start, o_2 composer, int changed) {
+    public static final void showMemberEditScreen(AppSettings nav, Profile profile, o_2 composer, int changed) {
         composer.X(-1185850067);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2990,92 +2990,92 @@ public abstract class CacheScreens {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(start) ? 32 : 16;
+            dirty |= composer.g(profile) ? 32 : 16;
         }
         if ((dirty & 0x13) == 18 && composer.D()) {
             composer.Q();
         } else {
             FeedbackUi.currentBrand(composer);
             composer.V(71407583);
-            Object objRememberedValue = composer.M();
+            Object rememberedName = composer.M();
             V_2 emptyKey = k_2.a;
-            V_2 emptyKey2 = V_2.k;
-            String name = start.name;
-            // Each field is seeded from start only while the stored value is still emptyKey. Once
-            // a value is stored, a later start with different fields does not replace it.
-            if (objRememberedValue == emptyKey) {
-                objRememberedValue = G.d_2.I(name, emptyKey2);
-                composer.e0(objRememberedValue);
+            V_2 policy = V_2.k;
+            String name = profile.name;
+            // Each field is seeded from profile only while the stored value is still emptyKey. Once
+            // a value is stored, a later profile with different fields does not replace it.
+            if (rememberedName == emptyKey) {
+                rememberedName = G.d_2.I(name, policy);
+                composer.e0(rememberedName);
             }
-            b0_2 mutableState = (b0_2) objRememberedValue;
-            Object objRememberedValue2 = ComposeHelpers.nextRememberedValue(composer, false, 71409507);
-            if (objRememberedValue2 == emptyKey) {
-                objRememberedValue2 = G.d_2.I(start.relation, emptyKey2);
-                composer.e0(objRememberedValue2);
+            b0_2 nameState = (b0_2) rememberedName;
+            Object rememberedRelation = ComposeHelpers.nextRememberedValue(composer, false, 71409507);
+            if (rememberedRelation == emptyKey) {
+                rememberedRelation = G.d_2.I(profile.relation, policy);
+                composer.e0(rememberedRelation);
             }
-            b0_2 mutableState2 = (b0_2) objRememberedValue2;
-            Object objRememberedValue3 = ComposeHelpers.nextRememberedValue(composer, false, 71411390);
-            if (objRememberedValue3 == emptyKey) {
-                objRememberedValue3 = G.d_2.I(start.sex, emptyKey2);
-                composer.e0(objRememberedValue3);
+            b0_2 relationState = (b0_2) rememberedRelation;
+            Object rememberedSex = ComposeHelpers.nextRememberedValue(composer, false, 71411390);
+            if (rememberedSex == emptyKey) {
+                rememberedSex = G.d_2.I(profile.sex, policy);
+                composer.e0(rememberedSex);
             }
-            b0_2 mutableState3 = (b0_2) objRememberedValue3;
-            Object objRememberedValue4 = ComposeHelpers.nextRememberedValue(composer, false, 71413208);
-            if (objRememberedValue4 == emptyKey) {
-                int birthYear = start.birthYear;
-                String strValueOf;
+            b0_2 sexState = (b0_2) rememberedSex;
+            Object rememberedBirthYear = ComposeHelpers.nextRememberedValue(composer, false, 71413208);
+            if (rememberedBirthYear == emptyKey) {
+                int birthYear = profile.birthYear;
+                String birthYearText;
                 if (birthYear > 0) {
-                    strValueOf = String.valueOf(birthYear);
+                    birthYearText = String.valueOf(birthYear);
                     // Show the year in Persian digits unless Latin digits are in use.
                     if (!DebugFlags.latinDigits()) {
                         StringBuilder sb = new StringBuilder();
-                        for (int i4 = 0; i4 < strValueOf.length(); i4++) {
-                            char cCharAt = strValueOf.charAt(i4);
+                        for (int i = 0; i < birthYearText.length(); i++) {
+                            char ch = birthYearText.charAt(i);
                             // ':' is the character after '9', so this test accepts only '0' to
                             // '9'. The digit's value indexes the table. For example, '7' - '0' = 7
                             // picks the table's eighth character.
-                            if ('0' <= cCharAt && cCharAt < ':') {
-                                cCharAt = "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9".charAt(cCharAt - '0');
+                            if ('0' <= ch && ch < ':') {
+                                ch = "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9".charAt(ch - '0');
                             }
-                            sb.append(cCharAt);
+                            sb.append(ch);
                         }
-                        strValueOf = sb.toString();
+                        birthYearText = sb.toString();
                     }
                 } else {
                     // A birth year of 0 or less leaves the field empty instead of showing a
                     // number.
-                    strValueOf = "";
+                    birthYearText = "";
                 }
-                objRememberedValue4 = G.d_2.I(strValueOf, emptyKey2);
-                composer.e0(objRememberedValue4);
+                rememberedBirthYear = G.d_2.I(birthYearText, policy);
+                composer.e0(rememberedBirthYear);
             }
-            b0_2 mutableState4 = (b0_2) objRememberedValue4;
-            Object objRememberedValue5 = ComposeHelpers.nextRememberedValue(composer, false, 71416803);
-            if (objRememberedValue5 == emptyKey) {
-                objRememberedValue5 = G.d_2.H(start.color);
-                composer.e0(objRememberedValue5);
+            b0_2 birthYearState = (b0_2) rememberedBirthYear;
+            Object rememberedColor = ComposeHelpers.nextRememberedValue(composer, false, 71416803);
+            if (rememberedColor == emptyKey) {
+                rememberedColor = G.d_2.H(profile.color);
+                composer.e0(rememberedColor);
             }
-            f0_2 colorState = (f0_2) objRememberedValue5;
+            f0_2 colorState = (f0_2) rememberedColor;
             composer.r(false);
-            String str = r3.g_2.x0(name) ? "\u0639\u0636\u0648\u0650 \u062a\u0627\u0632\u0647" : name;
+            String title = r3.g_2.x0(name) ? "\u0639\u0636\u0648\u0650 \u062a\u0627\u0632\u0647" : name;
             composer.V(71420453);
             // The back action is rebuilt when nav is flagged 4 in dirty, or when bit 8 is set and
-            // composer.i(nav) returns true. Otherwise the stored ItemPicker is reused.
-            boolean zChangedInstance = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(nav);
-            Object objRememberedValue6 = composer.M();
-            if (zChangedInstance || objRememberedValue6 == emptyKey) {
-                objRememberedValue6 = new EventDispatchAction(nav, 7);
-                composer.e0(objRememberedValue6);
+            // composer.i(nav) returns true. Otherwise the stored back action is reused.
+            boolean backInvalid = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(nav);
+            Object rememberedBack = composer.M();
+            if (backInvalid || rememberedBack == emptyKey) {
+                rememberedBack = new EventDispatchAction(nav, 7);
+                composer.e0(rememberedBack);
             }
-            i3.Function0 onBack = (i3.Function0) objRememberedValue6;
+            i3.Function0 onBack = (i3.Function0) rememberedBack;
             composer.r(false);
-            SupportChatLambda content = new SupportChatLambda(start, nav, mutableState, mutableState2, mutableState3, mutableState4, colorState);
-            Scaffold.screen(str, onBack, null, null, f_2.b(1735276669, content, composer), composer, 24576, 12);
+            SupportChatLambda content = new SupportChatLambda(profile, nav, nameState, relationState, sexState, birthYearState, colorState);
+            Scaffold.screen(title, onBack, null, null, f_2.b(1735276669, content, composer), composer, 24576, 12);
         }
         r0_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            // The stored object keeps the caller's changed, not dirty, with nav and start.
-            scopeUpdate.d = new ComposableHost(changed, 4, nav, start);
+            // The stored object keeps the caller's changed, not dirty, with nav and profile.
+            scopeUpdate.d = new ComposableHost(changed, 4, nav, profile);
         }
     }
 
@@ -3090,43 +3090,43 @@ public abstract class CacheScreens {
         if ((dirty & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            AppState appStateD = FeedbackUi.currentBrand(composer);
+            AppState brand = FeedbackUi.currentBrand(composer);
             composer.V(-210218264);
-            Object objRememberedValue = composer.M();
+            Object rememberedSelection = composer.M();
             V_2 emptyKey = k_2.a;
-            if (objRememberedValue == emptyKey) {
+            if (rememberedSelection == emptyKey) {
                 // No member is selected at first. The dialog below is composed only while this
                 // holds a Profile.
-                objRememberedValue = G.d_2.I(null, V_2.k);
-                composer.e0(objRememberedValue);
+                rememberedSelection = G.d_2.I(null, V_2.k);
+                composer.e0(rememberedSelection);
             }
-            b0_2 selectedMember = (b0_2) objRememberedValue;
+            b0_2 selectedMember = (b0_2) rememberedSelection;
             composer.r(false);
             composer.V(-210215830);
-            // Same rule as the member edit screen: a new ItemPicker is made only when nav is
+            // Same rule as the member edit screen: a new back action is made only when nav is
             // flagged as changed.
-            boolean zChangedInstance = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(nav);
-            Object objRememberedValue2 = composer.M();
-            if (zChangedInstance || objRememberedValue2 == emptyKey) {
-                objRememberedValue2 = new EventDispatchAction(nav, 4);
-                composer.e0(objRememberedValue2);
+            boolean backInvalid = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(nav);
+            Object rememberedBack = composer.M();
+            if (backInvalid || rememberedBack == emptyKey) {
+                rememberedBack = new EventDispatchAction(nav, 4);
+                composer.e0(rememberedBack);
             }
-            i3.Function0 onBack = (i3.Function0) objRememberedValue2;
+            i3.Function0 onBack = (i3.Function0) rememberedBack;
             composer.r(false);
             Scaffold.screen("\u0627\u0639\u0636\u0627\u06cc \u062e\u0627\u0646\u0648\u0627\u062f\u0647", onBack, null, null,
-                    f_2.b(147987719, new RecordPageContent(nav, appStateD, selectedMember), composer), composer, 24582, 12);
+                    f_2.b(147987719, new RecordPageContent(nav, brand, selectedMember), composer), composer, 24582, 12);
             // The dialog is composed after the screen and only for a non-null selection.
             Profile profile = (Profile) selectedMember.getValue();
             if (profile != null) {
                 composer.V(1353871658);
-                Object objRememberedValue3 = composer.M();
+                Object rememberedDismiss = composer.M();
                 // The dismiss action captures only selectedMember, so it is built once and never
                 // rebuilt for a new nav.
-                if (objRememberedValue3 == emptyKey) {
-                    objRememberedValue3 = new StateLambda(selectedMember, 3);
-                    composer.e0(objRememberedValue3);
+                if (rememberedDismiss == emptyKey) {
+                    rememberedDismiss = new StateLambda(selectedMember, 3);
+                    composer.e0(rememberedDismiss);
                 }
-                i3.Function0 onDismiss = (i3.Function0) objRememberedValue3;
+                i3.Function0 onDismiss = (i3.Function0) rememberedDismiss;
                 composer.r(false);
                 D.Q0_2.a(onDismiss, f_2.b(1988318739, new ConfirmButtonContent(profile, selectedMember, 2), composer), null,
                         f_2.b(-147564463, new FamilyMemberRow(selectedMember, 1), composer), null, f_2.b(2011519631, new ProfileActionContent(profile, 0), composer),
@@ -3166,96 +3166,96 @@ public abstract class CacheScreens {
         if ((dirty & 0x93) == 146 && composer.D()) {
             composer.Q();
         } else {
-            AppState app2 = FeedbackUi.currentBrand(composer);
+            AppState brand = FeedbackUi.currentBrand(composer);
             composer.V(325464534);
-            Object objM = composer.M();
+            Object rememberedDrug = composer.M();
             V_2 empty = k_2.a;
             V_2 policy = V_2.k;
             // This state is built from start only while the stored value is still the k_2.a
             // marker. A later, different start does not reset drug here, unlike onBack, which also
-            // rebuilds on changed2.
-            if (objM == empty) {
-                objM = G.d_2.I(start.drug, policy);
-                composer.e0(objM);
+            // rebuilds on backInvalid.
+            if (rememberedDrug == empty) {
+                rememberedDrug = G.d_2.I(start.drug, policy);
+                composer.e0(rememberedDrug);
             }
-            b0_2 drug = (b0_2) objM;
-            Object objB = B.a_2.b(composer, false, 325466293);
-            if (objB == empty) {
-                objB = G.d_2.I(start.how, policy);
-                composer.e0(objB);
+            b0_2 drug = (b0_2) rememberedDrug;
+            Object rememberedHow = B.a_2.b(composer, false, 325466293);
+            if (rememberedHow == empty) {
+                rememberedHow = G.d_2.I(start.how, policy);
+                composer.e0(rememberedHow);
             }
-            b0_2 how = (b0_2) objB;
-            Object objB2 = B.a_2.b(composer, false, 325468027);
-            if (objB2 == empty) {
-                objB2 = G.d_2.I(start.profileId, policy);
-                composer.e0(objB2);
+            b0_2 how = (b0_2) rememberedHow;
+            Object rememberedProfile = B.a_2.b(composer, false, 325468027);
+            if (rememberedProfile == empty) {
+                rememberedProfile = G.d_2.I(start.profileId, policy);
+                composer.e0(rememberedProfile);
             }
-            b0_2 profile = (b0_2) objB2;
-            Object objB3 = B.a_2.b(composer, false, 325470003);
-            if (objB3 == empty) {
+            b0_2 profile = (b0_2) rememberedProfile;
+            Object rememberedTimes = B.a_2.b(composer, false, 325470003);
+            if (rememberedTimes == empty) {
                 // This list gets its own copy of start.times, so edits made on screen go into this
                 // list rather than into start.times.
-                Q.s_2 snapshotStateList = new Q.s_2();
-                objB3 = snapshotStateList;
-                snapshotStateList.addAll(start.times);
-                composer.e0(objB3);
+                Q.s_2 timesCopy = new Q.s_2();
+                rememberedTimes = timesCopy;
+                timesCopy.addAll(start.times);
+                composer.e0(rememberedTimes);
             }
-            Q.s_2 dataSource = (Q.s_2) objB3;
-            Object objB4 = B.a_2.b(composer, false, 325472697);
-            if (objB4 == empty) {
-                objB4 = G.d_2.H(start.days);
-                composer.e0(objB4);
+            Q.s_2 times = (Q.s_2) rememberedTimes;
+            Object rememberedDays = B.a_2.b(composer, false, 325472697);
+            if (rememberedDays == empty) {
+                rememberedDays = G.d_2.H(start.days);
+                composer.e0(rememberedDays);
             }
-            f0_2 boolStateHolder = (f0_2) objB4;
-            Object objB5 = B.a_2.b(composer, false, 325474673);
-            if (objB5 == empty) {
-                objB5 = G.d_2.I(Boolean.FALSE, policy);
-                composer.e0(objB5);
+            f0_2 daysState = (f0_2) rememberedDays;
+            Object rememberedShowSheet = B.a_2.b(composer, false, 325474673);
+            if (rememberedShowSheet == empty) {
+                rememberedShowSheet = G.d_2.I(Boolean.FALSE, policy);
+                composer.e0(rememberedShowSheet);
             }
-            b0_2 showCard = (b0_2) objB5;
+            b0_2 showSheet = (b0_2) rememberedShowSheet;
             composer.r(false);
             String title = isNew ? "یادآورِ تازه" : "ویرایشِ یادآور";
             composer.V(325477852);
             // True when nav's bits are exactly 4, or when bit 8 is set and i reports nav as
             // different. The back action is then rebuilt so it captures the current nav.
-            boolean changed2 = (dirty & 0xe) == 4 || ((dirty & 8) != 0 && composer.i(nav));
-            Object objM2 = composer.M();
-            if (changed2 || objM2 == empty) {
-                objM2 = new EventDispatchAction(nav, 3);
-                composer.e0(objM2);
+            boolean backInvalid = (dirty & 0xe) == 4 || ((dirty & 8) != 0 && composer.i(nav));
+            Object rememberedBack = composer.M();
+            if (backInvalid || rememberedBack == empty) {
+                rememberedBack = new EventDispatchAction(nav, 3);
+                composer.e0(rememberedBack);
             }
-            i3.a_2 onBack = (i3.a_2) objM2;
+            i3.a_2 onBack = (i3.a_2) rememberedBack;
             composer.r(false);
             Scaffold.screen(title, onBack, null, null,
-                    f_2.b(-1999249305, new ReminderEditScreen(app2, dataSource, isNew, start, nav, drug, how, profile, showCard, boolStateHolder), composer), composer,
+                    f_2.b(-1999249305, new ReminderEditScreen(brand, times, isNew, start, nav, drug, how, profile, showSheet, daysState), composer), composer,
                     24576, 12);
-            // The sheet exists only while showCard is true. Its dismiss action gets showCard, and
+            // The sheet exists only while showSheet is true. Its dismiss action gets showSheet, and
             // so does the header row.
-            if ((Boolean) showCard.getValue()) {
+            if ((Boolean) showSheet.getValue()) {
                 float sheetDefault = R1_2.a;
-                Object[] objArr = new Object[0];
+                Object[] noInputs = new Object[0];
                 U1_2 sheetValue = U1_2.g;
                 D.B_2 confirmValue = D.B_2.o;
                 E1.c_2 defaultSaver = P.j_2.a;
                 E1.c_2 saver = new E1.c_2(sheetValue, confirmValue);
-                Object objM3 = composer.M();
-                if (objM3 == empty) {
-                    objM3 = new Q1(9, 0, true);
-                    composer.e0(objM3);
+                Object rememberedSheetInit = composer.M();
+                if (rememberedSheetInit == empty) {
+                    rememberedSheetInit = new Q1(9, 0, true);
+                    composer.e0(rememberedSheetInit);
                 }
                 // The sheet value is restored through saver from an empty key array. Its initial
                 // state comes from the Q1 stored once above.
-                V1_2 sheetState = (V1_2) h2.a_2.J(objArr, saver, (i3.a_2) objM3, composer, 0, 4);
+                V1_2 sheetState = (V1_2) h2.a_2.J(noInputs, saver, (i3.a_2) rememberedSheetInit, composer, 0, 4);
                 composer.V(325542370);
-                Object objM4 = composer.M();
-                if (objM4 == empty) {
-                    objM4 = new StateLambda(showCard, 2);
-                    composer.e0(objM4);
+                Object rememberedDismiss = composer.M();
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new StateLambda(showSheet, 2);
+                    composer.e0(rememberedDismiss);
                 }
-                i3.a_2 onDismiss = (i3.a_2) objM4;
+                i3.a_2 onDismiss = (i3.a_2) rememberedDismiss;
                 composer.r(false);
-                D.Q0_2.a(onDismiss, f_2.b(-576819382, new ReminderLambda(sheetState, dataSource, showCard, 0), composer), null,
-                        f_2.b(1875672200, new FamilyMemberRow(showCard, 3), composer), null, null, f_2.b(1259442277, new ScreenLambda(2, sheetState), composer),
+                D.Q0_2.a(onDismiss, f_2.b(-576819382, new ReminderLambda(sheetState, times, showSheet, 0), composer), null,
+                        f_2.b(1875672200, new FamilyMemberRow(showSheet, 3), composer), null, null, f_2.b(1259442277, new ScreenLambda(2, sheetState), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1575990, 0, 16308);
             }
         }
@@ -3279,7 +3279,7 @@ public abstract class CacheScreens {
         if ((((changed & 0x30) == 0 ? dirty | (composer.i(onClick) ? 32 : 16) : dirty) & 0x13) == 18 && composer.D()) {
             composer.Q();
         } else {
-            AppState appState = FeedbackUi.currentBrand(composer);
+            AppState brand = FeedbackUi.currentBrand(composer);
             // An enabled reminder that has expired still counts as inactive. That state dims both
             // the circle background and the icon tint.
             boolean active = medReminder.on && !medReminder.isFinished();
@@ -3318,7 +3318,7 @@ public abstract class CacheScreens {
             composer.V(-1459753735);
             // Active rows use the primary color at 0.15 alpha. For example, a fully opaque primary
             // gets a background at 15% opacity.
-            long circleColor = active ? u_2.b(0.15F, AppColors.primaryColor(composer)) : appState.surface2;
+            long circleColor = active ? u_2.b(0.15F, AppColors.primaryColor(composer)) : brand.surface2;
             composer.r(false);
             S.p_2 circleBackground = androidx.compose.foundation.a_2.b(circle, circleColor, Z.p_2.a_3);
             o0.u_2 boxPolicy = r.o_2.e(S.b_2.j, false);
@@ -3339,7 +3339,7 @@ public abstract class CacheScreens {
             G.d_2.P(composer, setModifier, boxModifier);
             f0.e_2 icon = x_2.V();
             composer.V(1780605507);
-            long tint = active ? AppColors.primaryColor(composer) : appState.muted;
+            long tint = active ? AppColors.primaryColor(composer) : brand.muted;
             composer.r(false);
             h0_2.a(icon, null, null, tint, composer, 48, 4);
             composer.r(true);
@@ -3364,21 +3364,21 @@ public abstract class CacheScreens {
             }
             G.d_2.P(composer, setModifier, columnModifier);
             g1_2.b(IconCache.formatText(medReminder.drug), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    FeedbackUi.createTextStyle(14.5F, appState.text, true), composer, 0, 3120, 55294);
+                    FeedbackUi.createTextStyle(14.5F, brand.text, true), composer, 0, 3120, 55294);
             // Times go through v0 before joining with " · ". Each entry is formatted by a single
             // ValueFormatter that is stored once and never rebuilt.
             List times = V2.m_2.v0(medReminder.times);
             composer.V(1780615835);
-            Object objM = composer.M();
+            Object rememberedFormatter = composer.M();
             V_2 empty = k_2.a;
-            if (objM == empty) {
-                objM = new ValueFormatter(1);
-                composer.e0(objM);
+            if (rememberedFormatter == empty) {
+                rememberedFormatter = new ValueFormatter(1);
+                composer.e0(rememberedFormatter);
             }
-            i3.c_2 timeLabel = (i3.c_2) objM;
+            i3.c_2 timeLabel = (i3.c_2) rememberedFormatter;
             composer.r(false);
             g1_2.b(V2.m_2.o0(times, " \u00b7 ", null, null, timeLabel, 30), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                    0, false, 0, 0, null, FeedbackUi.createTextStyle(13.0F, appState.muted, true), composer, 0, 0, 65534);
+                    0, false, 0, 0, null, FeedbackUi.createTextStyle(13.0F, brand.muted, true), composer, 0, 0, 65534);
             String how = medReminder.how;
             // A blank how becomes null, so howLabel is null instead of a formatted empty string.
             if (r3.g_2.x0(how)) {
@@ -3398,42 +3398,42 @@ public abstract class CacheScreens {
                 status = "\u0628\u062f\u0648\u0646\u0650 \u067e\u0627\u06cc\u0627\u0646";
             }
             g1_2.b(V2.m_2.o0(V2.n_2.a0(new String[]{howLabel, status}), " \u00b7 ", null, null, null, 62), null, 0L, 0L, null,
-                    null, null, 0L, null, null, 0L, 0, false, 1, 0, null, FeedbackUi.createTextStyleWithDefaults(11.5F, 2, appState.muted, false), composer, 0, 3072,
+                    null, null, 0L, null, null, 0L, 0, false, 1, 0, null, FeedbackUi.createTextStyleWithDefaults(11.5F, 2, brand.muted, false), composer, 0, 3072,
                     57342);
             composer.r(true);
             composer.V(-1459725622);
             // The toggle callback is rebuilt whenever i reports a different medReminder, so it
             // never acts on a stale reminder.
             boolean reminderChanged = composer.i(medReminder);
-            Object objM2 = composer.M();
-            if (reminderChanged || objM2 == empty) {
-                objM2 = new ResumeEffectLambda(0, medReminder);
-                composer.e0(objM2);
+            Object rememberedToggle = composer.M();
+            if (reminderChanged || rememberedToggle == empty) {
+                rememberedToggle = new ResumeEffectLambda(0, medReminder);
+                composer.e0(rememberedToggle);
             }
-            i3.c_2 onCheckedChange = (i3.c_2) objM2;
+            i3.c_2 onCheckedChange = (i3.c_2) rememberedToggle;
             composer.r(false);
             long primaryColor = AppColors.primaryColor(composer);
             float switchDefault = F.n_2.a;
-            long d3 = T_2.d(10, composer);
+            long checkedThumb = T_2.d(10, composer);
             long transparent = u_2.g;
-            long d4 = T_2.d(11, composer);
-            long d5 = T_2.d(24, composer);
-            long d6 = T_2.d(39, composer);
-            long d7 = T_2.d(24, composer);
-            long d8 = T_2.d(39, composer);
+            long checkedIcon = T_2.d(11, composer);
+            long uncheckedThumb = T_2.d(24, composer);
+            long uncheckedTrack = T_2.d(39, composer);
+            long uncheckedBorder = T_2.d(24, composer);
+            long uncheckedIcon = T_2.d(39, composer);
             // Disabled colors blend the scheme colors at 0.12 or 0.38 alpha over the color
-            // scheme's p value. The unchecked track and checked border both use fully transparent
-            // u_2.g.
-            long b4 = u_2.b(1.0F, T_2.d(35, composer));
+            // scheme's p value. The checked border and the disabled checked border both use fully
+            // transparent u_2.g.
+            long opaqueSurface = u_2.b(1.0F, T_2.d(35, composer));
             R0_2 colorSchemeLocal = T_2.a;
-            long l2 = Z.p_2.l(b4, ((D.Q_2) composer.l(colorSchemeLocal)).p);
-            long l4 = Z.p_2.l(u_2.b(0.12F, T_2.d(18, composer)), ((D.Q_2) composer.l(colorSchemeLocal)).p);
-            long l5 = Z.p_2.l(u_2.b(0.38F, T_2.d(18, composer)), ((D.Q_2) composer.l(colorSchemeLocal)).p);
-            long l6 = Z.p_2.l(u_2.b(0.38F, T_2.d(18, composer)), ((D.Q_2) composer.l(colorSchemeLocal)).p);
-            long l7 = Z.p_2.l(u_2.b(0.12F, T_2.d(39, composer)), ((D.Q_2) composer.l(colorSchemeLocal)).p);
-            long l8 = Z.p_2.l(u_2.b(0.12F, T_2.d(18, composer)), ((D.Q_2) composer.l(colorSchemeLocal)).p);
-            long l9 = Z.p_2.l(u_2.b(0.38F, T_2.d(39, composer)), ((D.Q_2) composer.l(colorSchemeLocal)).p);
-            b1_2 switchColors = new b1_2(d3, primaryColor, transparent, d4, d5, d6, d7, d8, l2, l4, transparent, l5, l6, l7, l8, l9);
+            long disabledCheckedThumb = Z.p_2.l(opaqueSurface, ((D.Q_2) composer.l(colorSchemeLocal)).p);
+            long disabledCheckedTrack = Z.p_2.l(u_2.b(0.12F, T_2.d(18, composer)), ((D.Q_2) composer.l(colorSchemeLocal)).p);
+            long disabledCheckedIcon = Z.p_2.l(u_2.b(0.38F, T_2.d(18, composer)), ((D.Q_2) composer.l(colorSchemeLocal)).p);
+            long disabledUncheckedThumb = Z.p_2.l(u_2.b(0.38F, T_2.d(18, composer)), ((D.Q_2) composer.l(colorSchemeLocal)).p);
+            long disabledUncheckedTrack = Z.p_2.l(u_2.b(0.12F, T_2.d(39, composer)), ((D.Q_2) composer.l(colorSchemeLocal)).p);
+            long disabledUncheckedBorder = Z.p_2.l(u_2.b(0.12F, T_2.d(18, composer)), ((D.Q_2) composer.l(colorSchemeLocal)).p);
+            long disabledUncheckedIcon = Z.p_2.l(u_2.b(0.38F, T_2.d(39, composer)), ((D.Q_2) composer.l(colorSchemeLocal)).p);
+            b1_2 switchColors = new b1_2(checkedThumb, primaryColor, transparent, checkedIcon, uncheckedThumb, uncheckedTrack, uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack, transparent, disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon);
             androidx.compose.material3.a_2.a(medReminder.on, onCheckedChange, null, null, false, switchColors, null, composer, 0, 92);
             composer.r(true);
         }
@@ -3452,40 +3452,40 @@ public abstract class CacheScreens {
             dirty = changed;
         }
         // Bits 0x180 are always set for flag, so flag never causes the image to be redrawn.
-        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.g(modifier) ? 32 : 16) : dirty) | 0x180;
+        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.g(modifier) ? 32 : 16) : dirty) | 0x180;
         if ((changed & 0xc00) == 0) {
-            dirty2 |= composer.e(size) ? 2048 : 1024;
+            dirtyAll |= composer.e(size) ? 2048 : 1024;
         }
         // Mask 0x493 covers bit 0 and the lower bits of path, modifier, flag and size. Because
         // flag's 0x80 is forced, equality with 1170 (0x492) depends only on path, modifier and
         // size all recording the lower bit.
-        if ((dirty2 & 0x493) == 1170 && composer.D()) {
+        if ((dirtyAll & 0x493) == 1170 && composer.D()) {
             composer.Q();
         } else {
             composer.V(-100676749);
-            int pathBits = dirty2 & 0xe;
+            int pathBits = dirtyAll & 0xe;
             boolean pathChanged = pathBits == 4;
-            Object objM = composer.M();
+            Object rememberedBitmap = composer.M();
             V_2 empty = k_2.a;
             // Bits 4 for path replace the bitmap state with a new null one, so the previous image
             // disappears as soon as the path changes.
-            if (pathChanged || objM == empty) {
-                objM = G.d_2.I(null, V_2.k);
-                composer.e0(objM);
+            if (pathChanged || rememberedBitmap == empty) {
+                rememberedBitmap = G.d_2.I(null, V_2.k);
+                composer.e0(rememberedBitmap);
             }
-            b0_2 bitmapState = (b0_2) objM;
+            b0_2 bitmapState = (b0_2) rememberedBitmap;
             composer.r(false);
             composer.V(-100674432);
             // The loader is rebuilt when size recorded 2048, when path recorded 4, or when g
             // reports bitmapState as different. The new loader carries the current path, size and
             // target state.
-            boolean keysChanged = (dirty2 & 0x1c00) == 2048 | (pathBits == 4 | composer.g(bitmapState));
-            Object objM2 = composer.M();
-            if (keysChanged || objM2 == empty) {
-                objM2 = new BitmapLoadEffect(path, size, bitmapState, null);
-                composer.e0(objM2);
+            boolean keysChanged = (dirtyAll & 0x1c00) == 2048 | (pathBits == 4 | composer.g(bitmapState));
+            Object rememberedLoader = composer.M();
+            if (keysChanged || rememberedLoader == empty) {
+                rememberedLoader = new BitmapLoadEffect(path, size, bitmapState, null);
+                composer.e0(rememberedLoader);
             }
-            i3.e_2 loadEffect = (i3.e_2) objM2;
+            i3.e_2 loadEffect = (i3.e_2) rememberedLoader;
             composer.r(false);
             G.d_2.e(composer, loadEffect, path);
             S.p_2 background = androidx.compose.foundation.a_2.b(modifier, FeedbackUi.currentBrand(composer).surface, Z.p_2.a_3);
@@ -3531,74 +3531,74 @@ public abstract class CacheScreens {
      * helper and abstract compare-and-set hooks.
      */
     /**
-     * Draws a selection handle for interactionSource. The handle's drag observer and position
-     * provider are remembered per checked and interactionSource.
+     * Draws a selection handle for manager. The handle's drag observer and position
+     * provider are remembered per isStartHandle and manager.
      */
-    public static final void SwitchSetting(boolean checked, TextDirection enabled, SelectionManager interactionSource, Composer $composer, int $changed) {
+    public static final void SelectionHandle(boolean isStartHandle, TextDirection direction, SelectionManager manager, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1344558920);
         int $dirty;
         // Bit 0 of $changed forces recomposition. Each parameter then owns a three-bit slot:
-        // checked uses bits 1-3, enabled bits 4-6 and interactionSource bits 7-9. A zero slot
+        // isStartHandle uses bits 1-3, direction bits 4-6 and manager bits 7-9. A zero slot
         // means the caller gave no answer, so the composer is asked and 4 (changed) or 2 (same) is
         // stored.
         if (($changed & 6) == 0) {
-            $dirty = ($composer.changed(checked) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(isStartHandle) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.changed(enabled) ? 32 : 16;
+            $dirty |= $composer.changed(direction) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer.changedInstance(interactionSource) ? 256 : 128;
+            $dirty |= $composer.changedInstance(manager) ? 256 : 128;
         }
         // 146 is 2|16|128, so this matches only when all three slots report "same" and bit 0 is
         // clear. Any change or a forced recomposition runs the body.
         if (($dirty & 147) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            int checkedBits = $dirty & 14;
+            int startHandleBits = $dirty & 14;
             boolean unchanged = false;
-            // The drag observer is rebuilt only when checked changed (slot value 4) or
-            // interactionSource changed. Otherwise the remembered instance is reused.
-            boolean invalid = checkedBits == 4 | $composer.changed(interactionSource);
-            Object it$iv = $composer.rememberedValue();
+            // The drag observer is rebuilt only when isStartHandle changed (slot value 4) or
+            // manager changed. Otherwise the remembered instance is reused.
+            boolean invalid = startHandleBits == 4 | $composer.changed(manager);
+            Object rememberedObserver = $composer.rememberedValue();
             EmptyKey empty = ComposerDefaults.empty;
-            if (invalid || it$iv == empty) {
-                it$iv = new HandleDragObserver(interactionSource, checked);
-                $composer.updateRememberedValue(it$iv);
+            if (invalid || rememberedObserver == empty) {
+                rememberedObserver = new HandleDragObserver(manager, isStartHandle);
+                $composer.updateRememberedValue(rememberedObserver);
             }
-            DragObserver dragObserver = (DragObserver) it$iv;
+            DragObserver dragObserver = (DragObserver) rememberedObserver;
             // The position provider uses the same keys as the observer, so the two are always
             // rebuilt together.
-            boolean invalid2 = $composer.changedInstance(interactionSource) | (checkedBits == 4 ? true : unchanged);
-            Object it$iv2 = $composer.rememberedValue();
-            if (invalid2 || it$iv2 == empty) {
-                it$iv2 = new HandlePosition(interactionSource, checked);
-                $composer.updateRememberedValue(it$iv2);
+            boolean positionInvalid = $composer.changedInstance(manager) | (startHandleBits == 4 ? true : unchanged);
+            Object rememberedPosition = $composer.rememberedValue();
+            if (positionInvalid || rememberedPosition == empty) {
+                rememberedPosition = new HandlePosition(manager, isStartHandle);
+                $composer.updateRememberedValue(rememberedPosition);
             }
-            PositionProvider position = (PositionProvider) it$iv2;
+            PositionProvider position = (PositionProvider) rememberedPosition;
             // This is read fresh on every recomposition and is not remembered.
-            boolean collapsed = ranges.TextRange.collapsed(interactionSource.currentValue().selection);
+            boolean collapsed = ranges.TextRange.collapsed(manager.currentValue().selection);
             EmptyModifier base = EmptyModifier.INSTANCE;
             // The gesture handler is keyed on the observer's identity, so a new observer always
             // gets a new handler.
-            boolean invalid3 = $composer.changedInstance(dragObserver);
-            Object it$iv3 = $composer.rememberedValue();
-            if (invalid3 || it$iv3 == empty) {
-                it$iv3 = new HandleGestures(dragObserver, null);
-                $composer.updateRememberedValue(it$iv3);
+            boolean gesturesInvalid = $composer.changedInstance(dragObserver);
+            Object rememberedGestures = $composer.rememberedValue();
+            if (gesturesInvalid || rememberedGestures == empty) {
+                rememberedGestures = new HandleGestures(dragObserver, null);
+                $composer.updateRememberedValue(rememberedGestures);
             }
-            // checked and enabled are the callee's second and third parameters, so their slots
-            // move up one place (three bits). Mask 1008 keeps bits 4-9, which are exactly those
-            // two slots.
-            theme.MaterialKt.selectionHandle(position, checked, enabled, collapsed, 0L, input.PointerInput.pointerInput(base, dragObserver, (Function2) it$iv3), $composer, $dirty << 3 & 1008);
+            // isStartHandle and direction are the callee's second and third parameters, so their
+            // slots move up one place (three bits). Mask 1008 keeps bits 4-9, which are exactly
+            // those two slots.
+            theme.MaterialKt.selectionHandle(position, isStartHandle, direction, collapsed, 0L, input.PointerInput.pointerInput(base, dragObserver, (Function2) rememberedGestures), $composer, $dirty << 3 & 1008);
         }
-        ScopeUpdate scopeUpdateV = $composer.endRestartGroup();
-        if (scopeUpdateV != null) {
+        ScopeUpdate scope = $composer.endRestartGroup();
+        if (scope != null) {
             // The restart block re-invokes with the original $changed, so this scope can recompose
             // on its own.
-            scopeUpdateV.block = new HandleRestarter(checked, enabled, interactionSource, $changed);
+            scope.block = new HandleRestarter(isStartHandle, direction, manager, $changed);
         }
     }
 
@@ -3626,39 +3626,39 @@ public abstract class CacheScreens {
             Context appContext = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
             // Look up the report with the requested id, or null when there is none.
             ListIterator iterator = MedicationStore.reportsList.listIterator();
-            Object next$iv;
+            Object found;
             do {
                 ProfileListIterator reports = (ProfileListIterator) iterator;
                 if (!reports.hasNext()) {
-                    next$iv = null;
+                    found = null;
                     break;
                 }
-                next$iv = reports.next();
-            } while (!((Report) next$iv).id.equals(entryId));
-            Report entry = (Report) next$iv;
+                found = reports.next();
+            } while (!((Report) found).id.equals(entryId));
+            Report entry = (Report) found;
             // The three flags are remembered once and start false. They are not keyed on entryId,
             // so a new id keeps whatever flags were already set.
             $composer.startReplaceGroup(-371608887);
-            Object it$iv = $composer.rememberedValue();
+            Object rememberedShowEdit = $composer.rememberedValue();
             EmptyKey empty = ComposerDefaults.empty;
             EmptyKey policy = EmptyKey.defaultPolicy;
-            if (it$iv == empty) {
-                it$iv = ComposerKt.mutableStateOf(Boolean.FALSE, policy);
-                $composer.updateRememberedValue(it$iv);
+            if (rememberedShowEdit == empty) {
+                rememberedShowEdit = ComposerKt.mutableStateOf(Boolean.FALSE, policy);
+                $composer.updateRememberedValue(rememberedShowEdit);
             }
-            MutableState showEdit = (MutableState) it$iv;
-            Object it$iv2 = ComposerHelpers.nextRememberedValue($composer, false, -371607191);
-            if (it$iv2 == empty) {
-                it$iv2 = ComposerKt.mutableStateOf(Boolean.FALSE, policy);
-                $composer.updateRememberedValue(it$iv2);
+            MutableState showEdit = (MutableState) rememberedShowEdit;
+            Object rememberedShowChat = ComposerHelpers.nextRememberedValue($composer, false, -371607191);
+            if (rememberedShowChat == empty) {
+                rememberedShowChat = ComposerKt.mutableStateOf(Boolean.FALSE, policy);
+                $composer.updateRememberedValue(rememberedShowChat);
             }
-            MutableState showChat = (MutableState) it$iv2;
-            Object it$iv3 = ComposerHelpers.nextRememberedValue($composer, false, -371605591);
-            if (it$iv3 == empty) {
-                it$iv3 = ComposerKt.mutableStateOf(Boolean.FALSE, policy);
-                $composer.updateRememberedValue(it$iv3);
+            MutableState showChat = (MutableState) rememberedShowChat;
+            Object rememberedShowDetail = ComposerHelpers.nextRememberedValue($composer, false, -371605591);
+            if (rememberedShowDetail == empty) {
+                rememberedShowDetail = ComposerKt.mutableStateOf(Boolean.FALSE, policy);
+                $composer.updateRememberedValue(rememberedShowDetail);
             }
-            MutableState showDetail = (MutableState) it$iv3;
+            MutableState showDetail = (MutableState) rememberedShowDetail;
             $composer.end(false);
             $composer.startReplaceGroup(-371604249);
             // There is no report with this id, so a fallback screen is shown. The early return
@@ -3669,20 +3669,20 @@ public abstract class CacheScreens {
                 // True when the nav slot is 4, or when bit 8 is set and nav's identity changed.
                 // Otherwise the remembered back action is reused.
                 boolean invalid = !(($dirty & 14) != 4 && (($dirty & 8) == 0 || !$composer.changedInstance(nav)));
-                Object it$iv4 = $composer.rememberedValue();
-                if (invalid || it$iv4 == empty) {
+                Object rememberedFallbackBack = $composer.rememberedValue();
+                if (invalid || rememberedFallbackBack == empty) {
                     // The fallback back action uses code 5 and the normal screen uses code 6. They
                     // are remembered separately.
-                    it$iv4 = new EventDispatchAction(nav, 5);
-                    $composer.updateRememberedValue(it$iv4);
+                    rememberedFallbackBack = new EventDispatchAction(nav, 5);
+                    $composer.updateRememberedValue(rememberedFallbackBack);
                 }
-                Function0 onBack = (Function0) it$iv4;
+                Function0 onBack = (Function0) rememberedFallbackBack;
                 $composer.end(false);
                 Scaffold.screen("\u0628\u0631\u06af\u0647", onBack, null, null, ComposeLambdaKeys.Lambda1, $composer, 24582, 12);
                 $composer.end(false);
-                ScopeUpdate scopeUpdateV = $composer.endRestartGroup();
-                if (scopeUpdateV != null) {
-                    scopeUpdateV.block = new ActionLambda(nav, entryId, $changed, 0);
+                ScopeUpdate scope = $composer.endRestartGroup();
+                if (scope != null) {
+                    scope.block = new ActionLambda(nav, entryId, $changed, 0);
                 }
                 return;
             }
@@ -3693,12 +3693,12 @@ public abstract class CacheScreens {
                     : "\u0646\u0633\u062e\u0647";
             $composer.startReplaceGroup(-371598060);
             boolean invalid = !(($dirty & 14) != 4 && (($dirty & 8) == 0 || !$composer.changedInstance(nav)));
-            Object it$iv5 = $composer.rememberedValue();
-            if (invalid || it$iv5 == empty) {
-                it$iv5 = new EventDispatchAction(nav, 6);
-                $composer.updateRememberedValue(it$iv5);
+            Object rememberedBack = $composer.rememberedValue();
+            if (invalid || rememberedBack == empty) {
+                rememberedBack = new EventDispatchAction(nav, 6);
+                $composer.updateRememberedValue(rememberedBack);
             }
-            Function0 onBack = (Function0) it$iv5;
+            Function0 onBack = (Function0) rememberedBack;
             $composer.end(false);
             // The page gets the same state objects that gate the dialogs below.
             WalletPage page = new WalletPage(appContext, entry, showEdit, showChat, entryId, showDetail);
@@ -3708,21 +3708,21 @@ public abstract class CacheScreens {
             // slots at stable positions.
             if ((Boolean) showChat.getValue()) {
                 $composer.startReplaceGroup(-371519157);
-                Object it$iv6 = $composer.rememberedValue();
-                if (it$iv6 == empty) {
+                Object rememberedNotes = $composer.rememberedValue();
+                if (rememberedNotes == empty) {
                     // notesText is seeded from entry.title only when first remembered. It lives
                     // inside the conditional group, so it is dropped when the dialog closes and
                     // re-read from entry.title when the dialog reopens.
-                    it$iv6 = ComposerKt.mutableStateOf(entry.title, policy);
-                    $composer.updateRememberedValue(it$iv6);
+                    rememberedNotes = ComposerKt.mutableStateOf(entry.title, policy);
+                    $composer.updateRememberedValue(rememberedNotes);
                 }
-                MutableState notesText = (MutableState) it$iv6;
-                Object it$iv7 = ComposerHelpers.nextRememberedValue($composer, false, -371517351);
-                if (it$iv7 == empty) {
-                    it$iv7 = new StateLambda(showChat, 5);
-                    $composer.updateRememberedValue(it$iv7);
+                MutableState notesText = (MutableState) rememberedNotes;
+                Object rememberedChatDismiss = ComposerHelpers.nextRememberedValue($composer, false, -371517351);
+                if (rememberedChatDismiss == empty) {
+                    rememberedChatDismiss = new StateLambda(showChat, 5);
+                    $composer.updateRememberedValue(rememberedChatDismiss);
                 }
-                Function0 onDismiss = (Function0) it$iv7;
+                Function0 onDismiss = (Function0) rememberedChatDismiss;
                 $composer.end(false);
                 Dialogs.alertDialog(onDismiss, ComposableLambda2.composableLambda(-114264840, new ReminderLambda(entryId, notesText, showChat), $composer), null,
                         ComposableLambda2.composableLambda(-1421407238, new FamilyMemberRow(showChat, 5), $composer), null, ComposeLambdaKeys.Lambda11,
@@ -3732,23 +3732,23 @@ public abstract class CacheScreens {
             $composer.end(false);
             if ((Boolean) showDetail.getValue()) {
                 $composer.startReplaceGroup(-371503786);
-                Object it$iv8 = $composer.rememberedValue();
-                if (it$iv8 == empty) {
-                    it$iv8 = new StateLambda(showDetail, 6);
-                    $composer.updateRememberedValue(it$iv8);
+                Object rememberedDetailDismiss = $composer.rememberedValue();
+                if (rememberedDetailDismiss == empty) {
+                    rememberedDetailDismiss = new StateLambda(showDetail, 6);
+                    $composer.updateRememberedValue(rememberedDetailDismiss);
                 }
-                Function0 onDismiss$iv = (Function0) it$iv8;
+                Function0 onDetailDismiss = (Function0) rememberedDetailDismiss;
                 $composer.end(false);
-                Dialogs.alertDialog(onDismiss$iv, ComposableLambda2.composableLambda(2071669207, new ReminderLambda(entryId, nav, showDetail, 1), $composer), null,
+                Dialogs.alertDialog(onDetailDismiss, ComposableLambda2.composableLambda(2071669207, new ReminderLambda(entryId, nav, showDetail, 1), $composer), null,
                         ComposableLambda2.composableLambda(764526809, new FamilyMemberRow(showDetail, 4), $composer), null, ComposeLambdaKeys.Lambda14, null, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         $composer, 199734, 0, 16340);
             }
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateV2 = $composer.endRestartGroup();
-        if (scopeUpdateV2 != null) {
-            scopeUpdateV2.block = new ActionLambda(nav, entryId, $changed, 1);
+        ScopeUpdate scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionLambda(nav, entryId, $changed, 1);
         }
     }
 
@@ -3782,21 +3782,21 @@ public abstract class CacheScreens {
         if (((($changed & 6) == 0 ? ((($changed & 8) == 0 ? $composer.changed(nav) : $composer.changedInstance(nav)) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            AppState t = FeedbackUi.currentBrand($composer);
+            AppState brand = FeedbackUi.currentBrand($composer);
             Context appContext = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
-            RecordPageContent pageContent = new RecordPageContent(t, nav, appContext);
+            RecordPageContent pageContent = new RecordPageContent(brand, nav, appContext);
             Scaffold.screen("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", null, ComposeLambdaKeys.Lambda19, null, ComposableLambda2.composableLambda(32283591, pageContent, $composer), $composer, 24966, 10);
         }
-        ScopeUpdate scopeUpdateV = $composer.endRestartGroup();
-        if (scopeUpdateV != null) {
-            scopeUpdateV.block = new ComposableRouter(nav, $changed, 4);
+        ScopeUpdate scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableRouter(nav, $changed, 4);
         }
     }
 
     /**
      * Draws the small line chart for item, always in left-to-right layout.
      */
-    public static final void ItemCard(ListItem item, Modifier modifier, Composer $composer, int $changed) {
+    public static final void MiniTrendChart(ListItem item, Modifier modifier, Composer $composer, int $changed) {
         $composer.startRestartGroup(1131396674);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -3827,9 +3827,9 @@ public abstract class CacheScreens {
             // locale.
             ComposerKt.provide(Locals.layoutDirection.provides(LayoutDirection.Ltr), ComposableLambda2.composableLambda(-933440766, chartContent, $composer), $composer, 56);
         }
-        ScopeUpdate scopeUpdateV = $composer.endRestartGroup();
-        if (scopeUpdateV != null) {
-            scopeUpdateV.block = new PairedComposable(item, (S.p_2) modifier, $changed, 1);
+        ScopeUpdate scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PairedComposable(item, (S.p_2) modifier, $changed, 1);
         }
     }
 
@@ -3848,36 +3848,36 @@ public abstract class CacheScreens {
         if (((($changed & 48) == 0 ? $dirty | ($composer.changed(modifier) ? 32 : 16) : $dirty) & 19) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            AppState t = FeedbackUi.currentBrand($composer);
-            long accent2 = t.primary;
+            AppState brand = FeedbackUi.currentBrand($composer);
+            long accent = brand.primary;
             // The two neutral colours are dimmed to 75% and 65% alpha.
-            long n60 = ColorKt.withAlpha(0.75F, t.muted);
-            long n40 = ColorKt.withAlpha(0.65F, t.stroke);
+            long dimMuted = ColorKt.withAlpha(0.75F, brand.muted);
+            long dimStroke = ColorKt.withAlpha(0.65F, brand.stroke);
             $composer.startReplaceGroup(-230405626);
-            ArrayList iterable = item.entries;
-            ArrayList colors = new ArrayList<>(IterablesKt.collectionSizeOrDefault(iterable));
-            for (ItemDetail detail : (ArrayList<ItemDetail>) iterable) {
-                long resolved = theme.MaterialKt.resolveColor(detail.status, $composer);
+            ArrayList entries = item.entries;
+            ArrayList colors = new ArrayList<>(IterablesKt.collectionSizeOrDefault(entries));
+            for (ItemDetail entry : (ArrayList<ItemDetail>) entries) {
+                long resolved = theme.MaterialKt.resolveColor(entry.status, $composer);
                 colors.add(new ColorKt(resolved));
             }
             $composer.end(false);
-            ArrayList iterable2;
-            ArrayList xLabels = new ArrayList<>(IterablesKt.collectionSizeOrDefault(iterable2 = item.entries));
+            ArrayList labelEntries;
+            ArrayList xLabels = new ArrayList<>(IterablesKt.collectionSizeOrDefault(labelEntries = item.entries));
             // Axis labels use the Persian calendar, e.g. month and two-digit year.
-            for (ItemDetail detail2 : (ArrayList<ItemDetail>) iterable2) {
-                long timestamp = detail2.date;
+            for (ItemDetail labelEntry : (ArrayList<ItemDetail>) labelEntries) {
+                long timestamp = labelEntry.date;
                 // Date takes milliseconds since the epoch. A new formatter is built for every
                 // entry.
-                String format = new SimpleDateFormat("MMM yy", new ULocale("fa_IR@calendar=persian")).format(new Date(timestamp));
-                Intrinsics.checkNotNullExpressionValue(format, "format(...)");
-                xLabels.add(format);
+                String label = new SimpleDateFormat("MMM yy", new ULocale("fa_IR@calendar=persian")).format(new Date(timestamp));
+                Intrinsics.checkNotNullExpressionValue(label, "format(...)");
+                xLabels.add(label);
             }
-            ChartScreen chartContent = new ChartScreen((S.p_2) modifier, item, t.surface, n60, n40, accent2, colors, t.muted, xLabels);
+            ChartScreen chartContent = new ChartScreen((S.p_2) modifier, item, brand.surface, dimMuted, dimStroke, accent, colors, brand.muted, xLabels);
             ComposerKt.provide(Locals.layoutDirection.provides(LayoutDirection.Ltr), ComposableLambda2.composableLambda(-1732117106, chartContent, $composer), $composer, 56);
         }
-        ScopeUpdate scopeUpdateV = $composer.endRestartGroup();
-        if (scopeUpdateV != null) {
-            scopeUpdateV.block = new PairedComposable(item, (S.p_2) modifier, $changed, 0);
+        ScopeUpdate scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PairedComposable(item, (S.p_2) modifier, $changed, 0);
         }
     }
 
@@ -3885,7 +3885,7 @@ public abstract class CacheScreens {
      * A row holding a text column with the title and entry count, a 74 by 30 mini chart, and a
      * value column that appears only when there are entries.
      */
-    public static final void CacheCard(ListItem item, Function0 onItemClick, Composer $composer, int $changed) {
+    public static final void TrendCard(ListItem item, Function0 onItemClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1794736973);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -3897,70 +3897,70 @@ public abstract class CacheScreens {
         if (($dirty2 & 19) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            AppState t = FeedbackUi.currentBrand($composer);
+            AppState brand = FeedbackUi.currentBrand($composer);
             EmptyModifier base = EmptyModifier.INSTANCE;
             // onItemClick goes into the modifier of the whole card.
             Modifier cardModifier = androidx.compose.foundation.a_2.f(widgets.Scaffold.cardModifier(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 18,
                     12, $composer, 0), false, null, onItemClick, 7);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowMeasurePolicy = ColumnLayout.rowMeasurePolicy(Arrangements.start, centerVertically, $composer, 48);
-            int compositeKeyHash = $composer.compoundKeyHash;
-            ComposeNode localMap = $composer.currentCompositionLocalMap();
-            Modifier modifierD = ui.ModifierFactory.materialize($composer, cardModifier);
+            RowMeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(Arrangements.start, centerVertically, $composer, 48);
+            int rowHash = $composer.compoundKeyHash;
+            ComposeNode rowLocals = $composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = ui.ModifierFactory.materialize($composer, cardModifier);
             ComposeUiNode.companion.getClass();
-            NodeFactory compose$factory = NodeSetters.constructor;
+            NodeFactory factory = NodeSetters.constructor;
             $composer.startReusableNode();
             // A node is created only while inserting. On recomposition the existing node is
             // reused.
             if ($composer.inserting) {
-                $composer.createNode(compose$factory);
+                $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            ComposerKt.set($composer, setMeasurePolicy, rowMeasurePolicy);
+            ComposerKt.set($composer, setMeasurePolicy, rowPolicy);
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            ComposerKt.set($composer, setLocalMap, localMap);
+            ComposerKt.set($composer, setLocalMap, rowLocals);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is rewritten only on insert or when it differs from the remembered one.
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
-                ComposerHelpers.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
+                ComposerHelpers.updateCompositeKeyHash(rowHash, $composer, rowHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
-            ComposerKt.set($composer, setModifier, modifierD);
+            ComposerKt.set($composer, setModifier, rowMaterialized);
             Modifier textColumnModifier = RowScopeInstance.instance.fill(base, true);
             VerticalArrangement top = Arrangements.top;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, Alignments.start, $composer, 0);
-            int compositeKeyHash2 = $composer.compoundKeyHash;
-            ComposeNode localMap2 = $composer.currentCompositionLocalMap();
-            Modifier modifierD2 = ui.ModifierFactory.materialize($composer, textColumnModifier);
+            ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.start, $composer, 0);
+            int textColumnHash = $composer.compoundKeyHash;
+            ComposeNode textColumnLocals = $composer.currentCompositionLocalMap();
+            Modifier textColumnMaterialized = ui.ModifierFactory.materialize($composer, textColumnModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
-                $composer.createNode(compose$factory);
+                $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ComposerKt.set($composer, setMeasurePolicy, columnMeasurePolicy);
-            ComposerKt.set($composer, setLocalMap, localMap2);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash2)) {
-                ComposerHelpers.updateCompositeKeyHash(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
+            ComposerKt.set($composer, setMeasurePolicy, textColumnPolicy);
+            ComposerKt.set($composer, setLocalMap, textColumnLocals);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), textColumnHash)) {
+                ComposerHelpers.updateCompositeKeyHash(textColumnHash, $composer, textColumnHash, setCompositeKeyHash);
             }
-            ComposerKt.set($composer, setModifier, modifierD2);
+            ComposerKt.set($composer, setModifier, textColumnMaterialized);
             ComposeText.text(item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    FeedbackUi.createTextStyle(14.5F, t.text, true), $composer, 0, 3120, 55294);
+                    FeedbackUi.createTextStyle(14.5F, brand.text, true), $composer, 0, 3120, 55294);
             ArrayList entries = item.entries;
             // The count is entries.size(), so an empty list shows zero.
-            String engDigits = format.IconCache.formatCount(entries.size());
-            String strSubtitle = item.subtitle + " \u00b7 " + engDigits + " \u0628\u0627\u0631";
-            long muted = t.muted;
-            ComposeText.text(strSubtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            String countText = format.IconCache.formatCount(entries.size());
+            String subtitle = item.subtitle + " \u00b7 " + countText + " \u0628\u0627\u0631";
+            long muted = brand.muted;
+            ComposeText.text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     FeedbackUi.createTextStyleWithDefaults(11.0F, 2, muted, false), $composer, 0, 3072, 57342);
             // This closes the text column node before its sibling chart is added to the row.
             $composer.end(true);
-            // The item slot passes through as ItemCard's first parameter. 48 fills the modifier
-            // slot, so ItemCard skips its own comparison and counts the modifier as unchanged (48
-            // & 19 = 16).
-            ItemCard(item, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.m(base, 74), 30), $composer,
+            // The item slot passes through as MiniTrendChart's first parameter. 48 fills the
+            // modifier slot, so MiniTrendChart skips its own comparison and counts the modifier as
+            // unchanged (48 & 19 = 16).
+            MiniTrendChart(item, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.m(base, 74), 30), $composer,
                     $dirty2 & 14 | 48);
             SpacerKt.spacer($composer, androidx.compose.foundation.layout.c_2.m(base, 10));
             ItemDetail first = (ItemDetail) V2.m_2.q0(entries);
@@ -3969,23 +3969,23 @@ public abstract class CacheScreens {
             // entry's value in that entry's colour.
             if (first != null) {
                 HorizontalAlignment end = Alignments.end;
-                Modifier modifierN = androidx.compose.foundation.layout.c_2.n(52);
-                ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top, end, $composer, 48);
-                int compositeKeyHash3 = $composer.compoundKeyHash;
-                ComposeNode localMap3 = $composer.currentCompositionLocalMap();
-                Modifier modifierD3 = ui.ModifierFactory.materialize($composer, modifierN);
+                Modifier valueColumnModifier = androidx.compose.foundation.layout.c_2.n(52);
+                ColumnMeasurePolicy valueColumnPolicy = ColumnKt.columnMeasurePolicy(top, end, $composer, 48);
+                int valueColumnHash = $composer.compoundKeyHash;
+                ComposeNode valueColumnLocals = $composer.currentCompositionLocalMap();
+                Modifier valueColumnMaterialized = ui.ModifierFactory.materialize($composer, valueColumnModifier);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
-                    $composer.createNode(compose$factory);
+                    $composer.createNode(factory);
                 } else {
                     $composer.useNode();
                 }
-                ComposerKt.set($composer, setMeasurePolicy, columnMeasurePolicy2);
-                ComposerKt.set($composer, setLocalMap, localMap3);
-                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash3)) {
-                    ComposerHelpers.updateCompositeKeyHash(compositeKeyHash3, $composer, compositeKeyHash3, setCompositeKeyHash);
+                ComposerKt.set($composer, setMeasurePolicy, valueColumnPolicy);
+                ComposerKt.set($composer, setLocalMap, valueColumnLocals);
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), valueColumnHash)) {
+                    ComposerHelpers.updateCompositeKeyHash(valueColumnHash, $composer, valueColumnHash, setCompositeKeyHash);
                 }
-                ComposerKt.set($composer, setModifier, modifierD3);
+                ComposerKt.set($composer, setModifier, valueColumnMaterialized);
                 ComposeText.text(numbers.IconCache.formatNumber(first.value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         FeedbackUi.createTextStyle(15.0F, theme.MaterialKt.resolveColor(first.status, $composer), true), $composer, 0, 0, 65534);
                 $composer.startReplaceGroup(-777213174);
@@ -4003,9 +4003,9 @@ public abstract class CacheScreens {
             $composer.end(false);
             $composer.end(true);
         }
-        ScopeUpdate scopeUpdateV = $composer.endRestartGroup();
-        if (scopeUpdateV != null) {
-            scopeUpdateV.block = new ComposableHost($changed, 3, item, onItemClick);
+        ScopeUpdate scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableHost($changed, 3, item, onItemClick);
         }
     }
 
@@ -4037,35 +4037,35 @@ public abstract class CacheScreens {
         } else {
             Modifier badgeModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(ClipKt.clip(modifier,
                     RoundedCorners.rounded(14)), ColorKt.withAlpha(0.09F, color), Shapes.rectangle), 0.0F, 8, 1);
-            HorizontalAlignment alignment2 = Alignments.centerHorizontally;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, alignment2, $composer, 48);
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, centerHorizontally, $composer, 48);
             int compositeKeyHash = $composer.compoundKeyHash;
             ComposeNode localMap = $composer.currentCompositionLocalMap();
-            Modifier modifierD = ui.ModifierFactory.materialize($composer, badgeModifier);
+            Modifier materialized = ui.ModifierFactory.materialize($composer, badgeModifier);
             ComposeUiNode.companion.getClass();
-            NodeFactory compose$factory = NodeSetters.constructor;
+            NodeFactory factory = NodeSetters.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
-                $composer.createNode(compose$factory);
+                $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ComposerKt.set($composer, NodeSetters.setMeasurePolicy, columnMeasurePolicy);
+            ComposerKt.set($composer, NodeSetters.setMeasurePolicy, columnPolicy);
             ComposerKt.set($composer, NodeSetters.setLocalMap, localMap);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposerKt.set($composer, NodeSetters.setModifier, modifierD);
+            ComposerKt.set($composer, NodeSetters.setModifier, materialized);
             ComposeText.text(format.IconCache.formatCount(count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     FeedbackUi.createTextStyle(22.0F, color, true), $composer, 0, 0, 65534);
             ComposeText.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     FeedbackUi.createTextStyleWithDefaults(11.5F, 2, FeedbackUi.currentBrand($composer).muted, false), $composer, $dirty >> 3 & 14, 0, 65534);
             $composer.end(true);
         }
-        ScopeUpdate scopeUpdateV = $composer.endRestartGroup();
-        if (scopeUpdateV != null) {
-            scopeUpdateV.block = new DialogContent(count, label, color, (S.p_2) modifier, $changed);
+        ScopeUpdate scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DialogContent(count, label, color, (S.p_2) modifier, $changed);
         }
     }
 }
