@@ -5,5 +5,5 @@ package runtime;
 public final class ComposerCompanion {
     private ComposerCompanion() {}
 
-    public static final ComposerDefaults Empty = (ComposerDefaults) (Object) G.k_2.a;
+    public static final ComposerDefaults Empty = G.k_2.a;
 }

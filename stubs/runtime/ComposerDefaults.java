@@ -3,5 +3,5 @@
 package runtime;
 
 public interface ComposerDefaults {
-    EmptyKey empty = (EmptyKey) (Object) G.k_2.a;
+    EmptyKey empty = G.k_2.a;
 }

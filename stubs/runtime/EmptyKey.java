@@ -4,5 +4,5 @@
 package runtime;
 
 public interface EmptyKey {
-    EmptyKey defaultPolicy = (EmptyKey) (Object) G.V_2.k;
+    EmptyKey defaultPolicy = G.V_2.k;
 }

@@ -5,5 +5,5 @@ package runtime;
 public final class Markers {
     private Markers() {}
 
-    public static final EmptyMarker EMPTY = (EmptyMarker) (Object) G.k_2.a;
+    public static final EmptyMarker EMPTY = G.k_2.a;
 }

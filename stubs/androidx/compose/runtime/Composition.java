@@ -52,8 +52,8 @@ public final class Composition {
         composing = true;
         try {
             LocalMap locals = LocalMap.EMPTY
-                    .plus((CompositionLocal) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context)
-                    .plus((CompositionLocal) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, context.getResources().getConfiguration());
+                    .plus(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context)
+                    .plus(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, context.getResources().getConfiguration());
             root = composer.compose(locals, content);
         } finally {
             composing = false;
@@ -62,7 +62,7 @@ public final class Composition {
 
     public void dispose() {
         composer.disposeAll();
-        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        CoroutineScopeKt.cancel(scope, null);
         if (current == this) current = null;
     }
 
