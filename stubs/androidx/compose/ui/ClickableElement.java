@@ -34,7 +34,7 @@ public final class ClickableElement extends ModifierElement {
         if (onValueChange != null) node.onCheckedChange = onValueChange;
     }
 
-    // Handlers are new objects on each composition; two elements are the same when their data is.
+    // Handlers are new objects on each composition, so an element equals only itself.
     @Override
     public boolean equals(Object o) {
         return this == o;
