@@ -1,8 +1,7 @@
 // Stand-in for an R8-merged class: kotlin.ResultKt (r createFailure, T throwOnFailure), the
 // Compose Font(resId, weight) factory (e), icon getters with their ImageVector caches (B, C, b, g)
-// and the app's ad placement slot (a; logging.ReportLogger.log is the same composable and should
-// hand on to it). The store has no ad SDK: a slot shows an ad only when one was set for its
-// placement with setAd (a test's own call); there is none otherwise.
+// and the app's ad placement slot (a). The store has no ad SDK: a slot shows an ad only when one
+// was set for its placement with setAd (a test's own call); there is none otherwise.
 package l3;
 
 import java.util.Map;

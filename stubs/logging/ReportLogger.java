@@ -1,7 +1,7 @@
 // Stand-in for library helpers R8 merged under the pseudo name logging.ReportLogger (all called
 // from CacheScreens): preferences is Firebase Messaging's shared preferences file, throwIllegalState
 // Kotlin's error(message), packFloats Compose's packFloats (two float bits in one long, as Size,
-// Offset and ScaleFactor store them). The ad placement slot under this name is l3.a_2.a.
+// Offset and ScaleFactor store them).
 package logging;
 
 import android.content.Context;
