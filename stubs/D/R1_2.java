@@ -19,11 +19,11 @@ public final class R1_2 {
         node.description = "time";
         node.value = state.toString();
         node.onValueChange = text -> {
-            String s = String.valueOf(text).trim();
-            int colon = s.indexOf(':');
-            if (colon < 0) throw new IllegalArgumentException("time as H:mm, got \"" + s + "\"");
-            state.setHour(Integer.parseInt(s.substring(0, colon).trim()));
-            state.setMinute(Integer.parseInt(s.substring(colon + 1).trim()));
+            String time = String.valueOf(text).trim();
+            int colon = time.indexOf(':');
+            if (colon < 0) throw new IllegalArgumentException("time as H:mm, got \"" + time + "\"");
+            state.setHour(Integer.parseInt(time.substring(0, colon).trim()));
+            state.setMinute(Integer.parseInt(time.substring(colon + 1).trim()));
             return kotlin.Unit.INSTANCE;
         };
         composer.closeNode();

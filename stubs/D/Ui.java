@@ -65,40 +65,40 @@ public final class Ui {
     /** The PathBuilder calls for SVG path data. */
     public static B3.k_2 path(String svg) {
         List<String> tokens = new ArrayList<>();
-        Matcher m = TOKEN.matcher(svg);
-        while (m.find()) tokens.add(m.group());
-        B3.k_2 p = new B3.k_2();
+        Matcher matcher = TOKEN.matcher(svg);
+        while (matcher.find()) tokens.add(matcher.group());
+        B3.k_2 path = new B3.k_2();
         char cmd = 'M';
         int i = 0;
         while (i < tokens.size()) {
-            String t = tokens.get(i);
-            if (Character.isLetter(t.charAt(0))) {
-                cmd = t.charAt(0);
+            String token = tokens.get(i);
+            if (Character.isLetter(token.charAt(0))) {
+                cmd = token.charAt(0);
                 i++;
                 if (cmd == 'Z' || cmd == 'z') {
-                    p.close();
+                    path.close();
                     continue;
                 }
             }
-            float[] a = new float[arity(cmd)];
-            for (int k = 0; k < a.length; k++) a[k] = Float.parseFloat(tokens.get(i++));
+            float[] args = new float[arity(cmd)];
+            for (int k = 0; k < args.length; k++) args[k] = Float.parseFloat(tokens.get(i++));
             switch (cmd) {
-                case 'M': p.moveTo(a[0], a[1]); cmd = 'L'; break;
-                case 'm': p.moveToRelative(a[0], a[1]); cmd = 'l'; break;
-                case 'L': p.lineTo(a[0], a[1]); break;
-                case 'l': p.lineToRelative(a[0], a[1]); break;
-                case 'H': p.horizontalLineTo(a[0]); break;
-                case 'h': p.horizontalLineToRelative(a[0]); break;
-                case 'V': p.verticalLineTo(a[0]); break;
-                case 'v': p.verticalLineToRelative(a[0]); break;
-                case 'C': p.curveTo(a[0], a[1], a[2], a[3], a[4], a[5]); break;
-                case 'c': p.curveToRelative(a[0], a[1], a[2], a[3], a[4], a[5]); break;
-                case 'S': p.reflectiveCurveTo(a[0], a[1], a[2], a[3]); break;
-                case 's': p.reflectiveCurveToRelative(a[0], a[1], a[2], a[3]); break;
+                case 'M': path.moveTo(args[0], args[1]); cmd = 'L'; break;
+                case 'm': path.moveToRelative(args[0], args[1]); cmd = 'l'; break;
+                case 'L': path.lineTo(args[0], args[1]); break;
+                case 'l': path.lineToRelative(args[0], args[1]); break;
+                case 'H': path.horizontalLineTo(args[0]); break;
+                case 'h': path.horizontalLineToRelative(args[0]); break;
+                case 'V': path.verticalLineTo(args[0]); break;
+                case 'v': path.verticalLineToRelative(args[0]); break;
+                case 'C': path.curveTo(args[0], args[1], args[2], args[3], args[4], args[5]); break;
+                case 'c': path.curveToRelative(args[0], args[1], args[2], args[3], args[4], args[5]); break;
+                case 'S': path.reflectiveCurveTo(args[0], args[1], args[2], args[3]); break;
+                case 's': path.reflectiveCurveToRelative(args[0], args[1], args[2], args[3]); break;
                 default: throw new IllegalArgumentException("path command " + cmd);
             }
         }
-        return p;
+        return path;
     }
 
     private static int arity(char cmd) {

@@ -20,8 +20,8 @@ public final class k0_2 {
         composer.endProviders();
         G.r0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                a(colorScheme, shapes, typography, content, (Composer) c, changed | 1);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (nextComposer, nextChanged) -> {
+                a(colorScheme, shapes, typography, content, (Composer) nextComposer, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
         }

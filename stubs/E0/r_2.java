@@ -27,15 +27,15 @@ public final class r_2 {
      * the nearest lighter then heavier one, above 500 the nearest heavier then lighter one.
      */
     public G_2 fontFor(z_2 weight) {
-        int w = weight == null ? 400 : weight.a;
+        int wanted = weight == null ? 400 : weight.a;
         G_2 lighter = null, heavier = null;
-        for (G_2 f : a) {
-            int fw = f.b.a;
-            if (fw == w) return f;
-            if (fw < w && (lighter == null || fw > lighter.b.a)) lighter = f;
-            if (fw > w && (heavier == null || fw < heavier.b.a)) heavier = f;
+        for (G_2 font : a) {
+            int own = font.b.a;
+            if (own == wanted) return font;
+            if (own < wanted && (lighter == null || own > lighter.b.a)) lighter = font;
+            if (own > wanted && (heavier == null || own < heavier.b.a)) heavier = font;
         }
-        if (w <= 500) return lighter != null ? lighter : heavier;
+        if (wanted <= 500) return lighter != null ? lighter : heavier;
         return heavier != null ? heavier : lighter;
     }
 

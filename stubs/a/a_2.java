@@ -55,14 +55,14 @@ public final class a_2 {
         float width = b0.b_2.DEFAULT_WIDTH, height = b0.b_2.DEFAULT_HEIGHT;
         for (Object el : androidx.compose.ui.ModifierChain.of(modifier).elements()) {
             if (!(el instanceof androidx.compose.ui.ModifierElement)) continue;
-            androidx.compose.ui.ModifierElement m = (androidx.compose.ui.ModifierElement) el;
-            if (m.name.equals("size") && m.argCount() == 2) {
-                width = dp(m.arg(0), width);
-                height = dp(m.arg(1), height);
-            } else if (m.name.equals("width")) {
-                width = dp(m.arg(0), width);
-            } else if (m.name.equals("height")) {
-                height = dp(m.arg(0), height);
+            androidx.compose.ui.ModifierElement element = (androidx.compose.ui.ModifierElement) el;
+            if (element.name.equals("size") && element.argCount() == 2) {
+                width = dp(element.arg(0), width);
+                height = dp(element.arg(1), height);
+            } else if (element.name.equals("width")) {
+                width = dp(element.arg(0), width);
+            } else if (element.name.equals("height")) {
+                height = dp(element.arg(0), height);
             }
         }
         b0.b_2.record(node, onDraw, width, height, 1f);

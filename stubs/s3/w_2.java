@@ -29,9 +29,9 @@ public final class w_2 {
      * (EmptyCoroutineContext), bit 2 the default start (CoroutineStart.DEFAULT).
      */
     public static Job r(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
-        CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
-        CoroutineStart st = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
-        return BuildersKt.launch(scope, ctx, st, suspendBlock(block));
+        CoroutineContext launchContext = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart launchStart = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
+        return BuildersKt.launch(scope, launchContext, launchStart, suspendBlock(block));
     }
 
     /** The block as a suspend CoroutineScope.() -> T (a Function2 of receiver and continuation). */

@@ -125,9 +125,9 @@ public final class F_2 implements text.TextStyle, style.TextStyle, typography.Te
                 + ", fontSize=" + unit(fontSize) + ", fontWeight=" + fontWeight + ", lineHeight=" + unit(lineHeight) + ")";
     }
 
-    private static String unit(long u) {
-        if (!isSpecified(u)) return "Unspecified";
-        long type = u & 0xFF00000000L;
-        return unitValue(u) + (type == 0x100000000L ? ".sp" : ".em");
+    private static String unit(long textUnit) {
+        if (!isSpecified(textUnit)) return "Unspecified";
+        long type = textUnit & 0xFF00000000L;
+        return unitValue(textUnit) + (type == 0x100000000L ? ".sp" : ".em");
     }
 }
