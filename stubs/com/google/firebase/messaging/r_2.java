@@ -1,7 +1,7 @@
 // Stand-in for Firebase Messaging's ProxyNotificationInitializer runnable under its obfuscated
-// name: run() turns notification delegation on or off (API 29+) and records that the proxy
-// notification settings were initialized, then completes the callback. There is no Firebase here,
-// so delegation itself is only recorded.
+// name: run() records that the proxy notification settings were initialized and whether
+// notification delegation is wanted, then completes the callback. There is no Firebase here, so
+// delegation itself is only recorded, not turned on or off.
 package com.google.firebase.messaging;
 
 import android.content.Context;
