@@ -14,40 +14,40 @@ public final class IconPaths {
         return builder.b();
     }
 
-    static void parse(String svg, B3.k_2 p) {
-        java.util.regex.Matcher m = java.util.regex.Pattern
+    static void parse(String svg, B3.k_2 path) {
+        java.util.regex.Matcher matcher = java.util.regex.Pattern
                 .compile("[MmLlHhVvCcSsZz]|-?(?:\\d+\\.?\\d*|\\.\\d+)(?:[eE]-?\\d+)?").matcher(svg);
         java.util.List<String> tokens = new java.util.ArrayList<>();
-        while (m.find()) tokens.add(m.group());
+        while (matcher.find()) tokens.add(matcher.group());
         char cmd = 'M';
         int i = 0;
         while (i < tokens.size()) {
-            String t = tokens.get(i);
-            if (Character.isLetter(t.charAt(0))) {
-                cmd = t.charAt(0);
+            String token = tokens.get(i);
+            if (Character.isLetter(token.charAt(0))) {
+                cmd = token.charAt(0);
                 i++;
                 if (cmd == 'Z' || cmd == 'z') {
-                    p.close();
+                    path.close();
                     continue;
                 }
             }
-            int n = "MmLl".indexOf(cmd) >= 0 ? 2 : "HhVv".indexOf(cmd) >= 0 ? 1 : "Cc".indexOf(cmd) >= 0 ? 6 : "Ss".indexOf(cmd) >= 0 ? 4 : 0;
-            if (n == 0) throw new IllegalArgumentException("unsupported path command " + cmd + " in " + svg);
-            float[] a = new float[n];
-            for (int k = 0; k < n; k++) a[k] = Float.parseFloat(tokens.get(i++));
+            int arity = "MmLl".indexOf(cmd) >= 0 ? 2 : "HhVv".indexOf(cmd) >= 0 ? 1 : "Cc".indexOf(cmd) >= 0 ? 6 : "Ss".indexOf(cmd) >= 0 ? 4 : 0;
+            if (arity == 0) throw new IllegalArgumentException("unsupported path command " + cmd + " in " + svg);
+            float[] args = new float[arity];
+            for (int k = 0; k < arity; k++) args[k] = Float.parseFloat(tokens.get(i++));
             switch (cmd) {
-                case 'M': p.moveTo(a[0], a[1]); cmd = 'L'; break;
-                case 'm': p.moveToRelative(a[0], a[1]); cmd = 'l'; break;
-                case 'L': p.lineTo(a[0], a[1]); break;
-                case 'l': p.lineToRelative(a[0], a[1]); break;
-                case 'H': p.horizontalLineTo(a[0]); break;
-                case 'h': p.horizontalLineToRelative(a[0]); break;
-                case 'V': p.verticalLineTo(a[0]); break;
-                case 'v': p.verticalLineToRelative(a[0]); break;
-                case 'C': p.curveTo(a[0], a[1], a[2], a[3], a[4], a[5]); break;
-                case 'c': p.curveToRelative(a[0], a[1], a[2], a[3], a[4], a[5]); break;
-                case 'S': p.reflectiveCurveTo(a[0], a[1], a[2], a[3]); break;
-                case 's': p.reflectiveCurveToRelative(a[0], a[1], a[2], a[3]); break;
+                case 'M': path.moveTo(args[0], args[1]); cmd = 'L'; break;
+                case 'm': path.moveToRelative(args[0], args[1]); cmd = 'l'; break;
+                case 'L': path.lineTo(args[0], args[1]); break;
+                case 'l': path.lineToRelative(args[0], args[1]); break;
+                case 'H': path.horizontalLineTo(args[0]); break;
+                case 'h': path.horizontalLineToRelative(args[0]); break;
+                case 'V': path.verticalLineTo(args[0]); break;
+                case 'v': path.verticalLineToRelative(args[0]); break;
+                case 'C': path.curveTo(args[0], args[1], args[2], args[3], args[4], args[5]); break;
+                case 'c': path.curveToRelative(args[0], args[1], args[2], args[3], args[4], args[5]); break;
+                case 'S': path.reflectiveCurveTo(args[0], args[1], args[2], args[3]); break;
+                case 's': path.reflectiveCurveToRelative(args[0], args[1], args[2], args[3]); break;
                 default: throw new IllegalArgumentException("unsupported path command " + cmd);
             }
         }
