@@ -8,8 +8,8 @@ public class q0_2 {
     public static final class Consumed {
         public final long a;
 
-        public Consumed(long a) {
-            this.a = a;
+        public Consumed(long amount) {
+            this.a = amount;
         }
     }
 

@@ -59,10 +59,10 @@ public class RenderNode {
     public boolean hasOverlappingRendering() { return hasOverlappingRendering; }
     public boolean setLayerType(int type) { layerType = type; return true; }
     public boolean setLayerPaint(Paint paint) { layerPaint = paint; return true; }
-    public boolean setOutline(Outline o) { outline = o; return true; }
+    public boolean setOutline(Outline outline) { this.outline = outline; return true; }
 
-    public boolean setLeftTopRightBottom(int l, int t, int r, int b) {
-        left = l; top = t; right = r; bottom = b;
+    public boolean setLeftTopRightBottom(int left, int top, int right, int bottom) {
+        this.left = left; this.top = top; this.right = right; this.bottom = bottom;
         return true;
     }
 
@@ -86,7 +86,7 @@ public class RenderNode {
         }
     }
 
-    /** The node's transform: translation, then scale and rotation about the pivot. */
+    /** The node's transform: scale and rotation about the pivot, then translation. */
     public void getMatrix(Matrix out) {
         out.reset();
         out.postScale(scaleX, scaleY, pivotX, pivotY);
