@@ -2,8 +2,6 @@
 // P.j_2: a is the autoSaver (keeps a value as it is); rememberSaveable remembers through the
 // composer's slots. There is no process death here, so nothing is written to a saved-state
 // registry: the value lives as long as its group, and is made again by init when an input changes.
-// The other spellings of rememberSaveable (h2.a_2.J, util.ComposeExt.rememberSaveable) hand on to
-// it.
 package P;
 
 import java.util.Arrays;
