@@ -154,18 +154,18 @@ public final class ApiServer {
         }
     }
 
-    private JSONObject route(String method, String path, Wallet w, String device, JSONObject body) throws JSONException {
+    private JSONObject route(String method, String path, Wallet wallet, String device, JSONObject body) throws JSONException {
         String[] part = path.split("/");
         if (method.equals("POST")) {
             switch (path) {
-                case "/analyze": return analyze(w, device, body);
+                case "/analyze": return analyze(wallet, device, body);
                 case "/job": return job(body);
-                case "/wallet": return wallet(w);
-                case "/wallet/history": return new JSONObject().put("items", new JSONArray(w.history));
+                case "/wallet": return wallet(wallet);
+                case "/wallet/history": return new JSONObject().put("items", new JSONArray(wallet.history));
                 case "/wallet/topup": return topUp(device, body);
                 case "/wallet/order": return new JSONObject().put("status", order(device, body.optString("order_id")).optString("status"));
-                case "/wallet/bazaar": return bazaar(w, body);
-                case "/v1/tickets": return newTicket(w, body);
+                case "/wallet/bazaar": return bazaar(wallet, body);
+                case "/v1/tickets": return newTicket(wallet, body);
                 default: break;
             }
             if (part.length == 5 && path.startsWith("/v1/ads/") && part[4].equals("click")) {
@@ -173,7 +173,7 @@ public final class ApiServer {
                 return new JSONObject();
             }
             if (part.length == 5 && path.startsWith("/v1/tickets/")) {
-                JSONObject ticket = ticket(w, part[3]);
+                JSONObject ticket = ticket(wallet, part[3]);
                 switch (part[4]) {
                     case "seen":
                         seenCalls++;
@@ -193,26 +193,26 @@ public final class ApiServer {
         } else if (method.equals("GET")) {
             if (path.equals("/v1/tickets")) {
                 JSONArray items = new JSONArray();
-                for (int i = w.tickets.size() - 1; i >= 0; i--) items.put(w.tickets.get(i));
+                for (int i = wallet.tickets.size() - 1; i >= 0; i--) items.put(wallet.tickets.get(i));
                 return new JSONObject().put("items", items);
             }
-            if (part.length == 4 && path.startsWith("/v1/tickets/")) return ticket(w, part[3]);
+            if (part.length == 4 && path.startsWith("/v1/tickets/")) return ticket(wallet, part[3]);
         }
         throw new Failure(404, "not found");
     }
 
-    private JSONObject analyze(Wallet w, String device, JSONObject body) throws JSONException {
+    private JSONObject analyze(Wallet wallet, String device, JSONObject body) throws JSONException {
         String kind = body.optString("kind");
         Long perPage = PAGE_PRICE.get(kind);
         if (perPage == null) throw new Failure(400, "unknown kind");
-        boolean free = !w.freeUsed;
+        boolean free = !wallet.freeUsed;
         if (body.optBoolean("quote")) {
             return new JSONObject().put("price_rial", perPage * body.optInt("count")).put("free", free);
         }
         JSONArray pages = body.optJSONArray("pages");
         if (pages == null || pages.length() == 0 || pages.length() > MAX_PAGES) throw new Failure(400, "1 to 8 pages");
         long price = perPage * pages.length();
-        if (!free && w.balance < price) throw new Failure(402, "موجودی کیف‌پول کافی نیست.", price);
+        if (!free && wallet.balance < price) throw new Failure(402, "موجودی کیف‌پول کافی نیست.", price);
         Job job = new Job(device, kind, pages, body.optJSONObject("profile"), price);
         String id = UUID.randomUUID().toString();
         jobs.put(id, job);
@@ -230,10 +230,10 @@ public final class ApiServer {
                 job.status = "failed";
             } else {
                 job.status = "done";
-                Wallet w = wallet(job.device);
-                job.free = !w.freeUsed;
-                w.freeUsed = true;
-                if (!job.free) charge(w, job.price, job.kind.equals("lab") ? "برگهٔ آزمایش" : "نسخهٔ پزشک");
+                Wallet wallet = wallet(job.device);
+                job.free = !wallet.freeUsed;
+                wallet.freeUsed = true;
+                if (!job.free) charge(wallet, job.price, job.kind.equals("lab") ? "برگهٔ آزمایش" : "نسخهٔ پزشک");
             }
         }
         JSONObject out = new JSONObject().put("status", job.status).put("free", job.free)
@@ -243,13 +243,13 @@ public final class ApiServer {
         return out;
     }
 
-    private JSONObject wallet(Wallet w) throws JSONException {
+    private JSONObject wallet(Wallet wallet) throws JSONException {
         JSONObject estimates = new JSONObject();
         for (Map.Entry<String, Long> e : PAGE_PRICE.entrySet()) estimates.put(e.getKey(), e.getValue() * MAX_PAGES);
-        JSONObject quota = new JSONObject().put("tokens_left", w.balance / TOKEN_RIAL).put("tokens_total", w.credited / TOKEN_RIAL)
-                .put("used_pct", w.credited == 0 ? 0.0 : 100.0 * (w.credited - w.balance) / w.credited)
-                .put("expires", w.lastCredit == 0 ? 0L : w.lastCredit + 365L * 24 * 3600);
-        return new JSONObject().put("balance_rial", w.balance).put("free_available", !w.freeUsed)
+        JSONObject quota = new JSONObject().put("tokens_left", wallet.balance / TOKEN_RIAL).put("tokens_total", wallet.credited / TOKEN_RIAL)
+                .put("used_pct", wallet.credited == 0 ? 0.0 : 100.0 * (wallet.credited - wallet.balance) / wallet.credited)
+                .put("expires", wallet.lastCredit == 0 ? 0L : wallet.lastCredit + 365L * 24 * 3600);
+        return new JSONObject().put("balance_rial", wallet.balance).put("free_available", !wallet.freeUsed)
                 .put("estimates", estimates).put("packages", packages()).put("quota", quota);
     }
 
@@ -288,24 +288,24 @@ public final class ApiServer {
     }
 
     /** Verifies a store purchase: credited once, when the store sold it. */
-    private JSONObject bazaar(Wallet w, JSONObject body) throws JSONException {
+    private JSONObject bazaar(Wallet wallet, JSONObject body) throws JSONException {
         JSONObject purchase = new JSONObject(body.optString("signed_data"));
         String token = purchase.optString("purchaseToken");
         if (creditedTokens.contains(token)) throw new Failure(409, "already credited");
         if (!sold.contains(token)) throw new Failure(400, "خرید تأیید نشد.");
         creditedTokens.add(token);
         JSONObject pack = pack(purchase.optString("productId"));
-        credit(w, pack.optLong("credit_rial"), pack.optString("title"));
-        return new JSONObject().put("balance_rial", w.balance);
+        credit(wallet, pack.optLong("credit_rial"), pack.optString("title"));
+        return new JSONObject().put("balance_rial", wallet.balance);
     }
 
-    private JSONObject newTicket(Wallet w, JSONObject body) throws JSONException {
+    private JSONObject newTicket(Wallet wallet, JSONObject body) throws JSONException {
         if (body.optString("body").trim().length() < 5) throw new Failure(400, "description too short");
         JSONObject ticket = new JSONObject().put("id", UUID.randomUUID().toString()).put("no", ++ticketNumber)
                 .put("category", body.optString("category")).put("subject", body.optString("subject"))
                 .put("unread", false).put("created", now()).put("updated", now())
                 .put("messages", new JSONArray().put(message("user", body.optString("body")).put("hasImage", body.has("image"))));
-        w.tickets.add(status(ticket, "open"));
+        wallet.tickets.add(status(ticket, "open"));
         return ticket;
     }
 
@@ -315,9 +315,9 @@ public final class ApiServer {
         return ticket.put("status", status).put("statusFa", fa);
     }
 
-    private static JSONObject ticket(Wallet w, String id) throws JSONException {
-        for (JSONObject t : w.tickets) {
-            if (t.optString("id").equals(id)) return t;
+    private static JSONObject ticket(Wallet wallet, String id) throws JSONException {
+        for (JSONObject ticket : wallet.tickets) {
+            if (ticket.optString("id").equals(id)) return ticket;
         }
         throw new Failure(404, "no such ticket");
     }
@@ -330,16 +330,16 @@ public final class ApiServer {
         return System.currentTimeMillis() / 1000;
     }
 
-    private static void credit(Wallet w, long rial, String note) throws JSONException {
-        w.balance += rial;
-        w.credited += rial;
-        w.lastCredit = now();
-        w.history.add(new JSONObject().put("rial", rial).put("note", note).put("kind", "credit").put("at", Instant.now().toString()));
+    private static void credit(Wallet wallet, long rial, String note) throws JSONException {
+        wallet.balance += rial;
+        wallet.credited += rial;
+        wallet.lastCredit = now();
+        wallet.history.add(new JSONObject().put("rial", rial).put("note", note).put("kind", "credit").put("at", Instant.now().toString()));
     }
 
-    private static void charge(Wallet w, long rial, String note) throws JSONException {
-        w.balance -= rial;
-        w.history.add(new JSONObject().put("rial", -rial).put("note", note).put("kind", "charge").put("at", Instant.now().toString()));
+    private static void charge(Wallet wallet, long rial, String note) throws JSONException {
+        wallet.balance -= rial;
+        wallet.history.add(new JSONObject().put("rial", -rial).put("note", note).put("kind", "charge").put("at", Instant.now().toString()));
     }
 
     private static final class Failure extends RuntimeException {
@@ -386,7 +386,7 @@ public final class ApiServer {
             }
             boolean female = profile != null && profile.optString("sex").equals("female");
             int age = profile == null ? 0 : profile.optInt("age");
-            JSONObject r = new JSONObject().put("date_iso", LocalDate.now().toString()).put("date_text", LocalDate.now().toString())
+            JSONObject report = new JSONObject().put("date_iso", LocalDate.now().toString()).put("date_text", LocalDate.now().toString())
                     .put("lab", "").put("doctor", "").put("kind", kind);
             JSONArray items = new JSONArray();
             JSONArray drugs = new JSONArray();
@@ -394,29 +394,29 @@ public final class ApiServer {
             int flagged = 0;
             for (int i = 0; i < levels.size(); i++) {
                 if (kind.equals("lab")) {
-                    Object[] t = TESTS[i % TESTS.length];
-                    double low = (Double) t[female ? 7 : 5];
-                    double high = (Double) t[female ? 8 : 6];
-                    if (age >= 60 && t[0].equals("fbs")) high = 110.0;
+                    Object[] test = TESTS[i % TESTS.length];
+                    double low = (Double) test[female ? 7 : 5];
+                    double high = (Double) test[female ? 8 : 6];
+                    if (age >= 60 && test[0].equals("fbs")) high = 110.0;
                     double value = Math.round((low + (high - low) * (levels.get(i) * 1.6 - 0.3)) * 10) / 10.0;
                     String status = value < low ? "low" : value > high ? "high" : "normal";
                     if (!status.equals("normal")) flagged++;
-                    items.put(new JSONObject().put("key", t[0]).put("name", t[1]).put("name_fa", t[2]).put("category", t[3])
-                            .put("value", String.valueOf(value)).put("value_num", value).put("unit", t[4])
+                    items.put(new JSONObject().put("key", test[0]).put("name", test[1]).put("name_fa", test[2]).put("category", test[3])
+                            .put("value", String.valueOf(value)).put("value_num", value).put("unit", test[4])
                             .put("range", low + "–" + high).put("low", low).put("high", high).put("status", status)
-                            .put("explanation_fa", t[2] + " در این برگه " + value + " " + t[4] + " است.")
+                            .put("explanation_fa", test[2] + " در این برگه " + value + " " + test[4] + " است.")
                             .put("meaning_fa", status.equals("normal") ? "در محدودهٔ طبیعی است." : status.equals("high") ? "بالاتر از محدودهٔ طبیعی است." : "پایین‌تر از محدودهٔ طبیعی است.")
                             .put("ask_fa", status.equals("normal") ? "" : "آیا به آزمایش دوباره نیاز است؟"));
                 } else {
-                    String[] d = DRUGS[i % DRUGS.length];
+                    String[] drug = DRUGS[i % DRUGS.length];
                     int times = 1 + (int) (levels.get(i) * 3) % 3;
-                    drugs.put(new JSONObject().put("name", d[0]).put("name_fa", d[1]).put("form", d[2]).put("strength", d[3])
-                            .put("quantity", "30").put("use", d[4]).put("how", "روزی " + times + " بار")
+                    drugs.put(new JSONObject().put("name", drug[0]).put("name_fa", drug[1]).put("form", drug[2]).put("strength", drug[3])
+                            .put("quantity", "30").put("use", drug[4]).put("how", "روزی " + times + " بار")
                             .put("times_per_day", times).put("with_food", "بعد از غذا").put("warnings", "").put("readable", true));
                 }
             }
             if (flagged > 0) warnings.put(flagged + " مقدار بیرون از محدودهٔ طبیعی است.");
-            return r.put("title", kind.equals("lab") ? "برگهٔ آزمایش" : "نسخهٔ پزشک")
+            return report.put("title", kind.equals("lab") ? "برگهٔ آزمایش" : "نسخهٔ پزشک")
                     .put("summary", kind.equals("lab") ? items.length() + " شاخص خوانده شد." : drugs.length() + " دارو خوانده شد.")
                     .put("items", items).put("drugs", drugs).put("warnings", warnings)
                     .put("questions_for_doctor", new JSONArray()).put("tips", new JSONArray()).put("interactions", new JSONArray());
