@@ -1,8 +1,6 @@
 // Stand-in for kotlin.ranges.IntRange under its obfuscated name.
 package o3;
 
-import java.util.Iterator;
-
 public final class b_2 implements Iterable<Integer> {
     public final kotlin.ranges.IntRange range;
 
