@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import org.json.JSONObject;
 
 public final class a_2 {
-    /** Cache of the CreditCard icon NewScanContent builds in place. */
+    /** Cache of the CreditCard icon PdfExportScreen builds in place. */
     public static f0.e_2 b;
     /** Cache of a form icon CacheScreens builds in place. */
     public static f0.e_2 g;

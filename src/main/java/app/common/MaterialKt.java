@@ -5,7 +5,7 @@ import app.report.AppColors;
 import app.report.Priority;
 import app.report.Profile;
 import app.report.ScopedComposable;
-import app.report.AvatarOrSectionLambda;
+import app.report.SliderLambda;
 
 /**
  * Status colours and the badge of a lab value, a member's avatar, and two icons of the trend page.
@@ -59,7 +59,7 @@ public final class MaterialKt {
         composer.r(true);
         G.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new AvatarOrSectionLambda(profile, size, changed);
+            scope.d = new SliderLambda(profile, size, changed);
         }
     }
 

@@ -19,7 +19,7 @@ public final class AppearanceSetter implements i3.a_2 {
 		switch (this.kind) {
 		case 0:
 			// Kind 0 changes only the in-memory selected tab and writes nothing to preferences.
-			AppRoot.selectedTab.i(this.value);
+			ProgressTracker.selectedTab.i(this.value);
 			return unit;
 		default:
 			// The local is updated before apply(), whose write is asynchronous, so the UI sees the

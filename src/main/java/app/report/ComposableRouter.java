@@ -33,7 +33,7 @@ public final class ComposableRouter implements i3.e_2 {
 			return U2.p_2.a;
 		case 1:
 			changed = G.d_2.S(this.changed | 1);
-			AppRoot.TabScreen(this.settings, composer, changed);
+			ProgressTracker.TabScreen(this.settings, composer, changed);
 			return U2.p_2.a;
 		case 2:
 			changed = G.d_2.S(this.changed | 1);

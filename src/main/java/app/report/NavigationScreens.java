@@ -151,7 +151,7 @@ public final class NavigationScreens implements Function3 {
                             int tabIndex = ((Number) tab.h).intValue();
                             // While selectedTab holds 0–3, exactly one tab is selected. Any other
                             // value leaves all four unselected.
-                            boolean selected = AppRoot.selectedTab.h() == tabIndex;
+                            boolean selected = ProgressTracker.selectedTab.h() == tabIndex;
                             composer.V(1924146956);
                             // The click action is rebuilt only when tabIndex changed or nothing is
                             // remembered yet. Each tab therefore keeps an AppearanceSetter for its

@@ -537,7 +537,7 @@ public final class PageContent implements Function3 {
                             boolean reminderChanged = composer.i(navigator) | composer.i(reminder);
                             Object reminderAction = composer.M();
                             if (reminderChanged || reminderAction == emptyValue) {
-                                reminderAction = new ReminderAction(navigator, reminder);
+                                reminderAction = new ProfileActionCallback(navigator, reminder);
                                 composer.e0(reminderAction);
                             }
                             Function0 onReminder = (Function0) reminderAction;

@@ -109,7 +109,7 @@ class PollingCoroutine(
             MedicationStore.setCurrentProfileId(profile.id)
             MedicationStore.saveAll()
             loading.value = false
-            AppRoot.selectedTab.intValue = 0
+            ProgressTracker.selectedTab.intValue = 0
             val route = ReportRoute(report.id)
             val backStack = navigator.backStack
             // Replaces the top back stack entry instead of pushing, so the current screen is

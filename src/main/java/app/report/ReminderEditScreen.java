@@ -195,7 +195,7 @@ public final class ReminderEditScreen implements i3.f_2 {
                 // already reports a change.
                 boolean keysChanged = composer.i(reminder) | composer.i(editor);
                 Object rememberedDelete = composer.M();
-                if (keysChanged || rememberedDelete == empty) { rememberedDelete = new ReminderAction(reminder, editor); composer.e0(rememberedDelete); }
+                if (keysChanged || rememberedDelete == empty) { rememberedDelete = new ProfileActionCallback(reminder, editor); composer.e0(rememberedDelete); }
                 i3.a_2 onDelete = (i3.a_2) rememberedDelete;
                 composer.r(false);
                 Scaffold.outlinedButton("\u062d\u0630\u0641\u0650 \u06cc\u0627\u062f\u0622\u0648\u0631", deleteIcon, false, null, onDelete, composer, 6, 12);

@@ -32,7 +32,7 @@ public final class ScopedComposable implements i3.e_2 {
 			return U2.p_2.a;
 		case 1:
 			int progressFlags = G.d_2.S(this.changed | 1);
-			AppRoot.rootScreen((MainState) this.payload, composer, progressFlags);
+			ProgressTracker.rootScreen((MainState) this.payload, composer, progressFlags);
 			return U2.p_2.a;
 		default:
 			// Any mode other than 0 or 1 lands here, so payload must then be a Report.

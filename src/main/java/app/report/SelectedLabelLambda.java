@@ -24,9 +24,9 @@ public final class SelectedLabelLambda implements Function2 {
         if ((((Number) flagsObj).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            // 11-unit text. The last argument is true only while AppRoot.selectedTab.h()
+            // 11-unit text. The last argument is true only while ProgressTracker.selectedTab.h()
             // equals this label's tabIndex.
-            z0.F_2 labelStyle = FeedbackUi.createTextStyleWithDefaults(11.0F, 4, 0L, AppRoot.selectedTab.h() == tabIndex);
+            z0.F_2 labelStyle = FeedbackUi.createTextStyleWithDefaults(11.0F, 4, 0L, ProgressTracker.selectedTab.h() == tabIndex);
             g1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;

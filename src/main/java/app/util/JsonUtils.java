@@ -20,7 +20,7 @@ import app.report.ComposableHost;
 import app.report.EventDispatchAction;
 import app.report.FlushJob;
 import app.report.MedicationStore;
-import app.report.NewScanContent;
+import app.report.PdfExportScreen;
 import app.report.PriceEstimateContinuation;
 import app.report.PurchaseHandler;
 import app.report.ReportKind;
@@ -29,7 +29,7 @@ import app.report.ReportKind;
  * The new-sheet screen (route NewScan) and the one step that adds read pages to it.
  */
 public final class JsonUtils {
-    /** The most pages one sheet may have; NewScanContent uses the same limit. */
+    /** The most pages one sheet may have; PdfExportScreen uses the same limit. */
     private static final int MAX_PAGES = 8;
 
     private JsonUtils() {}
@@ -51,7 +51,7 @@ public final class JsonUtils {
      * The new-sheet screen: the kind (lab sheet or prescription) starts as the route's kind and
      * the member as the current one; pages come from the camera, the gallery or a file (and from
      * a file shared to the app); the price is quoted whenever the pages or the kind change; "read
-     * and explain" sends them (NewScanContent draws the page and holds the actions).
+     * and explain" sends them (PdfExportScreen draws the page and holds the actions).
      */
     public static void renderKind(AppSettings nav, ReportKind kind, G.o_2 composer, int changed) {
         composer.X(1469123017);
@@ -112,7 +112,7 @@ public final class JsonUtils {
                 ? "\u0646\u0633\u062e\u0647\u0654 \u067e\u0632\u0634\u06a9"
                 : "\u0628\u0631\u06af\u0647\u0654 \u0622\u0632\u0645\u0627\u06cc\u0634";
         screens.Scaffold.screen(title, onBack, null, null,
-                O.f_2.b(-1260480327, new NewScanContent(pages, scope, nav, FeedbackUi.currentBrand(composer), selectedKind, profileId, loading,
+                O.f_2.b(-1260480327, new PdfExportScreen(pages, scope, nav, FeedbackUi.currentBrand(composer), selectedKind, profileId, loading,
                         (ActionPair) sources, files, free, price, priceError, status, progress), composer),
                 composer, 0, 12);
         G.r0_2 restart = composer.v();

@@ -103,7 +103,7 @@ import app.report.ReportScreenContent;
 import app.report.ResumeEffectLambda;
 import app.report.ScreenLambda;
 import app.report.StateLambda;
-import app.report.FilterSelectAction;
+import app.report.StepSelectAction;
 import app.report.SupportChatLambda;
 import app.report.ValueFormatter;
 import app.report.WalletPage;
@@ -2390,7 +2390,7 @@ public abstract class CacheScreens {
             composer.startReplaceGroup(1105011911);
             Object rememberedSelectAll = composer.rememberedValue();
             if (rememberedSelectAll == empty) {
-                rememberedSelectAll = new FilterSelectAction(selectedFilter, 0);
+                rememberedSelectAll = new StepSelectAction(selectedFilter, 0);
                 composer.updateRememberedValue(rememberedSelectAll);
             }
             Callback selectAll = (Callback) rememberedSelectAll;
@@ -2404,7 +2404,7 @@ public abstract class CacheScreens {
             composer.startReplaceGroup(1105015079);
             Object rememberedSelectAlerted = composer.rememberedValue();
             if (rememberedSelectAlerted == empty) {
-                rememberedSelectAlerted = new FilterSelectAction(selectedFilter, 1);
+                rememberedSelectAlerted = new StepSelectAction(selectedFilter, 1);
                 composer.updateRememberedValue(rememberedSelectAlerted);
             }
             Callback selectAlerted = (Callback) rememberedSelectAlerted;
@@ -2415,7 +2415,7 @@ public abstract class CacheScreens {
             composer.startReplaceGroup(1105017095);
             Object rememberedSelectNormal = composer.rememberedValue();
             if (rememberedSelectNormal == empty) {
-                rememberedSelectNormal = new FilterSelectAction(selectedFilter, 2);
+                rememberedSelectNormal = new StepSelectAction(selectedFilter, 2);
                 composer.updateRememberedValue(rememberedSelectNormal);
             }
             Callback selectNormal = (Callback) rememberedSelectNormal;

@@ -17,7 +17,7 @@ import app.report.ScopedComposable;
 /**
  * The start: sets the app-wide context and brand, loads the stored data, keeps the screen that
  * the launching intent asks for ("open" extra, e.g. "support" from a notification) and shows the
- * root (AppRoot.rootScreen) inside the app's theme.
+ * root (ProgressTracker.rootScreen) inside the app's theme.
  */
 public class MainActivity extends ComponentActivity implements MainState {
     public final G.i0_2 screenState = G.d_2.I("", G.V_2.k);

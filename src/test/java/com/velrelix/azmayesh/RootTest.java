@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.report.AppRoot;
+import app.report.ProgressTracker;
 import app.report.SimpleScreen;
 
 @RunWith(RobolectricTestRunner.class)
@@ -25,7 +25,7 @@ public class RootTest {
             assertNotNull(tab + " in\n" + tree, activity.composition.find(tab));
         }
         activity.composition.click("تنظیمات");
-        assertEquals(3, AppRoot.selectedTab.h());
+        assertEquals(3, ProgressTracker.selectedTab.h());
         assertTrue(activity.composition.tree().contains("(selected)"));
     }
 

@@ -36,7 +36,7 @@ final class TestApp {
 
     /** Starts MainActivity on the first tab, whatever a test before left. */
     static MainActivity start(Intent intent) {
-        app.report.AppRoot.selectedTab.i(0);
+        app.report.ProgressTracker.selectedTab.i(0);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         idle(activity);
         return activity;

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.feedback.AppContext;
 import app.feedback.BillingAdapter;
 import app.feedback.PaymentManager;
-import app.report.AppRoot;
+import app.report.ProgressTracker;
 import server.ApiServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -30,7 +30,7 @@ public class WalletTest {
     @Before
     public void setUp() {
         server = TestApp.server();
-        AppRoot.selectedTab.i(0);
+        ProgressTracker.selectedTab.i(0);
         PaymentManager.INSTANCE.getWalletLoaded().setValue(false);
         PaymentManager.INSTANCE.getLedgerSummary().setValue(null);
         PaymentManager.processing.setValue(false);

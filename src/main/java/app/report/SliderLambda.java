@@ -4,7 +4,7 @@ import app.common.MaterialKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class AvatarOrSectionLambda implements Function2 {
+public final class SliderLambda implements Function2 {
    public final int caseId;
    public final float size;
    public final int flags;
@@ -14,14 +14,14 @@ public final class AvatarOrSectionLambda implements Function2 {
     * The constructor picks the branch: (size, payload) gives case 1 and the section (widgets.Scaffold.section), and (profile,
     * size) gives case 0 and the profile avatar. value holds whichever object was passed.
     */
-   public AvatarOrSectionLambda(float size, O.a_2 payload, int flags) {
+   public SliderLambda(float size, O.a_2 payload, int flags) {
       caseId = 1;
       this.size = size;
       this.value = payload;
       this.flags = flags;
    }
 
-   public AvatarOrSectionLambda(Profile profile, float size, int flags) {
+   public SliderLambda(Profile profile, float size, int flags) {
       caseId = 0;
       this.value = profile;
       this.size = size;

@@ -11,7 +11,7 @@ import app.ui.history.CacheScreens;
  * route of the navigator shows; with none, the selected tab shows above the bottom bar. The
  * wallet sheet and the payment-required dialog are drawn over it.
  */
-public abstract class AppRoot {
+public abstract class ProgressTracker {
     /** The selected bottom tab: 0 records, 1 trend, 2 medicines, 3 settings. */
     public static final G.f0_2 selectedTab = G.d_2.H(0);
 

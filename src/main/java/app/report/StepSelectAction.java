@@ -1,11 +1,11 @@
 package app.report;
 
 /** Click action that stores filter 0, 1 or 2 into the given int state. */
-public final class FilterSelectAction implements i3.a_2 {
+public final class StepSelectAction implements i3.a_2 {
 	public final G.f0_2 selectedFilter;
 	public final int filter;
 
-	public FilterSelectAction(G.f0_2 selectedFilter, int filter) {
+	public StepSelectAction(G.f0_2 selectedFilter, int filter) {
 		this.filter = filter;
 		this.selectedFilter = selectedFilter;
 	}

@@ -13,7 +13,7 @@ import java.util.ListIterator;
  * Renders the new-sheet screen (route NewScan) from caller-owned state. The page count is capped at
  * 8, and the same cap drives both the header text and whether the add buttons are enabled.
  */
-public final class NewScanContent implements i3.f_2 {
+public final class PdfExportScreen implements i3.f_2 {
     public final G.b0_2 loading;
     public final Q.s_2 pages;
     public final x3.c_2 scope;
@@ -32,7 +32,7 @@ public final class NewScanContent implements i3.f_2 {
     /**
      * Stores each argument as given.
      */
-    public NewScanContent(Q.s_2 pages, x3.c_2 scope, AppSettings navigator, AppState theme, G.b0_2 selectedKind, G.b0_2 selectedProfileId, G.b0_2 loading, ActionPair sources, d.i_2 filePicker, G.b0_2 free, G.b0_2 price, G.b0_2 priceError, G.b0_2 statusText, G.b0_2 progressText) {
+    public PdfExportScreen(Q.s_2 pages, x3.c_2 scope, AppSettings navigator, AppState theme, G.b0_2 selectedKind, G.b0_2 selectedProfileId, G.b0_2 loading, ActionPair sources, d.i_2 filePicker, G.b0_2 free, G.b0_2 price, G.b0_2 priceError, G.b0_2 statusText, G.b0_2 progressText) {
         this.pages = pages;
         this.scope = scope;
         this.navigator = navigator;
@@ -820,7 +820,7 @@ public final class NewScanContent implements i3.f_2 {
                 // The launcher receives the page list and the loading, status, progress, kind and
                 // selected profile states. Through these it can drive everything this screen shows
                 // while reading.
-                startReading = new StartReadingAction(pages, scope, loadingState, statusState, progressText, selectedKind, selectedProfileId, navigator);
+                startReading = new ImportLauncher(pages, scope, loadingState, statusState, progressText, selectedKind, selectedProfileId, navigator);
                 $composer.e0(startReading);
             }
             i3.a_2 onRead = (i3.a_2) startReading;

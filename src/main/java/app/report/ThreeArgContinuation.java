@@ -3,12 +3,12 @@ package app.report;
 import app.feedback.PollException;
 import org.json.JSONException;
 
-public final class AnalyzeProfileContinuation extends a3.c_2 {
+public final class ThreeArgContinuation extends a3.c_2 {
    public final AnalysisApi owner;
    public Object result;
    public int stateFlags;
 
-   public AnalyzeProfileContinuation(AnalysisApi owner, a3.c_2 completion) {
+   public ThreeArgContinuation(AnalysisApi owner, a3.c_2 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -8,18 +8,18 @@ import kotlin.jvm.internal.Intrinsics;
  * The two constructors take the same arguments in opposite order, and that order alone picks kind
  * 0 or kind 1.
  */
-public final class ReminderAction implements i3.a_2 {
+public final class ProfileActionCallback implements i3.a_2 {
     public final MedReminder reminder;
     public final AppSettings navigator;
     public final int kind;
 
-    public ReminderAction(AppSettings navigator, MedReminder reminder) {
+    public ProfileActionCallback(AppSettings navigator, MedReminder reminder) {
         this.reminder = reminder;
         this.navigator = navigator;
         kind = 0;
     }
 
-    public ReminderAction(MedReminder reminder, AppSettings navigator) {
+    public ProfileActionCallback(MedReminder reminder, AppSettings navigator) {
         this.reminder = reminder;
         this.navigator = navigator;
         kind = 1;

@@ -4,7 +4,7 @@ import app.feedback.AppSettings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StartReadingAction implements i3.a_2 {
+public final class ImportLauncher implements i3.a_2 {
    public final Q.s_2 pages;
    public final x3.c_2 scope;
    public final G.b0_2 loading;
@@ -14,7 +14,7 @@ public final class StartReadingAction implements i3.a_2 {
    public final G.b0_2 profileIdState;
    public final AppSettings navigator;
 
-   public StartReadingAction(Q.s_2 pages, x3.c_2 scope, G.b0_2 loading, G.b0_2 errorText, G.b0_2 statusText, G.b0_2 kindState, G.b0_2 profileIdState, AppSettings navigator) {
+   public ImportLauncher(Q.s_2 pages, x3.c_2 scope, G.b0_2 loading, G.b0_2 errorText, G.b0_2 statusText, G.b0_2 kindState, G.b0_2 profileIdState, AppSettings navigator) {
       this.pages = pages;
       this.scope = scope;
       this.loading = loading;
