@@ -25,71 +25,63 @@ public final class FeedbackForm implements i3.f_2 {
      * All five state arguments share one type, so the compiler cannot catch a swap. The order must
      * stay type, title, description, screenshot, sending.
      */
-    public FeedbackForm(d.i_2 host, x3.c_2 submitter, i3.a_2 action, G.b0_2 state1, G.b0_2 state2, G.b0_2 state3, G.b0_2 state4, G.b0_2 state5) {
+    public FeedbackForm(d.i_2 host, x3.c_2 submitter, i3.a_2 onSent, G.b0_2 type, G.b0_2 title, G.b0_2 description, G.b0_2 screenshot, G.b0_2 sending) {
         this.host = host;
         this.submitter = submitter;
-        this.onSent = action;
-        this.type = state1;
-        this.title = state2;
-        this.description = state3;
-        this.screenshot = state4;
-        this.sending = state5;
+        this.onSent = onSent;
+        this.type = type;
+        this.title = title;
+        this.description = description;
+        this.screenshot = screenshot;
+        this.sending = sending;
     }
 
     @Override
-    public final Object g(Object column, Object composer, Object num) {
-        r.v_2 Page = (r.v_2) column;
-        G.o_2 composer2 = (G.o_2) composer;
-        int iIntValue = ((Number) num).intValue();
-        j3.h_2.e(Page, "$this$Page");
-        // When the flags masked with 17 give 16 and composer2.D() is true, only composer2.Q() runs
+    public final Object g(Object columnObj, Object composerObj, Object changedObj) {
+        r.v_2 column = (r.v_2) columnObj;
+        G.o_2 composer = (G.o_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        j3.h_2.e(column, "$this$Page");
+        // When the flags masked with 17 give 16 and composer.D() is true, only composer.Q() runs
         // and no part of the form is built.
-        if ((iIntValue & 17) == 16 && composer2.D()) {
-            composer2.Q();
+        if ((changed & 17) == 16 && composer.D()) {
+            composer.Q();
         } else {
-            widgets.Scaffold.section(0.0f, O.f_2.b(489594628, new FamilyMemberRow(this.type, 7), composer2), composer2, 48);
-            G.R0_2 compositionLocal = FeedbackUi.brandLocal;
-            String string2 = DebugFlags.isEnglish() ? "Short title" : "عنوانِ کوتاه";
-            G.b0_2 mutableState = this.title;
-            String str = (String) mutableState.getValue();
-            composer2.V(-1780986806);
+            widgets.Scaffold.section(0.0f, O.f_2.b(489594628, new FamilyMemberRow(this.type, 7), composer), composer, 48);
+            String titleLabel = DebugFlags.isEnglish() ? "Short title" : "عنوانِ کوتاه";
+            String titleText = (String) title.getValue();
+            composer.V(-1780986806);
             // The updater is created only while the slot still holds emptyKey and is reused after
             // that. It takes no key because the title holder is a final field.
-            Object objM = composer2.M();
+            Object onTitleChange = composer.M();
             G.V_2 emptyKey = G.k_2.a;
-            if (objM == emptyKey) {
-                objM = new TextFieldUpdater(mutableState, 8);
-                composer2.e0(objM);
+            if (onTitleChange == emptyKey) {
+                onTitleChange = new TextFieldUpdater(title, 8);
+                composer.e0(onTitleChange);
             }
-            i3.c_2 function1 = (i3.c_2) objM;
-            composer2.r(false);
-            FormWidgets.textField(string2, str, function1, null, 0, 0, composer2, 384, 56);
-            String string3 = DebugFlags.isEnglish() ? "Description" : "توضیح";
-            G.b0_2 mutableState2 = this.description;
-            String str2 = (String) mutableState2.getValue();
-            composer2.V(-1780984697);
-            Object objM2 = composer2.M();
-            if (objM2 == emptyKey) {
-                objM2 = new TextFieldUpdater(mutableState2, 9);
-                composer2.e0(objM2);
+            i3.c_2 titleUpdater = (i3.c_2) onTitleChange;
+            composer.r(false);
+            FormWidgets.textField(titleLabel, titleText, titleUpdater, null, 0, 0, composer, 384, 56);
+            String descriptionLabel = DebugFlags.isEnglish() ? "Description" : "توضیح";
+            String descriptionText = (String) description.getValue();
+            composer.V(-1780984697);
+            Object onDescriptionChange = composer.M();
+            if (onDescriptionChange == emptyKey) {
+                onDescriptionChange = new TextFieldUpdater(description, 9);
+                composer.e0(onDescriptionChange);
             }
-            i3.c_2 function12 = (i3.c_2) objM2;
-            composer2.r(false);
-            FormWidgets.textField(string3, str2, function12, null, 5, 14, composer2, 221568, 8);
-            String str3 = (String) this.type.getValue();
-            boolean zA = j3.h_2.a(str3, "bug");
+            i3.c_2 descriptionUpdater = (i3.c_2) onDescriptionChange;
+            composer.r(false);
+            FormWidgets.textField(descriptionLabel, descriptionText, descriptionUpdater, null, 5, 14, composer, 221568, 8);
+            String typeValue = (String) this.type.getValue();
+            boolean isBug = j3.h_2.a(typeValue, "bug");
             // Only the types "bug" and "payment" get a hint. Any other type gets an empty string,
             // which is still passed to the text call below.
-            String strA = zA ? DebugFlags.isEnglish() ? "Tell us what you were doing, what you expected and what happened. Include any error message or a screenshot." : "بگو چه کاری می‌کردی، چه انتظاری داشتی و چه شد. اگر پیامِ خطا دیدی، عینِ آن را بنویس یا عکسِ صفحه بفرست." : j3.h_2.a(str3, "payment") ? DebugFlags.isEnglish() ? "Write the amount and approximate time of payment. Never send card details or passwords." : "مبلغ و زمانِ تقریبیِ پرداخت را بنویس. اطلاعاتِ کارت یا رمز را هرگز نفرست." : "";
-            z0.F_2 hintStyle = FeedbackUi.createTextStyleWithDefaults(12.0f, 2, FeedbackUi.currentBrand(composer2).muted, false);
-            // This is the same holder as this.description. The send button's enabled check below
-            // reads it.
-            G.Q0_2 readOnlyState = description;
-            G.o_2 composer3 = composer2;
-            D.g1_2.b(strA, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer3, 0, 0, 65534);
-            G.o_2 composer4 = composer3;
+            String hint = isBug ? DebugFlags.isEnglish() ? "Tell us what you were doing, what you expected and what happened. Include any error message or a screenshot." : "بگو چه کاری می‌کردی، چه انتظاری داشتی و چه شد. اگر پیامِ خطا دیدی، عینِ آن را بنویس یا عکسِ صفحه بفرست." : j3.h_2.a(typeValue, "payment") ? DebugFlags.isEnglish() ? "Write the amount and approximate time of payment. Never send card details or passwords." : "مبلغ و زمانِ تقریبیِ پرداخت را بنویس. اطلاعاتِ کارت یا رمز را هرگز نفرست." : "";
+            z0.F_2 hintStyle = FeedbackUi.createTextStyleWithDefaults(12.0f, 2, FeedbackUi.currentBrand(composer).muted, false);
+            D.g1_2.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65534);
             // The label depends only on whether the screenshot value is null.
-            String string4 = (String) this.screenshot.getValue() == null ? DebugFlags.isEnglish() ? "Attach a screenshot" : "افزودنِ عکسِ صفحه" : DebugFlags.isEnglish() ? "Screenshot attached ✓ (change)" : "عکس پیوست شد ✓ (تغییر)";
+            String attachLabel = this.screenshot.getValue() == null ? DebugFlags.isEnglish() ? "Attach a screenshot" : "افزودنِ عکسِ صفحه" : DebugFlags.isEnglish() ? "Screenshot attached ✓ (change)" : "عکس پیوست شد ✓ (تغییر)";
             f0.e_2 imageVector = J3.l_2.d;
             // The icon is built once and stored in J3.l_2.d. Later compositions reuse the stored
             // vector.
@@ -120,43 +112,43 @@ public final class FeedbackForm implements i3.f_2 {
                 imageVector = imageVectorBuilder.b();
                 J3.l_2.d = imageVector;
             }
-            composer4.V(-1780960728);
-            boolean zI = composer4.i(this.host);
-            Object objM3 = composer4.M();
-            // The launcher is rebuilt whenever composer4.i(host) returns true or the slot is still
+            composer.V(-1780960728);
+            boolean hostChanged = composer.i(this.host);
+            Object onAttach = composer.M();
+            // The launcher is rebuilt whenever composer.i(host) returns true or the slot is still
             // empty.
-            if (zI || objM3 == emptyKey) {
-                objM3 = new FileLauncher(this.host, 2);
-                composer4.e0(objM3);
+            if (hostChanged || onAttach == emptyKey) {
+                onAttach = new FileLauncher(this.host, 2);
+                composer.e0(onAttach);
             }
-            i3.a_2 function0 = (i3.a_2) objM3;
-            composer4.r(false);
-            widgets.Scaffold.actionButton(string4, imageVector, 0L, function0, composer4, 0);
+            i3.a_2 attachAction = (i3.a_2) onAttach;
+            composer.r(false);
+            widgets.Scaffold.actionButton(attachLabel, imageVector, 0L, attachAction, composer, 0);
             // While sending is true, the busy button takes the send button's place, so no send
             // action is reachable until sending turns false.
             if (((Boolean) this.sending.getValue()).booleanValue()) {
-                composer4.V(-1780956570);
-                FormWidgets.busyButton(DebugFlags.isEnglish() ? "Sending" : "در حالِ ارسال", composer4, 0);
-                composer4.r(false);
+                composer.V(-1780956570);
+                FormWidgets.busyButton(DebugFlags.isEnglish() ? "Sending" : "در حالِ ارسال", composer, 0);
+                composer.r(false);
             } else {
-                composer4.V(-1780954098);
-                String string5 = DebugFlags.isEnglish() ? "Send" : "ارسال";
+                composer.V(-1780954098);
+                String sendLabel = DebugFlags.isEnglish() ? "Send" : "ارسال";
                 // sending needs at least five non-blank characters of description
-                boolean z = r3.g_2.H0((String) readOnlyState.getValue()).toString().length() >= 5;
-                composer4.V(-1780951928);
+                boolean longEnough = r3.g_2.H0((String) description.getValue()).toString().length() >= 5;
+                composer.V(-1780951928);
                 // Using | instead of || makes both composer checks run on every pass.
-                boolean zG = composer4.i(this.submitter) | composer4.g(this.onSent);
-                Object objM4 = composer4.M();
-                if (zG || objM4 == emptyKey) {
-                    objM4 = new SaveProfileAction(this.submitter, this.sending, this.onSent, this.type, this.title, this.description, this.screenshot);
-                    composer4.e0(objM4);
+                boolean sendChanged = composer.i(this.submitter) | composer.g(this.onSent);
+                Object onSend = composer.M();
+                if (sendChanged || onSend == emptyKey) {
+                    onSend = new SaveProfileAction(this.submitter, this.sending, this.onSent, this.type, this.title, this.description, this.screenshot);
+                    composer.e0(onSend);
                 }
-                i3.a_2 function03 = (i3.a_2) objM4;
-                composer4.r(false);
-                widgets.Scaffold.labeledButton(string5, null, z, null, function03, composer4, 0, 10);
-                // This pairs with composer4.V(-1780954098). The busy branch above has its own V
+                i3.a_2 sendAction = (i3.a_2) onSend;
+                composer.r(false);
+                widgets.Scaffold.labeledButton(sendLabel, null, longEnough, null, sendAction, composer, 0, 10);
+                // This pairs with composer.V(-1780954098). The busy branch above has its own V
                 // and r pair.
-                composer4.r(false);
+                composer.r(false);
             }
         }
         return U2.p_2.a;
