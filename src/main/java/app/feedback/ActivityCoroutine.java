@@ -12,23 +12,23 @@ public final class ActivityCoroutine extends a3.i_2 implements i3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object scope, Object continuation) {
         // The arguments are reversed on the way to j. The second becomes the continuation and the
         // first becomes the scope of a fresh copy.
-        return ((ActivityCoroutine) j((Y2.d_2) obj2, (s3.u_2) obj)).m(U2.p_2.a);
+        return ((ActivityCoroutine) j((Y2.d_2) continuation, (s3.u_2) scope)).m(U2.p_2.a);
     }
 
     @Override
-    public final Y2.d_2 j(Y2.d_2 continuation, Object obj) {
+    public final Y2.d_2 j(Y2.d_2 continuation, Object scope) {
         // Each start gets a new instance, so the receiver's scope field stays untouched.
         ActivityCoroutine activityCoroutine = new ActivityCoroutine(this.activity, continuation);
-        activityCoroutine.scope = obj;
+        activityCoroutine.scope = scope;
         return activityCoroutine;
     }
 
     @Override
-    public final Object m(Object obj) {
-        l3.a_2.T(obj);
+    public final Object m(Object result) {
+        l3.a_2.T(result);
         s3.u_2 ioScope = (s3.u_2) this.scope;
         return V2.v_2.f;
     }

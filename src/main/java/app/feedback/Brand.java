@@ -35,14 +35,14 @@ public final class Brand {
      * and in toString.
      */
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof Brand)) {
+        if (!(other instanceof Brand)) {
             return false;
         }
-        Brand brand = (Brand) obj;
+        Brand brand = (Brand) other;
         return this.primary.equals(brand.primary) && this.background.equals(brand.background) && this.surface.equals(brand.surface) && this.surface2.equals(brand.surface2) && this.stroke.equals(brand.stroke) && this.text.equals(brand.text) && this.muted.equals(brand.muted) && this.danger.equals(brand.danger) && this.success.equals(brand.success) && this.warnBg.equals(brand.warnBg) && this.warnText.equals(brand.warnText);
     }
 

@@ -5,14 +5,14 @@ public final class SecondStepContinuation extends a3.c_2 {
     public int label;
     public final WalletRepository owner;
 
-    public SecondStepContinuation(WalletRepository walletRepository, a3.c_2 continuation) {
+    public SecondStepContinuation(WalletRepository owner, a3.c_2 continuation) {
         super(continuation);
-        this.owner = walletRepository;
+        this.owner = owner;
     }
 
     @Override
-    public final Object m(Object obj) {
-        this.result = obj;
+    public final Object m(Object result) {
+        this.result = result;
         // This stores the resumed value and sets the sign bit of label, leaving the lower bits
         // unchanged.
         this.label |= Integer.MIN_VALUE;

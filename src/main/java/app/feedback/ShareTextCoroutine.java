@@ -7,31 +7,31 @@ public final class ShareTextCoroutine extends a3.i_2 implements i3.e_2 {
     public final Activity activity;
     public final String text;
 
-    public ShareTextCoroutine(Activity activity, String str, Y2.d_2 continuation) {
+    public ShareTextCoroutine(Activity activity, String text, Y2.d_2 continuation) {
         super(2, continuation);
         this.activity = activity;
-        this.text = str;
+        this.text = text;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object scope, Object continuation) {
         // The arguments are reversed on the way to j. The second becomes the continuation and the
         // first becomes the scope of a fresh copy, which then runs m.
-        return ((ShareTextCoroutine) j((Y2.d_2) obj2, (s3.u_2) obj)).m(U2.p_2.a);
+        return ((ShareTextCoroutine) j((Y2.d_2) continuation, (s3.u_2) scope)).m(U2.p_2.a);
     }
 
     @Override
-    public final Y2.d_2 j(Y2.d_2 continuation, Object obj) {
+    public final Y2.d_2 j(Y2.d_2 continuation, Object scope) {
         // Each start gets its own instance carrying activity and text, so the receiver's scope
         // field is never written here.
         ShareTextCoroutine shareTextCoroutine = new ShareTextCoroutine(this.activity, this.text, continuation);
-        shareTextCoroutine.scope = obj;
+        shareTextCoroutine.scope = scope;
         return shareTextCoroutine;
     }
 
     @Override
-    public final Object m(Object obj) {
-        l3.a_2.T(obj);
+    public final Object m(Object result) {
+        l3.a_2.T(result);
         s3.u_2 ioScope = (s3.u_2) this.scope;
         return Boolean.FALSE;
     }
