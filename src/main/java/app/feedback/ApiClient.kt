@@ -23,9 +23,9 @@ object ApiClient {
 
     @JvmStatic
     fun request(method: String, path: String, query: Map<String, String>, body: JSONObject?): JSONObject {
-        val q = query.entries.joinToString("&") { URLEncoder.encode(it.key, "UTF-8") + "=" + URLEncoder.encode(it.value, "UTF-8") }
+        val queryString = query.entries.joinToString("&") { URLEncoder.encode(it.key, "UTF-8") + "=" + URLEncoder.encode(it.value, "UTF-8") }
         val conn = try {
-            (URL(base() + path + (if (q.isEmpty()) "" else "?$q")).openConnection() as HttpURLConnection).apply {
+            (URL(base() + path + (if (queryString.isEmpty()) "" else "?$queryString")).openConnection() as HttpURLConnection).apply {
                 requestMethod = method
                 connectTimeout = 15_000
                 readTimeout = 60_000

@@ -4,8 +4,8 @@ import org.json.JSONObject
 
 /** The objects of the array under key; none when it is missing. */
 fun JSONObject.array(key: String): List<JSONObject> {
-    val a = optJSONArray(key) ?: return emptyList()
-    return (0 until a.length()).mapNotNull { a.optJSONObject(it) }
+    val items = optJSONArray(key) ?: return emptyList()
+    return (0 until items.length()).mapNotNull { items.optJSONObject(it) }
 }
 
 /** The string under key, or "" when it is missing or null. */
