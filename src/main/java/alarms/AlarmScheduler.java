@@ -29,15 +29,15 @@ public final class AlarmScheduler {
         long now = System.currentTimeMillis();
         SharedPreferences prefs = app.getSharedPreferences("raha_azmayesh_alarms", 0);
         Set<String> ids = new HashSet<>();
-        for (Object o : MedicationStore.loadMedications(app)) {
-            MedReminder r = (MedReminder) o;
-            ids.add(r.id);
-            PendingIntent pi = pending(app, r.id);
-            long next = nextTime(r.times, now);
-            if (!r.on || r.isFinished() || next < 0) {
-                alarms.cancel(pi);
+        for (Object item : MedicationStore.loadMedications(app)) {
+            MedReminder reminder = (MedReminder) item;
+            ids.add(reminder.id);
+            PendingIntent intent = pending(app, reminder.id);
+            long next = nextTime(reminder.times, now);
+            if (!reminder.on || reminder.isFinished() || next < 0) {
+                alarms.cancel(intent);
             } else {
-                alarms.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, next, pi);
+                alarms.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, next, intent);
             }
         }
         for (String id : prefs.getStringSet("ids", new HashSet<>())) {
@@ -54,16 +54,16 @@ public final class AlarmScheduler {
     /** The first of the minute-of-day times after now, today or tomorrow; -1 when there is none. */
     static long nextTime(List times, long now) {
         long best = -1;
-        for (Object t : times) {
-            int minutes = ((Number) t).intValue();
-            Calendar c = Calendar.getInstance();
-            c.setTimeInMillis(now);
-            c.set(Calendar.HOUR_OF_DAY, minutes / 60);
-            c.set(Calendar.MINUTE, minutes % 60);
-            c.set(Calendar.SECOND, 0);
-            c.set(Calendar.MILLISECOND, 0);
-            if (c.getTimeInMillis() <= now) c.add(Calendar.DAY_OF_MONTH, 1);
-            if (best < 0 || c.getTimeInMillis() < best) best = c.getTimeInMillis();
+        for (Object time : times) {
+            int minutes = ((Number) time).intValue();
+            Calendar calendar = Calendar.getInstance();
+            calendar.setTimeInMillis(now);
+            calendar.set(Calendar.HOUR_OF_DAY, minutes / 60);
+            calendar.set(Calendar.MINUTE, minutes % 60);
+            calendar.set(Calendar.SECOND, 0);
+            calendar.set(Calendar.MILLISECOND, 0);
+            if (calendar.getTimeInMillis() <= now) calendar.add(Calendar.DAY_OF_MONTH, 1);
+            if (best < 0 || calendar.getTimeInMillis() < best) best = calendar.getTimeInMillis();
         }
         return best;
     }

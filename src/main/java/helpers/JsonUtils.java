@@ -14,15 +14,15 @@ public final class JsonUtils {
 
     /** An object of the pairs' keys and values; a null value leaves its key out. */
     public static JSONObject jsonObjectOf(U2.i_2... pairs) {
-        JSONObject o = new JSONObject();
+        JSONObject object = new JSONObject();
         try {
             for (U2.i_2 pair : pairs) {
-                o.put((String) pair.f, pair.g);
+                object.put((String) pair.f, pair.g);
             }
         } catch (JSONException e) {
             throw new IllegalArgumentException(e);
         }
-        return o;
+        return object;
     }
 
     public static JSONArray jsonArrayOf(Collection items) {

@@ -10,8 +10,8 @@ public final class JsonUtils {
     private JsonUtils() {}
 
     /** The string under key, or "" when it is missing or null. */
-    public static String getString(JSONObject o, String key) {
-        return o.isNull(key) ? "" : o.optString(key, "");
+    public static String getString(JSONObject object, String key) {
+        return object.isNull(key) ? "" : object.optString(key, "");
     }
 
     /**

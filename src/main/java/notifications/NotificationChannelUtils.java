@@ -12,8 +12,8 @@ public final class NotificationChannelUtils {
 
     private NotificationChannelUtils() {}
 
-    public static NotificationChannel findChannel(NotificationManager nm) {
-        return nm.getNotificationChannel(ID);
+    public static NotificationChannel findChannel(NotificationManager manager) {
+        return manager.getNotificationChannel(ID);
     }
 
     public static void prepareChannel() {

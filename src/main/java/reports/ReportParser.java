@@ -22,40 +22,40 @@ import json.JsonUtils;
 public final class ReportParser {
     private ReportParser() {}
 
-    public static Report fromJson(JSONObject o, String profileId, ReportKind kind, Long date) throws JSONException {
+    public static Report fromJson(JSONObject json, String profileId, ReportKind kind, Long date) throws JSONException {
         ReportKind storedKind = kind;
-        for (ReportKind k : ReportKind.values()) {
-            if (k.name().equals(o.optString("kind"))) storedKind = k;
+        for (ReportKind candidate : ReportKind.values()) {
+            if (candidate.name().equals(json.optString("kind"))) storedKind = candidate;
         }
         List items = new ArrayList();
-        JSONArray itemArray = o.optJSONArray("items");
+        JSONArray itemArray = json.optJSONArray("items");
         for (int i = 0; itemArray != null && i < itemArray.length(); i++) {
-            JSONObject it = itemArray.getJSONObject(i);
-            items.add(new ReportDetail(JsonUtils.getString(it, "key"), JsonUtils.getString(it, "name"), JsonUtils.getString(it, "name_fa"), JsonUtils.getString(it, "category"), JsonUtils.getString(it, "value"), optDouble(it, "value_num"), JsonUtils.getString(it, "unit"), JsonUtils.getString(it, "range"), optDouble(it, "low"), optDouble(it, "high"), priority(it.optString("status")), JsonUtils.getString(it, "explanation_fa"), JsonUtils.getString(it, "meaning_fa"), JsonUtils.getString(it, "ask_fa")));
+            JSONObject item = itemArray.getJSONObject(i);
+            items.add(new ReportDetail(JsonUtils.getString(item, "key"), JsonUtils.getString(item, "name"), JsonUtils.getString(item, "name_fa"), JsonUtils.getString(item, "category"), JsonUtils.getString(item, "value"), optDouble(item, "value_num"), JsonUtils.getString(item, "unit"), JsonUtils.getString(item, "range"), optDouble(item, "low"), optDouble(item, "high"), priority(item.optString("status")), JsonUtils.getString(item, "explanation_fa"), JsonUtils.getString(item, "meaning_fa"), JsonUtils.getString(item, "ask_fa")));
         }
         List drugs = new ArrayList();
-        JSONArray drugArray = o.optJSONArray("drugs");
+        JSONArray drugArray = json.optJSONArray("drugs");
         for (int i = 0; drugArray != null && i < drugArray.length(); i++) {
-            JSONObject d = drugArray.getJSONObject(i);
-            drugs.add(new Drug(JsonUtils.getString(d, "name"), JsonUtils.getString(d, "name_fa"), JsonUtils.getString(d, "form"), JsonUtils.getString(d, "strength"), JsonUtils.getString(d, "quantity"), JsonUtils.getString(d, "use"), JsonUtils.getString(d, "how"), d.optInt("times_per_day"), JsonUtils.getString(d, "with_food"), JsonUtils.getString(d, "warnings"), d.optBoolean("readable", true)));
+            JSONObject drug = drugArray.getJSONObject(i);
+            drugs.add(new Drug(JsonUtils.getString(drug, "name"), JsonUtils.getString(drug, "name_fa"), JsonUtils.getString(drug, "form"), JsonUtils.getString(drug, "strength"), JsonUtils.getString(drug, "quantity"), JsonUtils.getString(drug, "use"), JsonUtils.getString(drug, "how"), drug.optInt("times_per_day"), JsonUtils.getString(drug, "with_food"), JsonUtils.getString(drug, "warnings"), drug.optBoolean("readable", true)));
         }
-        return new Report(o.optString("id"), profileId != null ? profileId : JsonUtils.getString(o, "profile"), storedKind, JsonUtils.getString(o, "title"), date != null ? date : o.optLong("date"), JsonUtils.getString(o, "date_text"), JsonUtils.getString(o, "lab"), JsonUtils.getString(o, "doctor"), JsonUtils.getString(o, "summary"), strings(o, "questions_for_doctor"), strings(o, "tips"), strings(o, "warnings"), strings(o, "interactions"), items, drugs, o.optLong("cost"), o.optInt("pages"), o.optLong("created"));
+        return new Report(json.optString("id"), profileId != null ? profileId : JsonUtils.getString(json, "profile"), storedKind, JsonUtils.getString(json, "title"), date != null ? date : json.optLong("date"), JsonUtils.getString(json, "date_text"), JsonUtils.getString(json, "lab"), JsonUtils.getString(json, "doctor"), JsonUtils.getString(json, "summary"), strings(json, "questions_for_doctor"), strings(json, "tips"), strings(json, "warnings"), strings(json, "interactions"), items, drugs, json.optLong("cost"), json.optInt("pages"), json.optLong("created"));
     }
 
-    private static Double optDouble(JSONObject o, String key) {
-        return o.isNull(key) ? null : Double.valueOf(o.optDouble(key));
+    private static Double optDouble(JSONObject json, String key) {
+        return json.isNull(key) ? null : Double.valueOf(json.optDouble(key));
     }
 
     private static Priority priority(String name) {
-        for (Priority p : Priority.values()) {
-            if (p.name().equals(name)) return p;
+        for (Priority priority : Priority.values()) {
+            if (priority.name().equals(name)) return priority;
         }
         return Priority.normal;
     }
 
-    private static List strings(JSONObject o, String key) {
+    private static List strings(JSONObject json, String key) {
         List list = new ArrayList();
-        JSONArray array = o.optJSONArray(key);
+        JSONArray array = json.optJSONArray(key);
         for (int i = 0; array != null && i < array.length(); i++) {
             list.add(array.optString(i));
         }

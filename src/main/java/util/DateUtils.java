@@ -18,12 +18,12 @@ public final class DateUtils {
     }
 
     /** Reads one reminder as MedicationStore.saveMedications writes it. */
-    public static MedReminder reminderFromJson(JSONObject o) throws JSONException {
+    public static MedReminder reminderFromJson(JSONObject json) throws JSONException {
         List times = new ArrayList();
-        JSONArray array = o.optJSONArray("times");
+        JSONArray array = json.optJSONArray("times");
         for (int i = 0; array != null && i < array.length(); i++) {
             times.add(array.getInt(i));
         }
-        return new MedReminder(o.getString("id"), JsonUtils.getString(o, "profile"), JsonUtils.getString(o, "drug"), JsonUtils.getString(o, "how"), times, o.optInt("days"), o.optLong("start"), o.optBoolean("on", true), JsonUtils.getString(o, "report"));
+        return new MedReminder(json.getString("id"), JsonUtils.getString(json, "profile"), JsonUtils.getString(json, "drug"), JsonUtils.getString(json, "how"), times, json.optInt("days"), json.optLong("start"), json.optBoolean("on", true), JsonUtils.getString(json, "report"));
     }
 }
