@@ -17,25 +17,25 @@ import org.json.JSONArray
 /** Shows the reminder notification for a medication and schedules the alarms again. */
 class MedAlarmReceiver : BroadcastReceiver() {
 
-    override fun onReceive(c: Context, i: Intent) {
+    override fun onReceive(context: Context, intent: Intent) {
         // After a reboot or an app update, schedule the alarms again.
-        val action = i.action
+        val action = intent.action
         if (action == Intent.ACTION_BOOT_COMPLETED || action == Intent.ACTION_MY_PACKAGE_REPLACED) {
-            AlarmScheduler.scheduleAll(c)
+            AlarmScheduler.scheduleAll(context)
             return
         }
 
-        val id = i.getStringExtra("id")
-        val h = if (id != null) MedicationStore.loadMedications(c).firstOrNull { x -> x.id == id } else null
+        val id = intent.getStringExtra("id")
+        val reminder = if (id != null) MedicationStore.loadMedications(context).firstOrNull { medication -> medication.id == id } else null
         // A missing or unknown id, a switched-off entry or an expired one shows nothing, but the
         // alarms are still scheduled again below.
-        if (h != null && h.on && !h.isFinished()) {
-            val nm = c.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        if (reminder != null && reminder.on && !reminder.isFinished()) {
+            val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             // The channel is made only on API 26 and later and only when it does not exist yet.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O &&
-                NotificationChannelUtils.findChannel(nm) == null) {
+                NotificationChannelUtils.findChannel(manager) == null) {
                 NotificationChannelUtils.prepareChannel()
-                nm.createNotificationChannel(NotificationChannelUtils.newChannel())
+                manager.createNotificationChannel(NotificationChannelUtils.newChannel())
             }
             MedicationStore.profilesList
 
@@ -44,39 +44,39 @@ class MedAlarmReceiver : BroadcastReceiver() {
             // The first file holding the list wins; if its JSON fails to parse, profiles stay
             // empty and the other file is not tried.
             for (prefsName in listOf("raha_azmayesh", "raha")) {
-                val raw = c.getSharedPreferences(prefsName, 0).getString("az_profiles", null) ?: continue
+                val raw = context.getSharedPreferences(prefsName, 0).getString("az_profiles", null) ?: continue
                 profiles = runCatching {
-                    val arr = JSONArray(raw)
-                    (0 until arr.length()).associate { idx ->
-                        val o = arr.getJSONObject(idx)
-                        JsonUtils.getString(o, "id") to JsonUtils.getString(o, "name")
+                    val array = JSONArray(raw)
+                    (0 until array.length()).associate { index ->
+                        val profile = array.getJSONObject(index)
+                        JsonUtils.getString(profile, "id") to JsonUtils.getString(profile, "name")
                     }
                 }.getOrDefault(emptyMap())
                 break
             }
-            val who = profiles[h.profileId] ?: ""
+            val who = profiles[reminder.profileId] ?: ""
 
             // Tap → open the app
-            val launch = c.packageManager.getLaunchIntentForPackage(c.packageName)
+            val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)
             // Every reminder shares request code 7301, so FLAG_UPDATE_CURRENT overwrites one
             // shared PendingIntent.
-            val pi = if (launch != null) PendingIntent.getActivity(c, 7301, launch,
+            val pendingIntent = if (launch != null) PendingIntent.getActivity(context, 7301, launch,
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE) else null
 
             // No name prefix when the name is blank or equals the fixed label compared here.
             val forWho: String = if (who.isNotBlank() && who != "خودم") "برای $who · " else ""
-            val b = NotificationCompat.Builder(c, "azmayesh_meds")
+            val builder = NotificationCompat.Builder(context, NotificationChannelUtils.ID)
                 .setSmallIcon(android.R.drawable.ic_popup_reminder)
-                .setContentTitle("وقتِ داروی ${h.drug}")
-                .setContentText(forWho + h.how.ifBlank { "طبقِ دستورِ پزشک" })
+                .setContentTitle("وقتِ داروی ${reminder.drug}")
+                .setContentText(forWho + reminder.how.ifBlank { "طبقِ دستورِ پزشک" })
                 .setPriority(NotificationCompat.PRIORITY_HIGH)
                 .setAutoCancel(true)
-            if (pi != null) b.setContentIntent(pi)
-            val notification = b.build()
+            if (pendingIntent != null) builder.setContentIntent(pendingIntent)
+            val notification = builder.build()
             // The id comes from the medication id, so a new reminder replaces that drug's previous
             // one; a failure here still lets the rescheduling run.
-            runCatching { NotificationManagerCompat.from(c).notify(h.id.hashCode(), notification) }
+            runCatching { NotificationManagerCompat.from(context).notify(reminder.id.hashCode(), notification) }
         }
-        AlarmScheduler.scheduleAll(c)
+        AlarmScheduler.scheduleAll(context)
     }
 }
