@@ -17,9 +17,9 @@ public final class FormWidgets {
                                  G.o_2 composer, int changed, int defaults) {
         composer.X(-366733095);
         widgets.Scaffold.label(label, composer, 0);
-        int lines = (defaults & 16) != 0 ? 1 : minLines;
-        int maxima = (defaults & 32) != 0 ? 1 : maxLines;
-        widgets.Scaffold.textField(value, onValueChange, label, lines, maxima, modifier, 0.0f, composer, 0, (defaults & 8) != 0 ? 32 : 0);
+        int minLineCount = (defaults & 16) != 0 ? 1 : minLines;
+        int maxLineCount = (defaults & 32) != 0 ? 1 : maxLines;
+        widgets.Scaffold.textField(value, onValueChange, label, minLineCount, maxLineCount, modifier, 0.0f, composer, 0, (defaults & 8) != 0 ? 32 : 0);
         G.r0_2 scope = composer.v();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
