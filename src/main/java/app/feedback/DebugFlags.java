@@ -5,13 +5,13 @@ package app.feedback;
  * digits).
  */
 public final class DebugFlags {
-    public static boolean enabled = false;
+    public static boolean english = false;
     public static boolean latinDigits = false;
 
     private DebugFlags() {}
 
     public static boolean isEnglish() {
-        return enabled;
+        return english;
     }
 
     public static boolean latinDigits() {

@@ -63,7 +63,7 @@ public final class Lists {
         composer.r(false);
         switchRow(DebugFlags.isEnglish() ? "English interface" : "\u0631\u0627\u0628\u0637\u0650 \u0627\u0646\u06af\u0644\u06cc\u0633\u06cc",
                 DebugFlags.isEnglish(), (kotlin.jvm.functions.Function1<Object, Object>) on -> {
-                    DebugFlags.enabled = (Boolean) on;
+                    DebugFlags.english = (Boolean) on;
                     mirror.setValue(flags());
                     return U2.p_2.a;
                 }, brand, composer);
