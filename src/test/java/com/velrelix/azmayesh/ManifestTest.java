@@ -28,9 +28,9 @@ public class ManifestTest {
 
         new MedAlarmReceiver().onReceive(activity, new Intent().putExtra("id", "m1"));
 
-        Notification n = shadowOf(activity.getSystemService(NotificationManager.class)).getNotification("m1".hashCode());
-        assertNotNull(n.contentIntent);
-        Intent tap = shadowOf(n.contentIntent).getSavedIntent();
+        Notification notification = shadowOf(activity.getSystemService(NotificationManager.class)).getNotification("m1".hashCode());
+        assertNotNull(notification.contentIntent);
+        Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals("com.velrelix.azmayesh", activity.getPackageName());
         assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());
         assertNotEquals(0, activity.getApplicationInfo().icon);

@@ -42,17 +42,17 @@ public class StartupLoadTest {
         assertEquals(new Profile("p1", "Sara", "", "f", 1370, 3), MedicationStore.profilesList.get(0));
         assertEquals("Ali", MedicationStore.currentProfile().name);
         assertEquals(4, MedicationStore.successCounter.h());
-        Report r = (Report) MedicationStore.reportsList.get(0);
-        assertEquals("p2", r.profileId);
-        assertEquals(ReportKind.lab, r.kind);
-        assertEquals(90000L, r.cost);
-        ReportDetail hb = (ReportDetail) r.items.get(0);
+        Report report = (Report) MedicationStore.reportsList.get(0);
+        assertEquals("p2", report.profileId);
+        assertEquals(ReportKind.lab, report.kind);
+        assertEquals(90000L, report.cost);
+        ReportDetail hb = (ReportDetail) report.items.get(0);
         assertEquals(Priority.low, hb.status);
         assertEquals(Double.valueOf(12.0), hb.low);
         assertEquals(null, hb.high);
-        assertEquals(1, r.lowCount());
-        MedReminder m = (MedReminder) MedicationStore.medicationsList.get(0);
-        assertEquals(new MedReminder("m1", "p2", "Iron", "after food", java.util.Arrays.asList(540, 1260), 10, 5L, true, "r1"), m);
+        assertEquals(1, report.lowCount());
+        MedReminder reminder = (MedReminder) MedicationStore.medicationsList.get(0);
+        assertEquals(new MedReminder("m1", "p2", "Iron", "after food", java.util.Arrays.asList(540, 1260), 10, 5L, true, "r1"), reminder);
     }
 
     @Test

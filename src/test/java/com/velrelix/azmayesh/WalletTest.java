@@ -47,8 +47,8 @@ public class WalletTest {
         server.stop();
     }
 
-    private static String tokens(long n) {
-        return J3.l_2.z(n) + " توکن";
+    private static String tokens(long count) {
+        return J3.l_2.z(count) + " توکن";
     }
 
     /** Starts MainActivity and opens the wallet from its chip once the balance has loaded. */
