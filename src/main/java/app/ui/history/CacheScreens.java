@@ -3986,7 +3986,7 @@ public abstract class CacheScreens {
                     ComposerHelpers.updateCompositeKeyHash(compositeKeyHash3, $composer, compositeKeyHash3, setCompositeKeyHash);
                 }
                 ComposerKt.set($composer, setModifier, modifierD3);
-                ComposeText.text(numbers.IconCache.formatNumber(first.value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ComposeText.text(numbers.ValueFormat.formatNumber(first.value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         FeedbackUi.createTextStyle(15.0F, theme.MaterialKt.resolveColor(first.status, $composer), true), $composer, 0, 0, 65534);
                 $composer.startReplaceGroup(-777213174);
                 String unit = item.detail;

@@ -7,8 +7,8 @@ import java.math.RoundingMode;
  * Formats a measured value for the trend cards: at most two decimals, trailing zeros dropped, in
  * the UI's digits (7.50 is "۷٫۵" with Persian digits).
  */
-public final class IconCache {
-    private IconCache() {}
+public final class ValueFormat {
+    private ValueFormat() {}
 
     public static String formatNumber(double value) {
         if (Double.isNaN(value) || Double.isInfinite(value)) return String.valueOf(value);
