@@ -14,6 +14,6 @@ public final class ValueFormat {
         if (Double.isNaN(value) || Double.isInfinite(value)) return String.valueOf(value);
         String plain = BigDecimal.valueOf(value).setScale(2, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
         if (app.feedback.DebugFlags.latinDigits()) return plain;
-        return format.IconCache.formatText(plain).replace('.', '\u066B');
+        return format.Digits.formatText(plain).replace('.', '\u066B');
     }
 }

@@ -24,13 +24,13 @@ public final class Lists {
      */
     public static String formatDecimal(double value, int decimals) {
         if (Double.isNaN(value) || Double.isInfinite(value)) {
-            return format.IconCache.formatText(String.valueOf(value));
+            return format.Digits.formatText(String.valueOf(value));
         }
         BigDecimal rounded = BigDecimal.valueOf(value).setScale(Math.max(decimals, 0), RoundingMode.HALF_UP).stripTrailingZeros();
         if (rounded.signum() == 0) {
             rounded = BigDecimal.ZERO;
         }
-        return format.IconCache.formatText(rounded.toPlainString());
+        return format.Digits.formatText(rounded.toPlainString());
     }
 
     /** Icons.Filled.Help: the support row. */

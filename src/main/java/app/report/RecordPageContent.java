@@ -14,7 +14,7 @@ import app.feedback.AppState;
 import app.feedback.DebugFlags;
 import app.feedback.FeedbackLocals;
 import app.feedback.FeedbackUi;
-import format.IconCache;
+import format.Digits;
 import app.format.Lists;
 import app.settings.SettingsRows;
 
@@ -179,7 +179,7 @@ public final class RecordPageContent implements i3.f_2 {
                         }
                         Number age = profile.age();
                         // ageText is null whenever age() returns null.
-                        String ageText = age != null ? B.a_2.e(IconCache.formatCount(age.intValue()), " \u0633\u0627\u0644\u0647") : null;
+                        String ageText = age != null ? B.a_2.e(Digits.formatCount(age.intValue()), " \u0633\u0627\u0644\u0647") : null;
                         String sex = profile.sex;
                         // Only sex values matching "male" or "female" get a salutation. Any other
                         // value leaves it null.
@@ -192,7 +192,7 @@ public final class RecordPageContent implements i3.f_2 {
                         String profileId = profile.id;
                         // Reports are looked up again for each profile on every pass to show their
                         // count.
-                        parts[1] = B.a_2.e(IconCache.formatCount(MedicationStore.reportsForProfile(profileId).size()), " \u0628\u0631\u06af\u0647");
+                        parts[1] = B.a_2.e(Digits.formatCount(MedicationStore.reportsForProfile(profileId).size()), " \u0628\u0631\u06af\u0647");
                         Iterable partList = V2.n_2.Z(parts);
                         ArrayList nonBlankParts = new ArrayList<>();
                         for (Object part : partList) {
@@ -302,8 +302,8 @@ public final class RecordPageContent implements i3.f_2 {
                     g1_2.b("\u067e\u0631\u0648\u0646\u062f\u0647\u060c \u0646\u0645\u0648\u062f\u0627\u0631\u060c \u0645\u0642\u0627\u06cc\u0633\u0647 \u0648 \u06cc\u0627\u062f\u0622\u0648\u0631\u0650 \u062f\u0627\u0631\u0648 \u0631\u0627\u06cc\u06af\u0627\u0646\u200c\u0627\u0646\u062f\u061b \u0641\u0642\u0637 \u062e\u0648\u0627\u0646\u062f\u0646\u0650 \u0647\u0631 \u0628\u0631\u06af\u0647 \u0628\u0647\u200c\u0627\u0646\u062f\u0627\u0632\u0647\u0654 \u0645\u0635\u0631\u0641 \u0627\u0632 \u06a9\u06cc\u0641\u200c\u067e\u0648\u0644 \u06a9\u0645 \u0645\u06cc\u200c\u06a9\u0646\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(12.0f, 2, appState2.muted, false), composer2, 6, 0, 65534);
                     w1.s_2.r("\u062e\u0627\u0646\u0648\u0627\u062f\u0647", composer2, 6);
                     // The label carries the live profile count, formatted by
-                    // IconCache.formatCount.
-                    String familyLabel = B.a_2.f("\u0627\u0639\u0636\u0627\u06cc \u062e\u0627\u0646\u0648\u0627\u062f\u0647 (", IconCache.formatCount(MedicationStore.profilesList.size()), " \u0646\u0641\u0631)");
+                    // Digits.formatCount.
+                    String familyLabel = B.a_2.f("\u0627\u0639\u0636\u0627\u06cc \u062e\u0627\u0646\u0648\u0627\u062f\u0647 (", Digits.formatCount(MedicationStore.profilesList.size()), " \u0646\u0641\u0631)");
                     f0.e_2 groupsIcon = SettingsRows.groupsIcon;
                     if (groupsIcon == null) {
                         f0.d_2 builder = new f0.d_2("Filled.Groups", false);

@@ -454,7 +454,7 @@ public final class ReportScreenContent implements functions.Function3 {
                             // The count comes from the full trend list before the out-of-range
                             // filter runs, so this chip shows the total even while the filtered
                             // view is active.
-                            String allLabel = helpers.Shared.concat("\u0647\u0645\u0647 \u00b7 ", format.IconCache.formatCount(trends.size()));
+                            String allLabel = helpers.Shared.concat("\u0647\u0645\u0647 \u00b7 ", format.Digits.formatCount(trends.size()));
                             runtime.MutableState outOfRangeOnly = (runtime.MutableState) secondaryValue;
                             // Both chips read the same flag: false selects the first chip and true
                             // the out-of-range chip, so exactly one shows as selected.

@@ -7,7 +7,7 @@ import U2.Unit;
 import app.feedback.FeedbackUi;
 import app.feedback.PaymentManager;
 import app.feedback.PollException;
-import format.IconCache;
+import format.Digits;
 import app.helpers.ComposerHelpers;
 import i3.Function0;
 import i3.Function2;
@@ -58,10 +58,10 @@ public final class ScreenLambda implements Function2 {
                         while (iterator.hasNext()) {
                             int days = ((Number) iterator.next()).intValue();
                             // Only 0 gets a fixed label. Every other value becomes
-                            // IconCache.formatCount(days) plus a suffix, so 14 shows the digits for
+                            // Digits.formatCount(days) plus a suffix, so 14 shows the digits for
                             // 14 followed by the suffix.
                             String label = days == 0 ? "\u0628\u062f\u0648\u0646\u0650 \u067e\u0627\u06cc\u0627\u0646"
-                                    : ComposerHelpers.concat(IconCache.formatCount(days), " \u0631\u0648\u0632");
+                                    : ComposerHelpers.concat(Digits.formatCount(days), " \u0631\u0648\u0632");
                             G.f0_2 holder = (G.f0_2) content;
                             // An item is selected only when holder.h() equals its value. A stored
                             // value outside the list leaves no item selected.

@@ -107,7 +107,7 @@ import app.report.StepSelectAction;
 import app.report.SupportChatLambda;
 import app.report.ValueFormatter;
 import app.report.WalletPage;
-import format.IconCache;
+import format.Digits;
 import app.util.DateUtils;
 import app.widget.AppScaffold;
 
@@ -1053,11 +1053,11 @@ public abstract class CacheScreens {
                     CompositeKeys.update(badgeHash, composer, badgeHash, stepSetKeyHash);
                 }
                 Updater.set(composer, stepSetModifier, badgeMaterialized);
-                Texts.text(format.IconCache.formatCount(number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Texts.text(format.Digits.formatCount(number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         FeedbackUi.createTextStyle(11.0F, Colors.ON_ACCENT, true), composer, 0, 0, 65534);
                 composer.end(true);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(modifier, 8));
-                String stepText = format.IconCache.formatText(step);
+                String stepText = format.Digits.formatText(step);
                 style.TextStyle stepStyle = FeedbackUi.createTextStyleWithDefaults(13.5F, 2, FeedbackUi.currentBrand(composer).text, false);
                 // The text takes the width beside the badge and spacer, so long steps wrap inside
                 // the row.
@@ -1982,7 +1982,7 @@ public abstract class CacheScreens {
             }
             G.d_2.P(composer, setModifier, modifierMaterialize5);
             // The reference value is drawn larger, at 16, and tinted by the row's priority color.
-            g1_2.b(format.IconCache.formatText(detail.value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            g1_2.b(format.Digits.formatText(detail.value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     FeedbackUi.createTextStyle(16.0F, priorityColor, true), composer, 0, 0, 65534);
             composer.V(-1140086132);
             String note = detail.unit;
@@ -2028,7 +2028,7 @@ public abstract class CacheScreens {
             // A blank limit yields empty text rather than removing the view, so the row keeps its
             // weighted layout either way.
             String str = !StringsKt.isBlank(limit)
-                    ? "\u0645\u062d\u062f\u0648\u062f\u0647\u0654 \u0637\u0628\u06cc\u0639\u06cc: ".concat(format.IconCache.formatText(limit))
+                    ? "\u0645\u062d\u062f\u0648\u062f\u0647\u0654 \u0637\u0628\u06cc\u0639\u06cc: ".concat(format.Digits.formatText(limit))
                     : "";
             F_2 textStyle = FeedbackUi.createTextStyleWithDefaults(11.5F, 2, textColor, false);
             g1_2.b(str, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0,
@@ -2384,7 +2384,7 @@ public abstract class CacheScreens {
             RuntimeUtils.updateNode(composer, NodeSetters.setModifier, materialized);
             // The first chip counts all items, whatever filter is active. The second chip uses
             // report.countAlerted(). The third chip shows no count.
-            String concat = ComposeUtils.concat("\u0647\u0645\u0647 \u00b7 ", format.IconCache.formatCount(all.size()));
+            String concat = ComposeUtils.concat("\u0647\u0645\u0647 \u00b7 ", format.Digits.formatCount(all.size()));
             boolean shouldSelect = selectedFilter.getIntValue() == 0;
             // Each chip callback is remembered in its own group, so its identity stays the same
             // across recompositions. A chip that is handed the same callback can then skip.
@@ -2399,7 +2399,7 @@ public abstract class CacheScreens {
             widgets.CommonWidgets.filterChip(concat, shouldSelect, 0L, selectAll, composer, 3072, 4);
             String concat2 = ComposeUtils.concat(
                     "\u062e\u0627\u0631\u062c \u0627\u0632 \u0645\u062d\u062f\u0648\u062f\u0647 \u00b7 ",
-                    format.IconCache.formatCount(report.alertCount()));
+                    format.Digits.formatCount(report.alertCount()));
             boolean shouldSelect2 = selectedFilter.getIntValue() == 1;
             long primaryColor = AppColors.primaryColor(composer);
             composer.startReplaceGroup(1105015079);
@@ -3363,7 +3363,7 @@ public abstract class CacheScreens {
                 B.a_2.q(columnHash, composer, columnHash, setHash);
             }
             G.d_2.P(composer, setModifier, columnModifier);
-            g1_2.b(IconCache.formatText(medReminder.drug), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            g1_2.b(Digits.formatText(medReminder.drug), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     FeedbackUi.createTextStyle(14.5F, appState.text, true), composer, 0, 3120, 55294);
             // Times go through v0 before joining with " · ". Each entry is formatted by a single
             // ValueFormatter that is stored once and never rebuilt.
@@ -3384,7 +3384,7 @@ public abstract class CacheScreens {
             if (r3.g_2.x0(how)) {
                 how = null;
             }
-            String howLabel = how != null ? IconCache.formatText(how) : null;
+            String howLabel = how != null ? Digits.formatText(how) : null;
             String status;
             // Expiry takes precedence over a day count. The days-left text is used only when
             // daysLeft() is non-null, and otherwise the last fixed text is used.
@@ -3393,7 +3393,7 @@ public abstract class CacheScreens {
             } else if (medReminder.daysLeft() != null) {
                 Integer daysLeft = medReminder.daysLeft();
                 h_2.b(daysLeft);
-                status = B.a_2.e(IconCache.formatCount(daysLeft.intValue()), " \u0631\u0648\u0632 \u0645\u0627\u0646\u062f\u0647");
+                status = B.a_2.e(Digits.formatCount(daysLeft.intValue()), " \u0631\u0648\u0632 \u0645\u0627\u0646\u062f\u0647");
             } else {
                 status = "\u0628\u062f\u0648\u0646\u0650 \u067e\u0627\u06cc\u0627\u0646";
             }
@@ -3950,7 +3950,7 @@ public abstract class CacheScreens {
                     FeedbackUi.createTextStyle(14.5F, t.text, true), $composer, 0, 3120, 55294);
             ArrayList entries = item.entries;
             // The count is entries.size(), so an empty list shows zero.
-            String engDigits = format.IconCache.formatCount(entries.size());
+            String engDigits = format.Digits.formatCount(entries.size());
             String strSubtitle = item.subtitle + " \u00b7 " + engDigits + " \u0628\u0627\u0631";
             long muted = t.muted;
             ComposeText.text(strSubtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
@@ -4057,7 +4057,7 @@ public abstract class CacheScreens {
                 ComposerHelpers.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposerKt.set($composer, NodeSetters.setModifier, modifierD);
-            ComposeText.text(format.IconCache.formatCount(count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeText.text(format.Digits.formatCount(count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     FeedbackUi.createTextStyle(22.0F, color, true), $composer, 0, 0, 65534);
             ComposeText.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     FeedbackUi.createTextStyleWithDefaults(11.5F, 2, FeedbackUi.currentBrand($composer).muted, false), $composer, $dirty >> 3 & 14, 0, 65534);

@@ -12,7 +12,7 @@ import app.report.Profile;
 import app.report.Report;
 import app.report.ReportKind;
 import app.report.ScopedComposable;
-import format.IconCache;
+import format.Digits;
 import functions.Action;
 import graphics.Brush;
 import graphics.ColorKt;
@@ -207,7 +207,7 @@ public abstract class HistoryLayout {
             long white = ColorKt.WHITE;
             TextStyle titleStyle = FeedbackUi.createTextStyle(18.0F, white, true);
             ComposeText.Text(report.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
-            ComposeText.Text(IconCache.formatText(subline), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeText.Text(Digits.formatText(subline), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     FeedbackUi.createTextStyleWithDefaults(12.0F, 2, ColorKt.withAlpha(0.9F, white), false), composer, 0, 0, 65534);
             // Closes the title column, then the header row, so the chip row below becomes a
             // sibling of the header inside the card.
@@ -235,18 +235,18 @@ public abstract class HistoryLayout {
                 composer.startReplaceGroup(-1442614665);
                 // Lab reports show three chips: normal, high and low counts, each a formatted
                 // number followed by a fixed label.
-                w1.s_2.o(ComposerHelpers.concat(IconCache.formatCount(report.normalCount()), " \u0637\u0628\u06cc\u0639\u06cc"), white, JsonUtils.normalIcon(), composer, 48, 0);
-                w1.s_2.o(ComposerHelpers.concat(IconCache.formatCount(report.highCount()), " \u0628\u0627\u0644\u0627"), white, MaterialKt.highIcon(), composer, 48, 0);
-                w1.s_2.o(ComposerHelpers.concat(IconCache.formatCount(report.lowCount()), " \u067e\u0627\u06cc\u06cc\u0646"), white, IndexRange.lowIcon(), composer, 48, 0);
+                w1.s_2.o(ComposerHelpers.concat(Digits.formatCount(report.normalCount()), " \u0637\u0628\u06cc\u0639\u06cc"), white, JsonUtils.normalIcon(), composer, 48, 0);
+                w1.s_2.o(ComposerHelpers.concat(Digits.formatCount(report.highCount()), " \u0628\u0627\u0644\u0627"), white, MaterialKt.highIcon(), composer, 48, 0);
+                w1.s_2.o(ComposerHelpers.concat(Digits.formatCount(report.lowCount()), " \u067e\u0627\u06cc\u06cc\u0646"), white, IndexRange.lowIcon(), composer, 48, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1442319731);
-                w1.s_2.o(ComposerHelpers.concat(IconCache.formatCount(report.drugs.size()), " \u062f\u0627\u0631\u0648"), white, MaterialKt.drugIcon(), composer, 48, 0);
+                w1.s_2.o(ComposerHelpers.concat(Digits.formatCount(report.drugs.size()), " \u062f\u0627\u0631\u0648"), white, MaterialKt.drugIcon(), composer, 48, 0);
                 List interactions = report.interactions;
                 // The interaction chip is shown only when there is at least one interaction; the
                 // drug chip always appears, even for zero drugs.
                 if (!interactions.isEmpty()) {
-                    w1.s_2.o(ComposerHelpers.concat(IconCache.formatCount(interactions.size()), " \u062a\u062f\u0627\u062e\u0644"), white, IndexRange.interactionIcon(), composer, 48, 0);
+                    w1.s_2.o(ComposerHelpers.concat(Digits.formatCount(interactions.size()), " \u062a\u062f\u0627\u062e\u0644"), white, IndexRange.interactionIcon(), composer, 48, 0);
                 }
                 composer.end(false);
             }
@@ -411,10 +411,10 @@ public abstract class HistoryLayout {
             // Lab reports count their items, other reports count drugs; the number is formatted
             // and a fixed suffix label follows it.
             if (isLab) {
-                str = IconCache.formatCount(r.items.size());
+                str = Digits.formatCount(r.items.size());
                 str2 = " \u0634\u0627\u062e\u0635";
             } else {
-                str = IconCache.formatCount(r.drugs.size());
+                str = Digits.formatCount(r.drugs.size());
                 str2 = " \u062f\u0627\u0631\u0648";
             }
             ComposeText.Text(format + " \u00b7 " + ComposerHelpers.concat(str, str2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
@@ -444,13 +444,13 @@ public abstract class HistoryLayout {
                     ComposerHelpers.applyKeyHash(badgeKeyHash, c, badgeKeyHash, setKeyHash);
                 }
                 ComposerKt.set(c, setModifier, badgeMaterialized);
-                ComposeText.Text(IconCache.formatCount(r.alertCount()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ComposeText.Text(Digits.formatCount(r.alertCount()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         FeedbackUi.createTextStyle(12.0F, ColorKt.WHITE, true), c, 0, 0, 65534);
                 c.end(true);
             }
             c.end(false);
             // The trailing chevron uses the brand subtitle color.
-            CardKt.Icon(IconCache.chevronIcon(), null, null, t.muted, c, 48, 4);
+            CardKt.Icon(Digits.chevronIcon(), null, null, t.muted, c, 48, 4);
             c.end(true);
         }
         ScopeUpdate scope = c.endRestartGroup();

@@ -6,9 +6,9 @@ import app.feedback.DebugFlags;
  * Number and text formatting for the report cards (Persian digits unless the Latin-digit setting
  * is on) and the chevron icon of a clickable row.
  */
-public final class IconCache {
+public final class Digits {
 
-    private IconCache() {}
+    private Digits() {}
 
     /** A count in the UI's digits: 12 is "۱۲" with Persian digits. */
     public static String formatCount(int count) {
