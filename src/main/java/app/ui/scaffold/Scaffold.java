@@ -175,7 +175,7 @@ public final class Scaffold {
 
     /** The picked image scaled to at most 1280 px and compressed as JPEG, in base64; null if unreadable. */
     private static String encode(Context context, Uri uri) {
-        List<Bitmap> pages = app.media.IconCache.load(context, uri);
+        List<Bitmap> pages = app.media.PageReader.load(context, uri);
         if (pages.isEmpty()) return null;
         Bitmap bitmap = pages.get(0);
         float scale = Math.min(1f, 1280f / Math.max(bitmap.getWidth(), bitmap.getHeight()));
