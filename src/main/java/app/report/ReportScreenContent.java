@@ -311,10 +311,10 @@ public final class ReportScreenContent implements functions.Function3 {
                         composer.startReplaceGroup(-308335519);
                         List tips = report.tips;
                         if (!tips.isEmpty()) {
-                            // This icon is cached in extras.DateUtils.spaIcon, unlike the other
+                            // This icon is cached in extras.TrendIcons.spaIcon, unlike the other
                             // two. Both paths are added to one builder, so the cached icon draws
                             // both layers.
-                            vector.ImageVector spaIcon = extras.DateUtils.spaIcon;
+                            vector.ImageVector spaIcon = extras.TrendIcons.spaIcon;
                             if (spaIcon == null) {
                                 vector.VectorBuilder builder = new vector.VectorBuilder("Filled.Spa", false);
                                 int fillType = vector.PathDefaults.FILL;
@@ -359,7 +359,7 @@ public final class ReportScreenContent implements functions.Function3 {
                                 path.close();
                                 vector.VectorBuilder.addPath(builder, path.nodes, secondFill);
                                 spaIcon = builder.build();
-                                extras.DateUtils.spaIcon = spaIcon;
+                                extras.TrendIcons.spaIcon = spaIcon;
                             }
                             app.ui.history.CacheScreens.showStepList("\u0646\u06a9\u062a\u0647\u200c\u0647\u0627\u06cc \u0639\u0645\u0648\u0645\u06cc",
                                     spaIcon, tips, app.feedback.FeedbackUi.currentBrand(composer).success, composer, 6);
@@ -415,7 +415,7 @@ public final class ReportScreenContent implements functions.Function3 {
                             w1.s_2.g(48, composer, widgets.CommonWidgets.emptyStateIcon(),
                                     "\u0647\u0646\u0648\u0632 \u0646\u0645\u0648\u062f\u0627\u0631\u06cc \u0646\u06cc\u0633\u062a.\n\u0628\u0639\u062f \u0627\u0632 \u062e\u0648\u0627\u0646\u062f\u0646\u0650 \u0627\u0648\u0644\u06cc\u0646 \u0628\u0631\u06af\u0647\u0654 \u0622\u0632\u0645\u0627\u06cc\u0634\u060c \u0647\u0631 \u0634\u0627\u062e\u0635 \u0627\u06cc\u0646\u200c\u062c\u0627 \u0645\u06cc\u200c\u0622\u06cc\u062f \u0648 \u0628\u0627 \u0647\u0631 \u0622\u0632\u0645\u0627\u06cc\u0634\u0650 \u062a\u0627\u0632\u0647 \u0646\u0645\u0648\u062f\u0627\u0631\u0650 \u0631\u0648\u0646\u062f\u0634 \u06a9\u0627\u0645\u0644\u200c\u062a\u0631 \u0645\u06cc\u200c\u0634\u0648\u062f.");
                             composer.end(true);
-                            vector.ImageVector retryIcon = extras.DateUtils.retryIcon();
+                            vector.ImageVector retryIcon = extras.TrendIcons.retryIcon();
                             composer.startReplaceGroup(1993075292);
                             // Keyed on settings: a new action is built whenever settings compares
                             // as changed, otherwise the remembered one is reused.
