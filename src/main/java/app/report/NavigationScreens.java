@@ -4,7 +4,7 @@ import D.g1_2;
 import U2.Unit;
 import app.feedback.FeedbackUi;
 import app.helpers.ComposerHelpers;
-import app.icons.IndexRange;
+import app.icons.RecordIcon;
 import app.ui.history.CacheScreens;
 import app.util.DateUtils;
 import app.widgets.MaterialKt;
@@ -65,7 +65,7 @@ public final class NavigationScreens implements Function3 {
                     } else {
                         // Each tab is built from a label, an icon and an index 0–3. The index is
                         // what selectedTab is compared with and what AppearanceSetter receives.
-                        f0.e_2 recordIcon = IndexRange.recordIcon();
+                        f0.e_2 recordIcon = RecordIcon.recordIcon();
                         Integer recordIndex = 0;
                         U2.n_2 recordTab = new U2.n_2("\u067e\u0631\u0648\u0646\u062f\u0647", recordIcon, recordIndex);
                         f0.e_2 trendIcon = MaterialKt.trendIcon();

@@ -3,10 +3,10 @@ package app.icons;
 /**
  * The records tab's icon.
  */
-public final class IndexRange {
+public final class RecordIcon {
     private static f0.e_2 record;
 
-    private IndexRange() {}
+    private RecordIcon() {}
 
     /** Icons.Filled.Description (a sheet with lines): the records tab. */
     public static f0.e_2 recordIcon() {
