@@ -6,7 +6,7 @@ import app.feedback.FeedbackUi;
 import app.helpers.ComposerHelpers;
 import app.icons.RecordIcon;
 import app.ui.history.CacheScreens;
-import app.util.DateUtils;
+import app.util.WalletChip;
 import app.widgets.MaterialKt;
 import i3.Function0;
 import i3.Function3;
@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Content lambdas with one shared instance per index. invoke switches on index, so each constant's
  * number must keep matching its case. Several indices share a body. Indices 1, 2, 7 and 11 draw
- * DateUtils.EmptyPage. Indices 4, 6, 9 and 13 draw the same text and style. Indices 5 and 12 use
+ * WalletChip.EmptyPage. Indices 4, 6, 9 and 13 draw the same text and style. Indices 5 and 12 use
  * the brand accent color. Any index above 12 takes the default branch.
  */
 public final class NavigationScreens implements Function3 {
@@ -238,7 +238,7 @@ public final class NavigationScreens implements Function3 {
                         composer.Q();
                     } else {
                         // The same body as indices 2, 7 and 11.
-                        DateUtils.EmptyPage(0, composer);
+                        WalletChip.EmptyPage(0, composer);
                     }
                     return unit;
                 }
@@ -251,7 +251,7 @@ public final class NavigationScreens implements Function3 {
                     if ((flags & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        DateUtils.EmptyPage(0, composer);
+                        WalletChip.EmptyPage(0, composer);
                     }
                     return unit;
                 }
@@ -325,7 +325,7 @@ public final class NavigationScreens implements Function3 {
                     if ((flags & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        DateUtils.EmptyPage(0, composer);
+                        WalletChip.EmptyPage(0, composer);
                     }
                     return unit;
                 }
@@ -384,7 +384,7 @@ public final class NavigationScreens implements Function3 {
                     if ((flags & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        DateUtils.EmptyPage(0, composer);
+                        WalletChip.EmptyPage(0, composer);
                     }
                     return unit;
                 }

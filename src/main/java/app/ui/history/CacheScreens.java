@@ -108,7 +108,7 @@ import app.report.SupportChatLambda;
 import app.report.ValueFormatter;
 import app.report.WalletPage;
 import format.Digits;
-import app.util.DateUtils;
+import app.util.WalletChip;
 import app.widget.AppScaffold;
 
 import callbacks.DelegateCallback;
@@ -2901,7 +2901,7 @@ public abstract class CacheScreens {
             // Each arrow is built only while its static field is null, then stored there. Every
             // later call reuses that same object.
             if (d3 > 0.0) {
-                number7 = DateUtils.northEastIcon;
+                number7 = WalletChip.northEastIcon;
                 if (number7 == null) {
                     f0.d_2 builder = new f0.d_2("Filled.NorthEast", false);
                     int defaultFillType = f0.A.a;
@@ -2920,7 +2920,7 @@ public abstract class CacheScreens {
                     pathBuilder.c();
                     f0.d_2.a(builder, pathBuilder.f, solidColor);
                     number7 = builder.b();
-                    DateUtils.northEastIcon = number7;
+                    WalletChip.northEastIcon = number7;
                 }
             } else if (d3 < 0.0) {
                 number7 = AppScaffold.southEastIcon;

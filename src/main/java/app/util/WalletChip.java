@@ -11,12 +11,12 @@ import app.report.AppStateInitializer;
  * The wallet chip every tab shows in its top bar (the tokens left; a tap opens the wallet), and
  * the north-east icon cache of the trend arrow.
  */
-public final class DateUtils {
+public final class WalletChip {
     /** Cache of the Filled.NorthEast icon the trend arrow builds in place. */
     public static f0.e_2 northEastIcon;
     private static f0.e_2 wallet;
 
-    private DateUtils() {}
+    private WalletChip() {}
 
     /**
      * The wallet chip: the tokens left (the quota's, or the balance at 9 rial a token) while the
