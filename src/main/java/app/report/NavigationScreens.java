@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Content lambdas with one shared instance per index. invoke switches on index, so each constant's
  * number must keep matching its case. Several indices share a body. Indices 1, 2, 7 and 11 draw
- * WalletChip.EmptyPage. Indices 4, 6, 9 and 13 draw the same text and style. Indices 5 and 12 use
+ * WalletChip.chip. Indices 4, 6, 9 and 13 draw the same text and style. Indices 5 and 12 use
  * the brand accent color. Any index above 12 takes the default branch.
  */
 public final class NavigationScreens implements Function3 {
@@ -238,7 +238,7 @@ public final class NavigationScreens implements Function3 {
                         composer.Q();
                     } else {
                         // The same body as indices 2, 7 and 11.
-                        WalletChip.EmptyPage(0, composer);
+                        WalletChip.chip(0, composer);
                     }
                     return unit;
                 }
@@ -251,7 +251,7 @@ public final class NavigationScreens implements Function3 {
                     if ((flags & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        WalletChip.EmptyPage(0, composer);
+                        WalletChip.chip(0, composer);
                     }
                     return unit;
                 }
@@ -325,7 +325,7 @@ public final class NavigationScreens implements Function3 {
                     if ((flags & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        WalletChip.EmptyPage(0, composer);
+                        WalletChip.chip(0, composer);
                     }
                     return unit;
                 }
@@ -384,7 +384,7 @@ public final class NavigationScreens implements Function3 {
                     if ((flags & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        WalletChip.EmptyPage(0, composer);
+                        WalletChip.chip(0, composer);
                     }
                     return unit;
                 }

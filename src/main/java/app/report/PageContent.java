@@ -421,7 +421,7 @@ public final class PageContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        app.util.WalletChip.EmptyPage(0, composer);
+                        app.util.WalletChip.chip(0, composer);
                         composer.V(-333718110);
                         boolean modelChanged = composer.i(model);
                         Object action = composer.M();

@@ -22,7 +22,7 @@ public final class WalletChip {
      * The wallet chip: the tokens left (the quota's, or the balance at 9 rial a token) while the
      * wallet is loaded, an ellipsis before; a tap opens the wallet (AppStateInitializer kind 1).
      */
-    public static void EmptyPage(int changed, G.o_2 composer) {
+    public static void chip(int changed, G.o_2 composer) {
         composer.X(-1606349522);
         AppState brand = FeedbackUi.currentBrand(composer);
         PaymentManager payments = PaymentManager.INSTANCE;
@@ -53,7 +53,7 @@ public final class WalletChip {
         G.r0_2 scope = composer.v();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                EmptyPage(changed | 1, (G.o_2) c);
+                chip(changed | 1, (G.o_2) c);
                 return U2.p_2.a;
             };
         }
