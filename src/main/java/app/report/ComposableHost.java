@@ -5,7 +5,7 @@ import app.feedback.AppSettings;
 import app.feedback.Brand;
 import app.feedback.FeedbackUi;
 import app.ui.history.CacheScreens;
-import app.util.JsonUtils;
+import app.util.NewSheetScreen;
 
 /**
  * Calls one composable again with stored arguments, chosen by kind: 0 renderKind, 1 historyList, 2
@@ -37,7 +37,7 @@ public final class ComposableHost implements i3.e_2 {
                 ((Integer) obj2).intValue();
                 // The incoming Integer is unboxed but not used. The target gets the stored flags
                 // with bit 0 set, passed through G.d_2.S.
-                JsonUtils.renderKind((AppSettings) this.first, (ReportKind) this.second, composer, G.d_2.S(this.flags | 1));
+                NewSheetScreen.renderKind((AppSettings) this.first, (ReportKind) this.second, composer, G.d_2.S(this.flags | 1));
                 return U2.p_2.a;
             case 1:
                 G.o_2 composer2 = (G.o_2) obj;

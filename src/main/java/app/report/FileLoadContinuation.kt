@@ -4,7 +4,7 @@ import Q.s_2
 import android.content.Context
 import android.net.Uri
 import app.feedback.FeedbackTextState
-import app.util.JsonUtils
+import app.util.NewSheetScreen
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,7 +21,7 @@ private suspend fun loadFiles(
         loaded.isEmpty() && files.isNotEmpty() -> {
             FeedbackTextState.updateIfNotBlank("این فایل خوانده نشد.")
         }
-        else -> JsonUtils.updatePages(pagesState, statusState, loaded)
+        else -> NewSheetScreen.updatePages(pagesState, statusState, loaded)
     }
 }
 

@@ -42,7 +42,7 @@ public abstract class ProgressTracker {
         } else if (top instanceof ReminderEdit) {
             CacheScreens.reminderEditScreen(nav, ((ReminderEdit) top).reminder, ((ReminderEdit) top).isNew, composer, 0);
         } else if (top instanceof NewScan) {
-            app.util.JsonUtils.renderKind(nav, ((NewScan) top).kind, composer, 0);
+            app.util.NewSheetScreen.renderKind(nav, ((NewScan) top).kind, composer, 0);
         } else if (top == SimpleScreen.PRIMARY) {
             CacheScreens.showFamilyScreen(nav, composer, 0);
         } else if (top == SimpleScreen.SECONDARY) {

@@ -28,11 +28,11 @@ import app.report.ReportKind;
 /**
  * The new-sheet screen (route NewScan) and the one step that adds read pages to it.
  */
-public final class JsonUtils {
+public final class NewSheetScreen {
     /** The most pages one sheet may have; PdfExportScreen uses the same limit. */
     private static final int MAX_PAGES = 8;
 
-    private JsonUtils() {}
+    private NewSheetScreen() {}
 
     /**
      * Adds the pages read from picked files, the camera or a shared file to the sheet's pages, up
