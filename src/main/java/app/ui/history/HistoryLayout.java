@@ -58,7 +58,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
-import util.JsonUtils;
+import util.NormalIcon;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorKt;
@@ -235,7 +235,7 @@ public abstract class HistoryLayout {
                 composer.startReplaceGroup(-1442614665);
                 // Lab reports show three chips: normal, high and low counts, each a formatted
                 // number followed by a fixed label.
-                w1.s_2.o(ComposerHelpers.concat(Digits.formatCount(report.normalCount()), " \u0637\u0628\u06cc\u0639\u06cc"), white, JsonUtils.normalIcon(), composer, 48, 0);
+                w1.s_2.o(ComposerHelpers.concat(Digits.formatCount(report.normalCount()), " \u0637\u0628\u06cc\u0639\u06cc"), white, NormalIcon.normalIcon(), composer, 48, 0);
                 w1.s_2.o(ComposerHelpers.concat(Digits.formatCount(report.highCount()), " \u0628\u0627\u0644\u0627"), white, MaterialKt.highIcon(), composer, 48, 0);
                 w1.s_2.o(ComposerHelpers.concat(Digits.formatCount(report.lowCount()), " \u067e\u0627\u06cc\u06cc\u0646"), white, IndexRange.lowIcon(), composer, 48, 0);
                 composer.end(false);
