@@ -109,7 +109,7 @@ public final class MaterialKt {
      * The range gauge of a lab value: the track, the normal range (low to high, either may be
      * missing) and the value's marker in the status colour, drawn by GaugeComposable.
      */
-    public static void TrendChart(double value, Double low, Double high, Priority priority, G.o_2 composer, int changed) {
+    public static void RangeGauge(double value, Double low, Double high, Priority priority, G.o_2 composer, int changed) {
         composer.X(1205412210);
         AppState brand = FeedbackUi.currentBrand(composer);
         long marker = priorityColor(priority, composer);
@@ -117,7 +117,7 @@ public final class MaterialKt {
         G.r0_2 scope = composer.v();
         if (scope != null) {
             scope.d = (Function2<Object, Object, Object>) (c, f) -> {
-                TrendChart(value, low, high, priority, (G.o_2) c, changed | 1);
+                RangeGauge(value, low, high, priority, (G.o_2) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
         }

@@ -2005,7 +2005,7 @@ public abstract class CacheScreens {
             if (value != null && (detail.low != null || detail.high != null)) {
                 double doubleValue = value;
                 Double max = detail.high;
-                MaterialKt.TrendChart(doubleValue, detail.low, max, priority, composer, 0);
+                MaterialKt.RangeGauge(doubleValue, detail.low, max, priority, composer, 0);
             }
             composer.r(false);
             r.b0_2 measurePolicyRowMeasurePolicy3 = a0_2.b(arrangementStart, alignTop, composer, 48);
