@@ -47,14 +47,14 @@ object PaymentManager {
     val isCheckingOut = mutableStateOf(false)
 
     /** The job the wallet could not pay for; the payment-required dialog shows while it is set. */
-    @JvmField val status = mutableStateOf<PollException?>(null)
+    @JvmField val paymentRequired = mutableStateOf<PollException?>(null)
 
     /** Whether the wallet page is open. */
-    @JvmField val processing = mutableStateOf(false)
+    @JvmField val walletOpen = mutableStateOf(false)
 
     @JvmStatic
-    fun setProcessing(open: Boolean) {
-        processing.value = open
+    fun setWalletOpen(open: Boolean) {
+        walletOpen.value = open
     }
 
     fun setCheckingOut(active: Boolean) {

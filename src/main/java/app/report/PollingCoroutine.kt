@@ -122,7 +122,7 @@ class PollingCoroutine(
             if (error is CancellationException) return // normal, silent cancellation
 
             if (error is PollException) {
-                if (error.fatal) PaymentManager.status.value = error
+                if (error.fatal) PaymentManager.paymentRequired.value = error
                 else FeedbackTextState.updateIfNotBlank(error.toUserMessage())
                 return
             }

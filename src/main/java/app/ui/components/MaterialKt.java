@@ -25,19 +25,19 @@ public final class MaterialKt {
 
     /**
      * The wallet, drawn over whatever screen shows: its sheet (ReportScreenContent's sheet kind,
-     * SheetContent) while PaymentManager.processing is set, and the payment-required dialog while
-     * a job waits for a top-up (PaymentManager.status): "top up" opens the wallet, "cancel" drops it.
+     * SheetContent) while PaymentManager.walletOpen is set, and the payment-required dialog while
+     * a job waits for a top-up (PaymentManager.paymentRequired): "top up" opens the wallet, "cancel" drops it.
      */
     public static void ActionButton(AppSettings nav, G.o_2 composer, int changed) {
         composer.X(1142367517);
         AppState brand = FeedbackUi.currentBrand(composer);
-        if ((Boolean) PaymentManager.processing.getValue()) {
+        if ((Boolean) PaymentManager.walletOpen.getValue()) {
             composer.V(1142367800);
             // The wallet sheet; its scrim closes the wallet.
             new ReportScreenContent(new AppStateInitializer(4), 2, brand).invoke(null, composer, 0);
             composer.r(false);
         }
-        PollException needed = (PollException) PaymentManager.status.getValue();
+        PollException needed = (PollException) PaymentManager.paymentRequired.getValue();
         if (needed != null) {
             composer.V(1142368000);
             D.Q0_2.a(new AppStateInitializer(3),
