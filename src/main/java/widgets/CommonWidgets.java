@@ -1,6 +1,6 @@
 package widgets;
 
-import app.feedback.AppSettings;
+import app.feedback.Navigator;
 import app.feedback.AppState;
 import app.feedback.FeedbackUi;
 import app.report.AppColors;
@@ -112,7 +112,7 @@ public final class CommonWidgets {
      * The profile header: one chip per family member, the current one selected; a click makes that
      * member current. The person button opens the family list.
      */
-    public static void header(AppSettings nav, G.o_2 composer, int changed) {
+    public static void header(Navigator nav, G.o_2 composer, int changed) {
         composer.X(-862045810);
         AppState brand = FeedbackUi.currentBrand(composer);
         widgets.Scaffold.open(composer, r.a0_2.b(r.j_2.g(8.0F), S.b_2.p, composer, 54), androidx.compose.foundation.layout.c_2.c(S.m_2.a, 1.0F));

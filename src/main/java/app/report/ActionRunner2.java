@@ -5,7 +5,7 @@ import D.V1_2;
 import android.content.Context;
 
 import app.share.ShareHelper;
-import app.feedback.AppSettings;
+import app.feedback.Navigator;
 import app.feedback.DebugFlags;
 import app.feedback.DragState;
 import app.feedback.LoadTask;
@@ -107,13 +107,13 @@ public final class ActionRunner2 implements i3.a_2 {
             String note = drug.how;
             MedReminder entry = new MedReminder(record.profileId, title, note, doses, record.id, 225);
             ReminderEdit route = new ReminderEdit(entry, true);
-            ((AppSettings)context).navigate(route);
+            ((Navigator)context).navigate(route);
             return result;
          case 2:
             ReportDetail res = (ReportDetail)value;
             String labName = res.key;
             String profileId = ((Report)state).profileId;
-            ((AppSettings)context).navigate(new TrendRoute(labName, profileId));
+            ((Navigator)context).navigate(new TrendRoute(labName, profileId));
             return result;
          case 3:
             V1_2 timeState = (V1_2)context;
@@ -139,7 +139,7 @@ public final class ActionRunner2 implements i3.a_2 {
             FieldMatcher fm = new FieldMatcher(entryId, 4);
             V2.s_2.g0(MedicationStore.reportsList, fm);
             MedicationStore.saveAll();
-            ((AppSettings)context).navigateBack();
+            ((Navigator)context).navigateBack();
             return result;
          case 5:
             ((G.b0_2)context).setValue(false);

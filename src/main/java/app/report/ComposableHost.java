@@ -1,7 +1,7 @@
 package app.report;
 
 import app.components.Components;
-import app.feedback.AppSettings;
+import app.feedback.Navigator;
 import app.feedback.Brand;
 import app.feedback.FeedbackUi;
 import app.ui.history.CacheScreens;
@@ -37,12 +37,12 @@ public final class ComposableHost implements i3.e_2 {
                 ((Integer) obj2).intValue();
                 // The incoming Integer is unboxed but not used. The target gets the stored flags
                 // with bit 0 set, passed through G.d_2.S.
-                NewSheetScreen.renderKind((AppSettings) this.first, (ReportKind) this.second, composer, G.d_2.S(this.flags | 1));
+                NewSheetScreen.renderKind((Navigator) this.first, (ReportKind) this.second, composer, G.d_2.S(this.flags | 1));
                 return U2.p_2.a;
             case 1:
                 G.o_2 composer2 = (G.o_2) obj;
                 ((Integer) obj2).intValue();
-                CacheScreens.historyList((AppSettings) this.first, (Report) this.second, (runtime.Composer) composer2, G.d_2.S(this.flags | 1));
+                CacheScreens.historyList((Navigator) this.first, (Report) this.second, (runtime.Composer) composer2, G.d_2.S(this.flags | 1));
                 return U2.p_2.a;
             case 2:
                 G.o_2 composer3 = (G.o_2) obj;
@@ -57,7 +57,7 @@ public final class ComposableHost implements i3.e_2 {
             case 4:
                 G.o_2 composer5 = (G.o_2) obj;
                 ((Integer) obj2).intValue();
-                CacheScreens.showDetailScreen((AppSettings) this.first, (Profile) this.second, composer5, G.d_2.S(this.flags | 1));
+                CacheScreens.showDetailScreen((Navigator) this.first, (Profile) this.second, composer5, G.d_2.S(this.flags | 1));
                 return U2.p_2.a;
             case 5:
                 G.o_2 composer6 = (G.o_2) obj;

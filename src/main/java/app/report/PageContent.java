@@ -3,7 +3,7 @@ package app.report;
 import D.g1_2;
 
 import app.feedback.FeedbackUi;
-import app.feedback.AppSettings;
+import app.feedback.Navigator;
 import app.feedback.AppState;
 import app.feedback.PaymentManager;
 import app.ui.history.CacheScreens;
@@ -26,13 +26,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PageContent implements Function3 {
     public final int pageIndex;
-    public final AppSettings viewModel;
+    public final Navigator viewModel;
     public final AppState theme;
 
     /**
      * pageIndex is fixed here and never changes, so one instance always draws the same branch.
      */
-    public PageContent(AppSettings viewModel, AppState theme, int pageIndex) {
+    public PageContent(Navigator viewModel, AppState theme, int pageIndex) {
         this.pageIndex = pageIndex;
         this.viewModel = viewModel;
         this.theme = theme;
@@ -49,7 +49,7 @@ public final class PageContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         AppState palette = theme;
         G.V_2 emptyValue = G.k_2.a;
-        AppSettings model = viewModel;
+        Navigator model = viewModel;
         // Only 0 and 1 are matched explicitly. Negative or larger indexes all render the default
         // branch.
         switch (pageIndex) {

@@ -2,7 +2,7 @@ package app.report;
 
 import D.g1_2;
 import android.graphics.Bitmap;
-import app.feedback.AppSettings;
+import app.feedback.Navigator;
 import app.feedback.AppState;
 import app.feedback.ActionPair;
 import app.feedback.FeedbackUi;
@@ -17,7 +17,7 @@ public final class PdfExportScreen implements i3.f_2 {
     public final G.b0_2 loading;
     public final Q.s_2 pages;
     public final x3.c_2 scope;
-    public final AppSettings handler;
+    public final Navigator handler;
     public final AppState theme;
     public final G.b0_2 selectedMode;
     public final G.b0_2 searchQuery;
@@ -30,11 +30,11 @@ public final class PdfExportScreen implements i3.f_2 {
     public final G.b0_2 title;
 
     /**
-     * Stores each argument as given. The field named handler holds the AppSettings argument and
+     * Stores each argument as given. The field named handler holds the Navigator argument and
      * theme holds the AppState. The two names do not match their types, but the rest of the class
      * reads them under these names.
      */
-    public PdfExportScreen(Q.s_2 pages, x3.c_2 scope, AppSettings appSettings, AppState appState, G.b0_2 selectedMode, G.b0_2 searchQuery, G.b0_2 loading, ActionPair feedbackCallback, d.i_2 pdfExporter, G.b0_2 useCreditCard, G.b0_2 costLimit, G.b0_2 costMessage, G.b0_2 statusText, G.b0_2 title) {
+    public PdfExportScreen(Q.s_2 pages, x3.c_2 scope, Navigator appSettings, AppState appState, G.b0_2 selectedMode, G.b0_2 searchQuery, G.b0_2 loading, ActionPair feedbackCallback, d.i_2 pdfExporter, G.b0_2 useCreditCard, G.b0_2 costLimit, G.b0_2 costMessage, G.b0_2 statusText, G.b0_2 title) {
         this.pages = pages;
         this.scope = scope;
         this.handler = appSettings;
@@ -818,7 +818,7 @@ public final class PdfExportScreen implements i3.f_2 {
                 G.b0_2 loadingState = this.loading;
                 G.b0_2 statusState = this.statusText;
                 G.b0_2 searchQuery = this.searchQuery;
-                AppSettings appSettings = this.handler;
+                Navigator appSettings = this.handler;
                 // The launcher receives the page list and the loading, status, title, mode and
                 // searchQuery states. Through these it can drive everything this screen shows
                 // while reading.

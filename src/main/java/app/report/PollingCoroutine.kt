@@ -1,7 +1,7 @@
 package app.report
 
 import androidx.compose.runtime.MutableState
-import app.feedback.AppSettings
+import app.feedback.Navigator
 import app.feedback.FeedbackTextState
 import app.feedback.PaymentManager
 import app.feedback.PollException
@@ -19,7 +19,7 @@ class PollingCoroutine(
     private val request: Profile,
     private val itemList: K.c_2<*>,
     private val statusText: MutableState<String>,
-    private val session: AppSettings,
+    private val session: Navigator,
     private val busy: MutableState<Boolean>,
     private val errorText: MutableState<String>,
     private val completion: kotlin.coroutines.Continuation<*>?,

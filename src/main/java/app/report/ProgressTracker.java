@@ -2,7 +2,7 @@ package app.report;
 
 import com.velrelix.azmayesh.MainActivity;
 
-import app.feedback.AppSettings;
+import app.feedback.Navigator;
 import app.feedback.MainState;
 import app.ui.history.CacheScreens;
 
@@ -20,11 +20,11 @@ public abstract class ProgressTracker {
         composer.V(-1302318700);
         Object remembered = composer.M();
         if (remembered == G.k_2.a) {
-            remembered = new AppSettings();
+            remembered = new Navigator();
             composer.e0(remembered);
         }
         composer.r(false);
-        AppSettings nav = (AppSettings) remembered;
+        Navigator nav = (Navigator) remembered;
         MainActivity activity = (MainActivity) state;
         // The back key pops this navigator.
         activity.navigator = nav;
@@ -73,7 +73,7 @@ public abstract class ProgressTracker {
     }
 
     /** The selected tab's screen above the bottom bar of the four tabs. */
-    public static final void StatRow(AppSettings nav, G.o_2 composer, int changed) {
+    public static final void StatRow(Navigator nav, G.o_2 composer, int changed) {
         composer.X(-1302318500);
         runtime.Composer c = (runtime.Composer) composer;
         switch (progress.h()) {

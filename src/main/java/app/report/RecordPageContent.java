@@ -9,7 +9,7 @@ import android.icu.util.ULocale;
 import app.chart.TrendChart;
 import app.common.MaterialKt;
 import app.feedback.AppInfo;
-import app.feedback.AppSettings;
+import app.feedback.Navigator;
 import app.feedback.AppState;
 import app.feedback.DebugFlags;
 import app.feedback.FeedbackLocals;
@@ -38,7 +38,7 @@ public final class RecordPageContent implements i3.f_2 {
      * data holds an AppState for variants 0 and 1, and a ListItem, possibly null, for variant 2.
      */
     public final Object data;
-    public final AppSettings state;
+    public final Navigator state;
     /**
      * extra holds a G.b0_2 for variant 0, a Context for variant 1, and a profile id String for
      * variant 2. g casts it to match.
@@ -49,7 +49,7 @@ public final class RecordPageContent implements i3.f_2 {
      * This builds variant 0, the family list. mutableState is handed to each profile's remove
      * action.
      */
-    public RecordPageContent(AppSettings appSettings, AppState appState, G.b0_2 mutableState) {
+    public RecordPageContent(Navigator appSettings, AppState appState, G.b0_2 mutableState) {
         this.variant = 0;
         this.state = appSettings;
         this.data = appState;
@@ -59,7 +59,7 @@ public final class RecordPageContent implements i3.f_2 {
     /**
      * This builds variant 1, the settings page. context is used to build the share action.
      */
-    public RecordPageContent(AppState appState, AppSettings appSettings, Context context) {
+    public RecordPageContent(AppState appState, Navigator appSettings, Context context) {
         this.variant = 1;
         this.data = appState;
         this.state = appSettings;
@@ -70,7 +70,7 @@ public final class RecordPageContent implements i3.f_2 {
      * This builds variant 2, the indicator detail. A null listItem shows only an empty-state
      * message, and str is the owning profile's id.
      */
-    public RecordPageContent(ListItem listItem, String str, AppSettings appSettings) {
+    public RecordPageContent(ListItem listItem, String str, Navigator appSettings) {
         this.variant = 2;
         this.data = listItem;
         this.extra = str;
@@ -80,7 +80,7 @@ public final class RecordPageContent implements i3.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         S.m_2 modifier = S.m_2.a;
-        AppSettings appSettings = this.state;
+        Navigator appSettings = this.state;
         // Any variant other than 0 or 1 falls to the default branch, the indicator detail.
         switch (this.variant) {
             case 0: {
@@ -1044,7 +1044,7 @@ public final class RecordPageContent implements i3.f_2 {
                         ItemDetail entry = (ItemDetail) next;
                         S.p_2 rowWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                         composer3.V(1594916039);
-                        AppSettings settings = this.state;
+                        Navigator settings = this.state;
                         // The two checks are joined with | so that each runs every time. The
                         // stored ActionRunner is replaced only when the settings or this entry
                         // changed, or when the slot still holds the empty marker.

@@ -1,7 +1,7 @@
 package app.report;
 
 import D.g1_2;
-import app.feedback.AppSettings;
+import app.feedback.Navigator;
 import app.feedback.AppState;
 import app.feedback.FeedbackUi;
 import util.DateUtils;
@@ -13,13 +13,13 @@ import java.util.Iterator;
 /** Create / edit a medicine reminder: name, usage, hours and course period, with save and delete actions. */
 public final class ReminderEditScreen implements i3.f_2 {
     public final AppState profile; public final Q.s_2 days; public final boolean isNew;
-    public final MedReminder reminder; public final AppSettings editor;
+    public final MedReminder reminder; public final Navigator editor;
     public final G.b0_2 nameState; public final G.b0_2 usageState;
     public final G.b0_2 scheduleState; public final G.b0_2 hoursState;
     public final G.f0_2 courseState;
 
     public ReminderEditScreen(AppState profile, Q.s_2 days, boolean isNew, MedReminder reminder,
-                              AppSettings editor, G.b0_2 nameState, G.b0_2 usageState,
+                              Navigator editor, G.b0_2 nameState, G.b0_2 usageState,
                               G.b0_2 scheduleState, G.b0_2 hoursState, G.f0_2 courseState) {
         this.profile = profile; this.days = days; this.isNew = isNew; this.reminder = reminder; this.editor = editor;
         this.nameState = nameState; this.usageState = usageState;
@@ -182,7 +182,7 @@ public final class ReminderEditScreen implements i3.f_2 {
             changed |= composer2.i(editor);
             Object a3 = composer2.M();
             if (changed || a3 == empty) {
-                Q.s_2 ds2 = days; boolean isNew2 = isNew; MedReminder reminder2 = reminder; AppSettings editor2 = editor;
+                Q.s_2 ds2 = days; boolean isNew2 = isNew; MedReminder reminder2 = reminder; Navigator editor2 = editor;
                 G.b0_2 nameState2 = nameState, usageState2 = usageState, scheduleState3 = scheduleState; G.f0_2 courseState3 = courseState;
                 // ReminderSaveAction receives days and all edit states except hoursState.
                 a3 = new ReminderSaveAction(ds2, isNew2, reminder2, editor2, nameState2, usageState2, scheduleState3, courseState3);

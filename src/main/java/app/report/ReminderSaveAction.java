@@ -1,6 +1,6 @@
 package app.report;
 
-import app.feedback.AppSettings;
+import app.feedback.Navigator;
 import app.feedback.FeedbackTextState;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -15,13 +15,13 @@ public final class ReminderSaveAction implements i3.a_2 {
     public final Q.s_2 times;
     public final boolean restart;
     public final MedReminder reminder;
-    public final AppSettings view;
+    public final Navigator view;
     public final G.b0_2 drug;
     public final G.b0_2 how;
     public final G.b0_2 profileId;
     public final G.f0_2 days;
 
-    public ReminderSaveAction(Q.s_2 times, boolean restart, MedReminder reminder, AppSettings view, G.b0_2 drug, G.b0_2 how, G.b0_2 profileId, G.f0_2 days) {
+    public ReminderSaveAction(Q.s_2 times, boolean restart, MedReminder reminder, Navigator view, G.b0_2 drug, G.b0_2 how, G.b0_2 profileId, G.f0_2 days) {
         this.times = times;
         this.restart = restart;
         this.reminder = reminder;

@@ -8,8 +8,8 @@ import java.util.List;
 
 /**
  * A single Function3 that renders one of three composable bodies, chosen by kind. Kind 0 draws a
- * report: primary is the AppSettings and secondary the Report. Kind 1 draws the lab trend list
- * with its filter chips: primary is the AppSettings and secondary the MutableState holding the
+ * report: primary is the Navigator and secondary the Report. Kind 1 draws the lab trend list
+ * with its filter chips: primary is the Navigator and secondary the MutableState holding the
  * out-of-range flag. Any other kind shows a modal sheet: primary is the AppState and secondary a
  * Function0. If the pair does not match the kind, the casts in invoke throw ClassCastException.
  */
@@ -22,7 +22,7 @@ public final class ReportScreenContent implements functions.Function3 {
      * Always builds the lab trend variant. outOfRangeOnly must hold a non-null Boolean, because
      * the body casts and unboxes its value.
      */
-    public ReportScreenContent(app.feedback.AppSettings settings, runtime.MutableState outOfRangeOnly) {
+    public ReportScreenContent(app.feedback.Navigator settings, runtime.MutableState outOfRangeOnly) {
         kind = 1;
         primary = settings;
         secondary = outOfRangeOnly;
@@ -234,7 +234,7 @@ public final class ReportScreenContent implements functions.Function3 {
                         // updating it in place.
                         ReportKind lab = ReportKind.lab;
                         ReportKind reportKind = report.kind;
-                        app.feedback.AppSettings settings = (app.feedback.AppSettings) primaryValue;
+                        app.feedback.Navigator settings = (app.feedback.Navigator) primaryValue;
                         if (reportKind == lab) {
                             composer.startReplaceGroup(-308345642);
                             app.ui.history.CacheScreens.historyList(settings, report, composer, 0);
@@ -380,7 +380,7 @@ public final class ReportScreenContent implements functions.Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        app.feedback.AppSettings settings = (app.feedback.AppSettings) primaryValue;
+                        app.feedback.Navigator settings = (app.feedback.Navigator) primaryValue;
                         widgets.CommonWidgets.header(settings, composer, 0);
                         // Trends for the current profile are fetched from the store on every run
                         // of this body; nothing here keeps them between recompositions.
@@ -543,7 +543,7 @@ public final class ReportScreenContent implements functions.Function3 {
     /**
      * The argument order differs from the field order: the first argument is stored in secondary
      * and the last in primary. For kind 0 the body then reads secondary as the Report and primary
-     * as the AppSettings. For any other kind besides 1, primary must be the AppState and secondary
+     * as the Navigator. For any other kind besides 1, primary must be the AppState and secondary
      * the Function0.
      */
     public ReportScreenContent(Object primary, int kind, Object secondary) {

@@ -4,7 +4,7 @@ import D.g1_2;
 
 import android.icu.util.ULocale;
 
-import app.feedback.AppSettings;
+import app.feedback.Navigator;
 import app.feedback.AppState;
 import app.feedback.DebugFlags;
 import app.feedback.FeedbackUi;
@@ -38,7 +38,7 @@ public final class SupportChatLambda implements i3.f_2 {
      * Kind 0 puts the birthday state in sendingState and the color index state in inputState. In
      * case 0, g casts them back to G.b0_2 and G.f0_2.
      */
-    public SupportChatLambda(Profile pr, AppSettings set, G.b0_2 name, G.b0_2 rel, G.b0_2 gen, G.b0_2 bday, G.f0_2 top) {
+    public SupportChatLambda(Profile pr, Navigator set, G.b0_2 name, G.b0_2 rel, G.b0_2 gen, G.b0_2 bday, G.f0_2 top) {
         this.kind = 0;
         this.data = pr;
         this.theme = set;
@@ -91,7 +91,7 @@ public final class SupportChatLambda implements i3.f_2 {
                 widgets.Scaffold.label("\u0646\u0627\u0645", co, 6);
                 final G.b0_2 nameState = this.nameState;
                 final G.b0_2 genState = this.genderState;
-                AppSettings settings = (AppSettings) themeValue;
+                Navigator settings = (Navigator) themeValue;
                 G.b0_2 rel = relation;
                 String cur_name = (String) nameState.getValue();
                 co.V(1420267588);

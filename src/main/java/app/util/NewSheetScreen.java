@@ -13,7 +13,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.feedback.ActionPair;
-import app.feedback.AppSettings;
+import app.feedback.Navigator;
 import app.feedback.FeedbackTextState;
 import app.feedback.FeedbackUi;
 import app.report.ComposableHost;
@@ -53,7 +53,7 @@ public final class NewSheetScreen {
      * a file shared to the app); the price is quoted whenever the pages or the kind change; "read
      * and explain" sends them (PdfExportScreen draws the page and holds the actions).
      */
-    public static void renderKind(AppSettings nav, ReportKind kind, G.o_2 composer, int changed) {
+    public static void renderKind(Navigator nav, ReportKind kind, G.o_2 composer, int changed) {
         composer.X(1469123017);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         composer.V(1469123300);

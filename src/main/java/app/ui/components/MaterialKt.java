@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import app.feedback.AppSettings;
+import app.feedback.Navigator;
 import app.feedback.AppState;
 import app.feedback.DebugFlags;
 import app.feedback.FeedbackUi;
@@ -28,7 +28,7 @@ public final class MaterialKt {
      * SheetContent) while PaymentManager.walletOpen is set, and the payment-required dialog while
      * a job waits for a top-up (PaymentManager.paymentRequired): "top up" opens the wallet, "cancel" drops it.
      */
-    public static void ActionButton(AppSettings nav, G.o_2 composer, int changed) {
+    public static void ActionButton(Navigator nav, G.o_2 composer, int changed) {
         composer.X(1142367517);
         AppState brand = FeedbackUi.currentBrand(composer);
         if ((Boolean) PaymentManager.walletOpen.getValue()) {

@@ -59,7 +59,7 @@ import app.report.ComposeLambdaKeys;
 
 import app.compose.ComposeHelpers;
 
-import app.feedback.AppSettings;
+import app.feedback.Navigator;
 import app.feedback.AppState;
 import app.feedback.BitmapLoadEffect;
 import app.feedback.ConfirmButtonContent;
@@ -361,7 +361,7 @@ public abstract class CacheScreens {
      * Composable screen for one entry. It looks up the first item in labTrendsForProfile(category)
      * whose key equals title and passes it, or null when none matches, to RecordPageContent.
      */
-    public static final void showItemScreen(AppSettings computerDetailScreen, String title, final String category, Composer composer, final int changed) {
+    public static final void showItemScreen(Navigator computerDetailScreen, String title, final String category, Composer composer, final int changed) {
         ListItem listItem;
         Intrinsics.checkNotNullParameter(computerDetailScreen, "nav");
         Intrinsics.checkNotNullParameter(title, "key");
@@ -434,7 +434,7 @@ public abstract class CacheScreens {
     /**
      * Composable list screen. Only nav is compared, through bits 2/4/8 of changed.
      */
-    public static final void showInfoScreen(AppSettings nav, Composer composer, final int changed) {
+    public static final void showInfoScreen(Navigator nav, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
 
         composer.startRestartGroup(563463050);
@@ -1097,7 +1097,7 @@ public abstract class CacheScreens {
     }
 
     /** Card with a drug's form icon, names, dosage, usage, warnings and a button that creates a reminder. */
-    public static final void drugDetailCard(AppSettings appSettings, Drug drug, Report itemRecord, o_2 composer, int changed) {
+    public static final void drugDetailCard(Navigator appSettings, Drug drug, Report itemRecord, o_2 composer, int changed) {
         composer.X(-98406743);
         int dirty;
         // changed packs one slot per parameter: appSettings uses 2 and 4 (with 8 choosing the
@@ -1718,7 +1718,7 @@ public abstract class CacheScreens {
         return logging.ReportLogger.packFloats(scaledWidth, Float.intBitsToFloat((int) (scale & 4294967295L)) * height);
     }
 
-    public static final void NavScreen(final AppSettings nav, Composer composer, int changed) {
+    public static final void NavScreen(final Navigator nav, Composer composer, int changed) {
         jvm.Intrinsics.checkNotNullParameter(nav, "nav");
         composer.startRestartGroup(-1038185165);
         int $dirty = changed;
@@ -1773,7 +1773,7 @@ public abstract class CacheScreens {
      * section that expands on click. The `changed` bits carry three slots, 0xE for settings, 0x70
      * for detail and 0x380 for report, and `dirty` rebuilds them locally.
      */
-    public static final void ReportItem(AppSettings settings, ReportDetail detail, Report report, o_2 composer, int changed) {
+    public static final void ReportItem(Navigator settings, ReportDetail detail, Report report, o_2 composer, int changed) {
         composer.X(-866797971);
         int dirty;
         // Settings bit 8 picks which of the two checks compares the settings value. A result of 4
@@ -2240,7 +2240,7 @@ public abstract class CacheScreens {
      * headers. The filter choice lives only in this composition, so each new composition starts at
      * 0 (all).
      */
-    public static final void historyList(AppSettings settings, Report report, Composer composer, int changed) {
+    public static final void historyList(Navigator settings, Report report, Composer composer, int changed) {
         composer.startRestartGroup(-1695843470);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2784,7 +2784,7 @@ public abstract class CacheScreens {
         }
     }
 
-    public static final void showMedicineScreen(AppSettings nav, o_2 composer, int changed) {
+    public static final void showMedicineScreen(Navigator nav, o_2 composer, int changed) {
         int dirty;
         composer.X(-715437445);
         if ((changed & 6) == 0) {
@@ -2981,7 +2981,7 @@ public abstract class CacheScreens {
         }
     }
 
-    public static final void showDetailScreen(AppSettings nav, Profile start, o_2 composer, int changed) {
+    public static final void showDetailScreen(Navigator nav, Profile start, o_2 composer, int changed) {
         composer.X(-1185850067);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3079,7 +3079,7 @@ public abstract class CacheScreens {
         }
     }
 
-    public static final void showFamilyScreen(AppSettings nav, o_2 composer, int changed) {
+    public static final void showFamilyScreen(Navigator nav, o_2 composer, int changed) {
         int dirty;
         composer.X(-8976809);
         if ((changed & 6) == 0) {
@@ -3141,7 +3141,7 @@ public abstract class CacheScreens {
         }
     }
 
-    public static final void reminderEditScreen(AppSettings nav, MedReminder start, boolean isNew, o_2 composer, int changed) {
+    public static final void reminderEditScreen(Navigator nav, MedReminder start, boolean isNew, o_2 composer, int changed) {
         h_2.e(nav, "nav");
         h_2.e(start, "start");
         composer.X(413653431);
@@ -3606,7 +3606,7 @@ public abstract class CacheScreens {
      * Shows one report by id. An unknown id gets a bare screen with only a back action. A known id
      * gets its page plus two optional dialogs driven by remembered flags.
      */
-    public static final void ShowEntryScreen(AppSettings nav, String entryId, Composer $composer, int $changed) {
+    public static final void ShowEntryScreen(Navigator nav, String entryId, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         Intrinsics.checkNotNullParameter(entryId, "id");
         $composer.startRestartGroup(-385328574);
@@ -3774,7 +3774,7 @@ public abstract class CacheScreens {
         return (bits1 << 32) | bits2;
     }
 
-    public static final void SettingsScreen(AppSettings nav, Composer $composer, int $changed) {
+    public static final void SettingsScreen(Navigator nav, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         $composer.startRestartGroup(-1375685513);
         // Only bits 0-1 are tested: a value of 2 means nav reported "same" and no recomposition

@@ -14,7 +14,7 @@ import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.feedback.AppSettings;
+import app.feedback.Navigator;
 import app.feedback.AppState;
 import app.feedback.DebugFlags;
 import app.feedback.FeedbackForm;
@@ -69,7 +69,7 @@ public final class Scaffold {
      * request opens its conversation (send, close request); "new request" opens the form (kind,
      * title, description, screenshot). Back leaves the conversation or the form first.
      */
-    public static void scaffoldWithSettings(AppSettings nav, G.o_2 composer, int changed) {
+    public static void scaffoldWithSettings(Navigator nav, G.o_2 composer, int changed) {
         composer.X(-1888289000);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         AppState brand = FeedbackUi.currentBrand(composer);
