@@ -1,6 +1,6 @@
 package screens;
 
-import app.feedback.AppState;
+import app.feedback.BrandColors;
 import app.feedback.FeedbackUi;
 
 import kotlin.jvm.functions.Function2;
@@ -44,7 +44,7 @@ public final class Scaffold {
         Object back = (defaults & 2) != 0 ? null : onBack;
         Object actionSlot = (defaults & 4) != 0 ? null : actions;
         Object bottomSlot = (defaults & 8) != 0 ? null : bottom;
-        AppState brand = FeedbackUi.currentBrand(composer);
+        BrandColors brand = FeedbackUi.currentBrand(composer);
         widgets.Scaffold.open(composer, r.s_2.a(r.j_2.c, S.b_2.r, composer, 0),
                 androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(S.m_2.a), brand.background, Z.p_2.a_3));
         // The top bar.

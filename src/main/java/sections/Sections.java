@@ -1,6 +1,6 @@
 package sections;
 
-import app.feedback.AppState;
+import app.feedback.BrandColors;
 import app.feedback.FeedbackUi;
 
 import kotlin.jvm.functions.Function2;
@@ -54,7 +54,7 @@ public final class Sections {
      */
     public static void ChartSection(String title, f0.e_2 icon, long color, Object onClick, G.o_2 composer, int changed) {
         composer.X(-1664707120);
-        AppState brand = FeedbackUi.currentBrand(composer);
+        BrandColors brand = FeedbackUi.currentBrand(composer);
         long accent = color != 0L ? color : brand.primary;
         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.f(
                 androidx.compose.foundation.a_2.b(h2.a_2.m(androidx.compose.foundation.layout.c_2.c(S.m_2.a, 1.0F), u.e_2.b(14.0F)),

@@ -13,7 +13,7 @@ package v1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Node;
 
-import app.feedback.AppState;
+import app.feedback.BrandColors;
 import app.feedback.FeedbackUi;
 
 import kotlin.jvm.functions.Function2;
@@ -48,7 +48,7 @@ public final class x_2 {
         return delete;
     }
 
-    private static AppState brand(Composer composer) {
+    private static BrandColors brand(Composer composer) {
         return FeedbackUi.currentBrand((G.o_2) composer);
     }
 
@@ -64,7 +64,7 @@ public final class x_2 {
     /** Section header: the icon in the brand colour and the title in bold. */
     public static void u(int changed, Composer composer, Object icon, String title) {
         composer.startRestartGroup(1520474562);
-        AppState brand = brand(composer);
+        BrandColors brand = brand(composer);
         composer.openNode("row");
         D.h0_2.a(icon, null, null, brand.primary, composer, 48, 4);
         text(title, FeedbackUi.createTextStyle(15.0f, brand.text, true), composer);
@@ -78,7 +78,7 @@ public final class x_2 {
     /** Info row: icon tinted with color (default: the brand colour), bold title, body text. */
     public static void i(Object icon, String title, String text, long color, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1867426121);
-        AppState brand = brand(composer);
+        BrandColors brand = brand(composer);
         long tint = (defaults & 8) != 0 ? brand.primary : color;
         composer.openNode("row");
         D.h0_2.a(icon, null, null, tint, composer, 48, 4);
@@ -96,7 +96,7 @@ public final class x_2 {
     /** A selectable chip (selected = marked; color: the selected colour, default the brand colour). */
     public static void a(String label, boolean selected, long color, Object onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2037306393);
-        AppState brand = brand(composer);
+        BrandColors brand = brand(composer);
         long accent = (defaults & 4) != 0 ? brand.primary : color;
         Node chip = composer.openNode("chip");
         chip.selected = selected;

@@ -1,7 +1,7 @@
 package widgets;
 
 import app.feedback.Navigator;
-import app.feedback.AppState;
+import app.feedback.BrandColors;
 import app.feedback.FeedbackUi;
 import app.report.AppColors;
 import app.report.EventDispatchAction;
@@ -66,7 +66,7 @@ public final class CommonWidgets {
     /** A section title: the icon in the primary colour and the title in bold. */
     public static void sectionTitle(int changed, G.o_2 composer, vector.ImageVector icon, String title) {
         composer.X(-862045812);
-        AppState brand = FeedbackUi.currentBrand(composer);
+        BrandColors brand = FeedbackUi.currentBrand(composer);
         widgets.Scaffold.open(composer, r.a0_2.b(r.j_2.g(8.0F), S.b_2.p, composer, 54),
                 androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(S.m_2.a, 1.0F), 0.0F, 8.0F, 0.0F, 2.0F, 0));
         D.h0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(S.m_2.a, 20.0F), brand.primary, composer, 432, 0);
@@ -88,7 +88,7 @@ public final class CommonWidgets {
      */
     public static void filterChip(String label, boolean selected, long color, Object onClick, G.o_2 composer, int changed, int defaults) {
         composer.X(-862045811);
-        AppState brand = FeedbackUi.currentBrand(composer);
+        BrandColors brand = FeedbackUi.currentBrand(composer);
         long accent = (defaults & 4) != 0 || color == 0L ? brand.primary : color;
         long background = selected ? Z.u_2.b(0.14F, accent) : brand.surface2;
         androidx.compose.runtime.Node chip = composer.openNode("chip");
@@ -114,7 +114,7 @@ public final class CommonWidgets {
      */
     public static void header(Navigator nav, G.o_2 composer, int changed) {
         composer.X(-862045810);
-        AppState brand = FeedbackUi.currentBrand(composer);
+        BrandColors brand = FeedbackUi.currentBrand(composer);
         widgets.Scaffold.open(composer, r.a0_2.b(r.j_2.g(8.0F), S.b_2.p, composer, 54), androidx.compose.foundation.layout.c_2.c(S.m_2.a, 1.0F));
         String currentId = MedicationStore.currentProfileId();
         composer.V(-862045700);

@@ -1,6 +1,6 @@
 package widgets;
 
-import app.feedback.AppState;
+import app.feedback.BrandColors;
 import app.feedback.FeedbackUi;
 import app.report.AppColors;
 import app.report.GaugeComposable;
@@ -82,7 +82,7 @@ public final class MaterialKt {
     /** The colour of a status: normal green, high red, low amber (the brand's success, danger, warning text). */
     public static long priorityColor(Priority priority, G.o_2 composer) {
         composer.V(1205412208);
-        AppState brand = FeedbackUi.currentBrand(composer);
+        BrandColors brand = FeedbackUi.currentBrand(composer);
         long color = priority == Priority.high ? brand.danger : priority == Priority.low ? brand.warnText : brand.success;
         composer.r(false);
         return color;
@@ -111,7 +111,7 @@ public final class MaterialKt {
      */
     public static void RangeGauge(double value, Double low, Double high, Priority priority, G.o_2 composer, int changed) {
         composer.X(1205412210);
-        AppState brand = FeedbackUi.currentBrand(composer);
+        BrandColors brand = FeedbackUi.currentBrand(composer);
         long marker = priorityColor(priority, composer);
         new GaugeComposable(low, high, brand.surface2, Z.u_2.b(0.35F, brand.success), value, marker, Z.u_2.d).h(composer, 0);
         G.r0_2 scope = composer.v();
@@ -129,7 +129,7 @@ public final class MaterialKt {
      */
     public static void InfoCard(f0.e_2 icon, String title, String text, long color, G.o_2 composer, int changed, int defaults) {
         composer.X(1205412211);
-        AppState brand = FeedbackUi.currentBrand(composer);
+        BrandColors brand = FeedbackUi.currentBrand(composer);
         long accent = (defaults & 8) != 0 || color == 0L ? brand.primary : color;
         widgets.Scaffold.open(composer, r.s_2.a(r.j_2.g(6.0F), S.b_2.r, composer, 6),
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(h2.a_2.m(

@@ -1,6 +1,6 @@
 package app.components;
 
-import app.feedback.AppState;
+import app.feedback.BrandColors;
 import app.feedback.FeedbackUi;
 import app.report.ComposableHost;
 
@@ -12,7 +12,7 @@ public final class Components {
 
     public static void labeledAction(String label, i3.a_2 onClick, G.o_2 composer, int changed) {
         composer.X(-702431861);
-        AppState brand = FeedbackUi.currentBrand(composer);
+        BrandColors brand = FeedbackUi.currentBrand(composer);
         D.Q0_2.e(onClick, null, false, null, null, null, null, null, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, c, f) -> {
                     D.g1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -60,7 +60,7 @@ public abstract class FeedbackUi {
                     ? true
                     : (((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32;
             composer.r(false);
-            AppState colors = new AppState(resolvedBrand, dark);
+            BrandColors colors = new BrandColors(resolvedBrand, dark);
             D.Q_2 colorScheme;
             // The dark scheme fills only the primary, background, surface, surface2, text, danger
             // and stroke slots from the brand. The remaining slots come from fixed F.a_2 values.
@@ -171,10 +171,10 @@ public abstract class FeedbackUi {
         return createTextStyle(size, color, bold);
     }
 
-    public static final AppState currentBrand(G.o_2 composer) {
+    public static final BrandColors currentBrand(G.o_2 composer) {
         // The result comes from the nearest FeedbackTheme that provided brandLocal.
         composer.V(1173009032);
-        AppState appState = (AppState) composer.l(brandLocal);
+        BrandColors appState = (BrandColors) composer.l(brandLocal);
         composer.r(false);
         return appState;
     }

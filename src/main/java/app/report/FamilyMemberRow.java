@@ -2,7 +2,7 @@ package app.report;
 
 import androidx.compose.runtime.MutableState;
 
-import app.feedback.AppState;
+import app.feedback.BrandColors;
 import app.feedback.DebugFlags;
 import app.feedback.FeedbackUi;
 
@@ -105,7 +105,7 @@ public final class FamilyMemberRow implements Function2, Function3 {
                     composer.e0(onCancel);
                 }
                 composer.r(false);
-                AppState brand = FeedbackUi.currentBrand(composer);
+                BrandColors brand = FeedbackUi.currentBrand(composer);
                 String label = DebugFlags.isEnglish() ? "Cancel" : "\u0627\u0646\u0635\u0631\u0627\u0641";
                 D.Q0_2.e(onCancel, null, false, null, null, null, null, null, null, (Function3) (row, c, f) -> {
                     D.g1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -4,7 +4,7 @@ import D.g1_2;
 
 import app.feedback.FeedbackUi;
 import app.feedback.Navigator;
-import app.feedback.AppState;
+import app.feedback.BrandColors;
 import app.feedback.PaymentManager;
 import app.ui.history.CacheScreens;
 
@@ -27,12 +27,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PageContent implements Function3 {
     public final int pageIndex;
     public final Navigator viewModel;
-    public final AppState theme;
+    public final BrandColors theme;
 
     /**
      * pageIndex is fixed here and never changes, so one instance always draws the same branch.
      */
-    public PageContent(Navigator viewModel, AppState theme, int pageIndex) {
+    public PageContent(Navigator viewModel, BrandColors theme, int pageIndex) {
         this.pageIndex = pageIndex;
         this.viewModel = viewModel;
         this.theme = theme;
@@ -47,7 +47,7 @@ public final class PageContent implements Function3 {
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         S.m_2 baseModifier = S.m_2.a;
         Unit unit = Unit.INSTANCE;
-        AppState palette = theme;
+        BrandColors palette = theme;
         G.V_2 emptyValue = G.k_2.a;
         Navigator model = viewModel;
         // Only 0 and 1 are matched explicitly. Negative or larger indexes all render the default

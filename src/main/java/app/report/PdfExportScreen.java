@@ -3,7 +3,7 @@ package app.report;
 import D.g1_2;
 import android.graphics.Bitmap;
 import app.feedback.Navigator;
-import app.feedback.AppState;
+import app.feedback.BrandColors;
 import app.feedback.ActionPair;
 import app.feedback.FeedbackUi;
 
@@ -18,7 +18,7 @@ public final class PdfExportScreen implements i3.f_2 {
     public final Q.s_2 pages;
     public final x3.c_2 scope;
     public final Navigator handler;
-    public final AppState theme;
+    public final BrandColors theme;
     public final G.b0_2 selectedMode;
     public final G.b0_2 searchQuery;
     public final ActionPair callback;
@@ -31,10 +31,10 @@ public final class PdfExportScreen implements i3.f_2 {
 
     /**
      * Stores each argument as given. The field named handler holds the Navigator argument and
-     * theme holds the AppState. The two names do not match their types, but the rest of the class
+     * theme holds the BrandColors. The two names do not match their types, but the rest of the class
      * reads them under these names.
      */
-    public PdfExportScreen(Q.s_2 pages, x3.c_2 scope, Navigator appSettings, AppState appState, G.b0_2 selectedMode, G.b0_2 searchQuery, G.b0_2 loading, ActionPair feedbackCallback, d.i_2 pdfExporter, G.b0_2 useCreditCard, G.b0_2 costLimit, G.b0_2 costMessage, G.b0_2 statusText, G.b0_2 title) {
+    public PdfExportScreen(Q.s_2 pages, x3.c_2 scope, Navigator appSettings, BrandColors appState, G.b0_2 selectedMode, G.b0_2 searchQuery, G.b0_2 loading, ActionPair feedbackCallback, d.i_2 pdfExporter, G.b0_2 useCreditCard, G.b0_2 costLimit, G.b0_2 costMessage, G.b0_2 statusText, G.b0_2 title) {
         this.pages = pages;
         this.scope = scope;
         this.handler = appSettings;
@@ -148,7 +148,7 @@ public final class PdfExportScreen implements i3.f_2 {
                 B.a_2.q(profileRowHash, $composer, profileRowHash, hashSetter);
             }
             G.d_2.P($composer, modifierSetter, profileRowModifier);
-            AppState theme = this.theme;
+            BrandColors theme = this.theme;
             g1_2.b("\u0628\u0631\u0627\u06cc", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     FeedbackUi.createTextStyleWithDefaults(13.5F, 2, theme.muted, false), $composer, 6, 0, 65534);
             // A fixed-width gap (spacing, 10) between the label and the chip row.

@@ -10,7 +10,7 @@ import app.chart.TrendChart;
 import app.common.MaterialKt;
 import app.feedback.AppInfo;
 import app.feedback.Navigator;
-import app.feedback.AppState;
+import app.feedback.BrandColors;
 import app.feedback.DebugFlags;
 import app.feedback.FeedbackLocals;
 import app.feedback.FeedbackUi;
@@ -35,7 +35,7 @@ public final class RecordPageContent implements i3.f_2 {
      */
     public final int variant;
     /**
-     * data holds an AppState for variants 0 and 1, and a ListItem, possibly null, for variant 2.
+     * data holds an BrandColors for variants 0 and 1, and a ListItem, possibly null, for variant 2.
      */
     public final Object data;
     public final Navigator state;
@@ -49,7 +49,7 @@ public final class RecordPageContent implements i3.f_2 {
      * This builds variant 0, the family list. mutableState is handed to each profile's remove
      * action.
      */
-    public RecordPageContent(Navigator appSettings, AppState appState, G.b0_2 mutableState) {
+    public RecordPageContent(Navigator appSettings, BrandColors appState, G.b0_2 mutableState) {
         this.variant = 0;
         this.state = appSettings;
         this.data = appState;
@@ -59,7 +59,7 @@ public final class RecordPageContent implements i3.f_2 {
     /**
      * This builds variant 1, the settings page. context is used to build the share action.
      */
-    public RecordPageContent(AppState appState, Navigator appSettings, Context context) {
+    public RecordPageContent(BrandColors appState, Navigator appSettings, Context context) {
         this.variant = 1;
         this.data = appState;
         this.state = appSettings;
@@ -93,7 +93,7 @@ public final class RecordPageContent implements i3.f_2 {
                     composer.V(1353835260);
                     ListIterator listIterator = MedicationStore.profilesList.listIterator();
                     G.V_2 empty = G.k_2.a;
-                    AppState appState = (AppState) this.data;
+                    BrandColors appState = (BrandColors) this.data;
                     while (true) {
                         // The iterator is cast to Q.w_2 on every pass, so DataSource.profilesList
                         // must hand out that iterator type or the cast throws.
@@ -298,7 +298,7 @@ public final class RecordPageContent implements i3.f_2 {
                     i3.a_2 walletAction = (i3.a_2) onWallet;
                     composer2.r(false);
                     SettingsRows.settingsRow("\u06a9\u06cc\u0641\u200c\u067e\u0648\u0644 \u0648 \u0634\u0627\u0631\u0698", walletIcon, false, null, walletAction, composer2, 24582, 12);
-                    AppState appState2 = (AppState) this.data;
+                    BrandColors appState2 = (BrandColors) this.data;
                     g1_2.b("\u067e\u0631\u0648\u0646\u062f\u0647\u060c \u0646\u0645\u0648\u062f\u0627\u0631\u060c \u0645\u0642\u0627\u06cc\u0633\u0647 \u0648 \u06cc\u0627\u062f\u0622\u0648\u0631\u0650 \u062f\u0627\u0631\u0648 \u0631\u0627\u06cc\u06af\u0627\u0646\u200c\u0627\u0646\u062f\u061b \u0641\u0642\u0637 \u062e\u0648\u0627\u0646\u062f\u0646\u0650 \u0647\u0631 \u0628\u0631\u06af\u0647 \u0628\u0647\u200c\u0627\u0646\u062f\u0627\u0632\u0647\u0654 \u0645\u0635\u0631\u0641 \u0627\u0632 \u06a9\u06cc\u0641\u200c\u067e\u0648\u0644 \u06a9\u0645 \u0645\u06cc\u200c\u06a9\u0646\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(12.0f, 2, appState2.muted, false), composer2, 6, 0, 65534);
                     w1.s_2.r("\u062e\u0627\u0646\u0648\u0627\u062f\u0647", composer2, 6);
                     // The label carries the live profile count, formatted by
@@ -635,7 +635,7 @@ public final class RecordPageContent implements i3.f_2 {
                     composer3.r(false);
                 } else {
                     composer3.r(false);
-                    AppState palette = FeedbackUi.currentBrand(composer3);
+                    BrandColors palette = FeedbackUi.currentBrand(composer3);
                     r.f_2 headerSpacing = new r.f_2(4);
                     S.f_2 startAlignment = S.b_2.r;
                     r.u_2 headerPolicy = r.s_2.a(headerSpacing, startAlignment, composer3, 6);

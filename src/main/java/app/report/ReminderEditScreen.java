@@ -2,7 +2,7 @@ package app.report;
 
 import D.g1_2;
 import app.feedback.Navigator;
-import app.feedback.AppState;
+import app.feedback.BrandColors;
 import app.feedback.FeedbackUi;
 import util.DateUtils;
 import widgets.Scaffold;
@@ -12,13 +12,13 @@ import java.util.Iterator;
 
 /** Create / edit a medicine reminder: name, usage, hours and course period, with save and delete actions. */
 public final class ReminderEditScreen implements i3.f_2 {
-    public final AppState profile; public final Q.s_2 days; public final boolean isNew;
+    public final BrandColors profile; public final Q.s_2 days; public final boolean isNew;
     public final MedReminder reminder; public final Navigator editor;
     public final G.b0_2 nameState; public final G.b0_2 usageState;
     public final G.b0_2 scheduleState; public final G.b0_2 hoursState;
     public final G.f0_2 courseState;
 
-    public ReminderEditScreen(AppState profile, Q.s_2 days, boolean isNew, MedReminder reminder,
+    public ReminderEditScreen(BrandColors profile, Q.s_2 days, boolean isNew, MedReminder reminder,
                               Navigator editor, G.b0_2 nameState, G.b0_2 usageState,
                               G.b0_2 scheduleState, G.b0_2 hoursState, G.f0_2 courseState) {
         this.profile = profile; this.days = days; this.isNew = isNew; this.reminder = reminder; this.editor = editor;

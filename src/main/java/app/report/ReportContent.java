@@ -1,6 +1,6 @@
 package app.report;
 
-import app.feedback.AppState;
+import app.feedback.BrandColors;
 import app.feedback.FeedbackUi;
 import app.feedback.DebugFlags;
 import components.Scaffold;
@@ -219,7 +219,7 @@ public final class ReportContent implements Function3 {
                     String hint = DebugFlags.isEnglish()
                             ? "Write your problem, question or idea; the answer appears here and we notify you."
                             : "\u0645\u0634\u06a9\u0644\u060c \u0633\u0624\u0627\u0644 \u06cc\u0627 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u061b \u067e\u0627\u0633\u062e\u0650 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0647\u0645\u06cc\u0646\u200c\u062c\u0627 \u0645\u06cc\u200c\u0622\u06cc\u062f \u0648 \u062e\u0628\u0631\u062a \u0645\u06cc\u200c\u06a9\u0646\u06cc\u0645.";
-                    AppState appState = (AppState) target;
+                    BrandColors appState = (BrandColors) target;
                     ComposeText.text(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             FeedbackUi.createTextStyleWithDefaults(12.5f, 2, appState.muted, false), composer, 0, 0, 65534);
                     // A null error shows no error line. An error and a list can both be shown at
@@ -418,10 +418,10 @@ public final class ReportContent implements Function3 {
     }
 
     /**
-     * Builds the page body (classId 1). Here target must be an AppState, handler a Function1 and
+     * Builds the page body (classId 1). Here target must be an BrandColors, handler a Function1 and
      * extra a Function0.
      */
-    public ReportContent(Function0 extra, AppState target, MutableState primaryState, MutableState secondaryState, Function1 handler) {
+    public ReportContent(Function0 extra, BrandColors target, MutableState primaryState, MutableState secondaryState, Function1 handler) {
         this.classId = 1;
         this.extra = extra;
         this.target = target;

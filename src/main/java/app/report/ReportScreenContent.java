@@ -10,7 +10,7 @@ import java.util.List;
  * A single Function3 that renders one of three composable bodies, chosen by kind. Kind 0 draws a
  * report: primary is the Navigator and secondary the Report. Kind 1 draws the lab trend list
  * with its filter chips: primary is the Navigator and secondary the MutableState holding the
- * out-of-range flag. Any other kind shows a modal sheet: primary is the AppState and secondary a
+ * out-of-range flag. Any other kind shows a modal sheet: primary is the BrandColors and secondary a
  * Function0. If the pair does not match the kind, the casts in invoke throw ClassCastException.
  */
 public final class ReportScreenContent implements functions.Function3 {
@@ -531,8 +531,8 @@ public final class ReportScreenContent implements functions.Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // The sheet body is wrapped as a composable lambda under a fixed key and
-                        // receives primary as the AppState.
-                        lambdas.ComposableLambda content = lambdas.ComposableLambdas.create(-1577809310, new SheetContent((app.feedback.AppState) primaryValue, 3), composer);
+                        // receives primary as the BrandColors.
+                        lambdas.ComposableLambda content = lambdas.ComposableLambdas.create(-1577809310, new SheetContent((app.feedback.BrandColors) primaryValue, 3), composer);
                         material.ModalBottomSheetKt.modalSheet((functions.Function0) secondaryValue, null, false, null, null, content, composer, 196608);
                     }
                     return unit;
@@ -543,7 +543,7 @@ public final class ReportScreenContent implements functions.Function3 {
     /**
      * The argument order differs from the field order: the first argument is stored in secondary
      * and the last in primary. For kind 0 the body then reads secondary as the Report and primary
-     * as the Navigator. For any other kind besides 1, primary must be the AppState and secondary
+     * as the Navigator. For any other kind besides 1, primary must be the BrandColors and secondary
      * the Function0.
      */
     public ReportScreenContent(Object primary, int kind, Object secondary) {

@@ -5,7 +5,7 @@ import D.g1_2;
 import android.icu.util.ULocale;
 
 import app.feedback.Navigator;
-import app.feedback.AppState;
+import app.feedback.BrandColors;
 import app.feedback.DebugFlags;
 import app.feedback.FeedbackUi;
 import app.feedback.SendMessageAction;
@@ -54,7 +54,7 @@ public final class SupportChatLambda implements i3.f_2 {
      * relationState the sending flag, genderState the loading state, sendingState the client and
      * inputState the ticket id. The g code reads them by those roles.
      */
-    public SupportChatLambda(JSONObject obj, AppState state, G.b0_2 input, G.b0_2 sending, x3.c_2 client, String ticketId, G.b0_2 loading) {
+    public SupportChatLambda(JSONObject obj, BrandColors state, G.b0_2 input, G.b0_2 sending, x3.c_2 client, String ticketId, G.b0_2 loading) {
         this.kind = 1;
         this.data = obj;
         this.theme = state;
@@ -319,7 +319,7 @@ public final class SupportChatLambda implements i3.f_2 {
                     G.d_2.P(co, q0.j_2.d, t5);
                     r.d0_2 rowScope = r.d0_2.a;
                     String xx = JsonUtils.getString(o, "subject");
-                    AppState st = (AppState) themeValue;
+                    BrandColors st = (BrandColors) themeValue;
                     z0.F_2 ttz = FeedbackUi.createTextStyle(16.0f, st.text, true);
                     S.p_2 cv = rowScope.a(md, true);
                     g1_2.b(xx, cv, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ttz, co, 0, 0, 65532);

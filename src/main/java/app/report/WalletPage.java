@@ -3,7 +3,7 @@ package app.report;
 import D.g1_2;
 
 import app.feedback.AppContext;
-import app.feedback.AppState;
+import app.feedback.BrandColors;
 import app.feedback.BuyPackAction;
 import app.feedback.DebugFlags;
 import app.feedback.FeedbackUi;
@@ -33,7 +33,7 @@ public final class WalletPage implements i3.f_2 {
     public final int mode;
     /**
      * The holder of each field depends on mode. In mode 0 it is a Context, and in mode 1 it is the
-     * AppState palette.
+     * BrandColors palette.
      */
     public final Object context;
     /**
@@ -62,7 +62,7 @@ public final class WalletPage implements i3.f_2 {
      * The arguments go into different fields than their names suggest: scope goes to source,
      * launcher to label, and purchasing to loading. Reordering them breaks the casts in render1.
      */
-    public WalletPage(AppState palette, Activity activity, x3.c_2 scope, d.i_2 launcher, G.b0_2 purchasing, G.b0_2 entries) { mode = 1; this.context = palette; this.host = activity; this.source = scope; this.label = launcher; this.loading = purchasing; this.history = entries; }
+    public WalletPage(BrandColors palette, Activity activity, x3.c_2 scope, d.i_2 launcher, G.b0_2 purchasing, G.b0_2 entries) { mode = 1; this.context = palette; this.host = activity; this.source = scope; this.label = launcher; this.loading = purchasing; this.history = entries; }
 
     @Override
     public final Object g(Object scope, Object composer, Object changed) {
@@ -161,7 +161,7 @@ public final class WalletPage implements i3.f_2 {
             return unit;
         }
         S.p_2 rounded = h2.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), u.e_2.b(24));
-        AppState appState = (AppState) this.context;
+        BrandColors appState = (BrandColors) this.context;
         // The card is full width with 24-unit rounded corners, the palette's card background, and
         // 20 units of padding.
         S.p_2 cardModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(rounded, appState.surface), 20);

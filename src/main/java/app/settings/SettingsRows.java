@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.feedback.AppState;
+import app.feedback.BrandColors;
 import app.feedback.FeedbackUi;
 
 /**
@@ -19,7 +19,7 @@ public final class SettingsRows {
      */
     public static void settingsRow(String label, f0.e_2 icon, boolean enabled, Object modifier, Object onClick, G.o_2 composer, int changed, int defaults) {
         composer.X(-1052166981);
-        AppState brand = FeedbackUi.currentBrand(composer);
+        BrandColors brand = FeedbackUi.currentBrand(composer);
         row(label, icon, enabled, modifier, onClick, composer, defaults, brand.primary, brand.text, false);
         G.r0_2 scope = composer.v();
         if (scope != null) {
@@ -33,7 +33,7 @@ public final class SettingsRows {
     /** The accent row (e.g. "add a new member"): icon and bold label in the brand colour. */
     public static void accentRow(String label, f0.e_2 icon, boolean enabled, Object modifier, Object onClick, G.o_2 composer, int changed, int defaults) {
         composer.X(-1052166982);
-        AppState brand = FeedbackUi.currentBrand(composer);
+        BrandColors brand = FeedbackUi.currentBrand(composer);
         row(label, icon, enabled, modifier, onClick, composer, defaults, brand.primary, brand.primary, true);
         G.r0_2 scope = composer.v();
         if (scope != null) {

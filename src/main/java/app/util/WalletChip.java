@@ -1,6 +1,6 @@
 package app.util;
 
-import app.feedback.AppState;
+import app.feedback.BrandColors;
 import app.feedback.DebugFlags;
 import app.feedback.FeedbackUi;
 import app.feedback.PaymentManager;
@@ -24,7 +24,7 @@ public final class WalletChip {
      */
     public static void chip(int changed, G.o_2 composer) {
         composer.X(-1606349522);
-        AppState brand = FeedbackUi.currentBrand(composer);
+        BrandColors brand = FeedbackUi.currentBrand(composer);
         PaymentManager payments = PaymentManager.INSTANCE;
         String tokens;
         if (!(Boolean) payments.getWalletLoaded().getValue()) {

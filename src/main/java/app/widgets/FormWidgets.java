@@ -1,6 +1,6 @@
 package app.widgets;
 
-import app.feedback.AppState;
+import app.feedback.BrandColors;
 import app.feedback.FeedbackUi;
 
 /**
@@ -32,7 +32,7 @@ public final class FormWidgets {
     /** The send button while a request is being sent: disabled, a spinner and the label. */
     public static void busyButton(String label, G.o_2 composer, int changed) {
         composer.X(-366733096);
-        AppState brand = FeedbackUi.currentBrand(composer);
+        BrandColors brand = FeedbackUi.currentBrand(composer);
         S.p_2 shape = androidx.compose.foundation.a_2.b(h2.a_2.m(androidx.compose.foundation.layout.c_2.e(
                 androidx.compose.foundation.layout.c_2.c(S.m_2.a, 1.0f), 50.0f), u.e_2.b(14.0f)), Z.u_2.b(0.4f, brand.primary), Z.p_2.a_3);
         D.Q0_2.e((kotlin.jvm.functions.Function0<Object>) () -> U2.p_2.a, shape, false, null, null, null, null, null, null,

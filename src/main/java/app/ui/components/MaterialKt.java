@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import app.feedback.Navigator;
-import app.feedback.AppState;
+import app.feedback.BrandColors;
 import app.feedback.DebugFlags;
 import app.feedback.FeedbackUi;
 import app.feedback.PaymentManager;
@@ -30,7 +30,7 @@ public final class MaterialKt {
      */
     public static void ActionButton(Navigator nav, G.o_2 composer, int changed) {
         composer.X(1142367517);
-        AppState brand = FeedbackUi.currentBrand(composer);
+        BrandColors brand = FeedbackUi.currentBrand(composer);
         if ((Boolean) PaymentManager.walletOpen.getValue()) {
             composer.V(1142367800);
             // The wallet sheet; its scrim closes the wallet.
@@ -106,7 +106,7 @@ public final class MaterialKt {
      */
     public static void priorityGauge(double value, Double low, Double high, Priority status, G.o_2 composer, int changed) {
         composer.X(1142370000);
-        AppState brand = FeedbackUi.currentBrand(composer);
+        BrandColors brand = FeedbackUi.currentBrand(composer);
         long marker = app.common.MaterialKt.statusColor(status, composer);
         G.d_2.b(new G.p0_2[]{r0.j0_2.l.a(L0.k_2.Ltr)},
                 O.f_2.b(1142370100, new GaugeComposable(low, high, Z.u_2.b(0.35f, brand.stroke), Z.u_2.b(0.55f, brand.success), value, Z.u_2.d, marker), composer),

@@ -60,7 +60,7 @@ import app.report.ComposeLambdaKeys;
 import app.compose.ComposeHelpers;
 
 import app.feedback.Navigator;
-import app.feedback.AppState;
+import app.feedback.BrandColors;
 import app.feedback.BitmapLoadEffect;
 import app.feedback.ConfirmButtonContent;
 import app.feedback.DebugFlags;
@@ -1123,7 +1123,7 @@ public abstract class CacheScreens {
         if ((dirtyAll & 0x93) == 146 && composer.D()) {
             composer.Q();
         } else {
-            AppState theme = FeedbackUi.currentBrand(composer);
+            BrandColors theme = FeedbackUi.currentBrand(composer);
             S.m_2 modifier = S.m_2.a;
             S.p_2 columnModifier = widgets.Scaffold.cardModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 0.0F, composer, 3);
             r.b_2 defaultArrangement = r.j_2.a;
@@ -1730,7 +1730,7 @@ public abstract class CacheScreens {
         if (($dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppState currentBrand = FeedbackUi.currentBrand(composer);
+            BrandColors currentBrand = FeedbackUi.currentBrand(composer);
             Scaffold.screen("\u0622\u0632\u0645\u0627\u06cc\u0634\u200c\u062e\u0648\u0627\u0646", null, ComposeLambdaKeys.Lambda0, null, lambdas.ComposableLambda2.composableLambda(-264070013, new PageContent(nav, currentBrand, 0), composer), composer, 24966, 10);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
@@ -1794,7 +1794,7 @@ public abstract class CacheScreens {
         if ((dirty & 0x93) == 146 && composer.D()) {
             composer.Q();
         } else {
-            AppState appStateCurrentBrand = FeedbackUi.currentBrand(composer);
+            BrandColors appStateCurrentBrand = FeedbackUi.currentBrand(composer);
             composer.V(320507363);
             Object objRememberedValue = composer.M();
             V_2 empty = k_2.a;
@@ -2556,7 +2556,7 @@ public abstract class CacheScreens {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppState energy = FeedbackUi.currentBrand(composer);
+            BrandColors energy = FeedbackUi.currentBrand(composer);
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             // The whole padded, full-width column is the click target, so a tap anywhere on the
             // card calls onClick.
@@ -2797,7 +2797,7 @@ public abstract class CacheScreens {
         if ((dirty & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            AppState colors = FeedbackUi.currentBrand(composer);
+            BrandColors colors = FeedbackUi.currentBrand(composer);
             // Both slots get PageContent over the same nav and colors. The trailing 1 and 2 tell
             // them apart.
             Scaffold.screen("\u062f\u0627\u0631\u0648\u0647\u0627", null, f_2.b(1299532661, new PageContent(nav, colors, 1), composer), null,
@@ -3090,7 +3090,7 @@ public abstract class CacheScreens {
         if ((dirty & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            AppState appStateD = FeedbackUi.currentBrand(composer);
+            BrandColors appStateD = FeedbackUi.currentBrand(composer);
             composer.V(-210218264);
             Object objRememberedValue = composer.M();
             V_2 emptyKey = k_2.a;
@@ -3166,7 +3166,7 @@ public abstract class CacheScreens {
         if ((dirty & 0x93) == 146 && composer.D()) {
             composer.Q();
         } else {
-            AppState app2 = FeedbackUi.currentBrand(composer);
+            BrandColors app2 = FeedbackUi.currentBrand(composer);
             composer.V(325464534);
             Object objM = composer.M();
             V_2 empty = k_2.a;
@@ -3279,7 +3279,7 @@ public abstract class CacheScreens {
         if ((((changed & 0x30) == 0 ? dirty | (composer.i(onClick) ? 32 : 16) : dirty) & 0x13) == 18 && composer.D()) {
             composer.Q();
         } else {
-            AppState appState = FeedbackUi.currentBrand(composer);
+            BrandColors appState = FeedbackUi.currentBrand(composer);
             // An enabled reminder that has expired still counts as inactive. That state dims both
             // the circle background and the icon tint.
             boolean active = medReminder.on && !medReminder.isFinished();
@@ -3782,7 +3782,7 @@ public abstract class CacheScreens {
         if (((($changed & 6) == 0 ? ((($changed & 8) == 0 ? $composer.changed(nav) : $composer.changedInstance(nav)) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            AppState t = FeedbackUi.currentBrand($composer);
+            BrandColors t = FeedbackUi.currentBrand($composer);
             Context appContext = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
             RecordPageContent pageContent = new RecordPageContent(t, nav, appContext);
             Scaffold.screen("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", null, ComposeLambdaKeys.Lambda19, null, ComposableLambda2.composableLambda(32283591, pageContent, $composer), $composer, 24966, 10);
@@ -3848,7 +3848,7 @@ public abstract class CacheScreens {
         if (((($changed & 48) == 0 ? $dirty | ($composer.changed(modifier) ? 32 : 16) : $dirty) & 19) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            AppState t = FeedbackUi.currentBrand($composer);
+            BrandColors t = FeedbackUi.currentBrand($composer);
             long accent2 = t.primary;
             // The two neutral colours are dimmed to 75% and 65% alpha.
             long n60 = ColorKt.withAlpha(0.75F, t.muted);
@@ -3897,7 +3897,7 @@ public abstract class CacheScreens {
         if (($dirty2 & 19) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            AppState t = FeedbackUi.currentBrand($composer);
+            BrandColors t = FeedbackUi.currentBrand($composer);
             EmptyModifier base = EmptyModifier.INSTANCE;
             // onItemClick goes into the modifier of the whole card.
             Modifier cardModifier = androidx.compose.foundation.a_2.f(widgets.Scaffold.cardModifier(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 18,

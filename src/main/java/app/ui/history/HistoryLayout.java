@@ -49,7 +49,7 @@ import shapes.ShapeKt;
 import state.DataSource;
 import strings.StringUtils;
 import text.TextStyle;
-import app.feedback.AppState;
+import app.feedback.BrandColors;
 import app.feedback.FeedbackUi;
 import ui.Alignment;
 import ui.BoxAlignment;
@@ -282,7 +282,7 @@ public abstract class HistoryLayout {
         if ((dirty & 19) == 18 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            AppState t = FeedbackUi.currentBrand(c);
+            BrandColors t = FeedbackUi.currentBrand(c);
             ReportKind lab = ReportKind.lab;
             boolean isLab = r.kind == lab;
             EmptyModifier modifier = EmptyModifier.INSTANCE;

@@ -15,7 +15,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.feedback.Navigator;
-import app.feedback.AppState;
+import app.feedback.BrandColors;
 import app.feedback.DebugFlags;
 import app.feedback.FeedbackForm;
 import app.feedback.FeedbackUi;
@@ -42,7 +42,7 @@ public final class Scaffold {
         material.ModalBottomSheetKt.modalSheet(onClose, null, false, null, null,
                 O.f_2.b(-1888290100, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
                     G.o_2 inner = (G.o_2) c;
-                    AppState brand = FeedbackUi.currentBrand(inner);
+                    BrandColors brand = FeedbackUi.currentBrand(inner);
                     widgets.Scaffold.open(inner, r.a0_2.b(r.j_2.a, S.b_2.p, inner, 48),
                             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c(S.m_2.a, 1.0f), 16.0f, 4.0f));
                     D.g1_2.b(title, r.c0_2.b(r.d0_2.a, S.m_2.a), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
@@ -72,7 +72,7 @@ public final class Scaffold {
     public static void scaffoldWithSettings(Navigator nav, G.o_2 composer, int changed) {
         composer.X(-1888289000);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-        AppState brand = FeedbackUi.currentBrand(composer);
+        BrandColors brand = FeedbackUi.currentBrand(composer);
         composer.V(-1888288900);
         Object value = composer.M();
         if (value == G.k_2.a) {
