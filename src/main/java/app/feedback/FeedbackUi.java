@@ -174,9 +174,9 @@ public abstract class FeedbackUi {
     public static final BrandColors currentBrand(G.o_2 composer) {
         // The result comes from the nearest FeedbackTheme that provided brandLocal.
         composer.V(1173009032);
-        BrandColors appState = (BrandColors) composer.l(brandLocal);
+        BrandColors colors = (BrandColors) composer.l(brandLocal);
         composer.r(false);
-        return appState;
+        return colors;
     }
 
     /**
