@@ -1,6 +1,6 @@
 package format;
 
-import app.feedback.DebugFlags;
+import app.feedback.DisplayFlags;
 
 /**
  * Number and text formatting for the report cards (Persian digits unless the Latin-digit setting
@@ -17,7 +17,7 @@ public final class Digits {
 
     /** The text with its ASCII digits in the UI's digits; other characters stay. */
     public static String formatText(String text) {
-        if (text == null || DebugFlags.latinDigits()) return text;
+        if (text == null || DisplayFlags.latinDigits()) return text;
         StringBuilder out = new StringBuilder(text.length());
         for (int i = 0; i < text.length(); i++) {
             char c = text.charAt(i);

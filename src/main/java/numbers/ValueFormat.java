@@ -13,7 +13,7 @@ public final class ValueFormat {
     public static String formatNumber(double value) {
         if (Double.isNaN(value) || Double.isInfinite(value)) return String.valueOf(value);
         String plain = BigDecimal.valueOf(value).setScale(2, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
-        if (app.feedback.DebugFlags.latinDigits()) return plain;
+        if (app.feedback.DisplayFlags.latinDigits()) return plain;
         return format.Digits.formatText(plain).replace('.', '\u066B');
     }
 }

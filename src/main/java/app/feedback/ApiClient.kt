@@ -16,7 +16,7 @@ import java.net.URLEncoder
  */
 object ApiClient {
     private fun base(): String = System.getProperty("azmayesh.api")
-        ?: throw PollException(0, -1, if (DebugFlags.isEnglish()) "No server is set." else "سروری تنظیم نشده است.", false)
+        ?: throw PollException(0, -1, if (DisplayFlags.isEnglish()) "No server is set." else "سروری تنظیم نشده است.", false)
 
     suspend fun post(path: String, body: JSONObject): JSONObject =
         withContext(Dispatchers.IO) { request("POST", path, emptyMap(), body) }

@@ -133,7 +133,7 @@ public abstract class FeedbackUi {
             G.d_2.b(
                     new G.p0_2[]{
                             providedBrand,
-                            r0.j0_2.l.a(DebugFlags.isEnglish() ? L0.k_2.Ltr : L0.k_2.Rtl)
+                            r0.j0_2.l.a(DisplayFlags.isEnglish() ? L0.k_2.Ltr : L0.k_2.Rtl)
                     },
                     O.f_2.b(-15340607, new ReminderLambda(colorScheme, typography,
                             content, 3), composer), composer, 56);
@@ -183,6 +183,6 @@ public abstract class FeedbackUi {
      * Persian comes first and English second, which is easy to swap because both are Strings.
      */
     public static final String pickLocalized(String fa, String en) {
-        return DebugFlags.isEnglish() ? en : fa;
+        return DisplayFlags.isEnglish() ? en : fa;
     }
 }

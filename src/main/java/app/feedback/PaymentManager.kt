@@ -89,7 +89,7 @@ object PaymentManager {
                         val before = balance.longValue
                         refreshWallet()
                         FeedbackTextState.updateIfNotBlank(
-                            (if (DebugFlags.isEnglish()) "Wallet topped up" else "کیف\u200Cپول شارژ شد") +
+                            (if (DisplayFlags.isEnglish()) "Wallet topped up" else "کیف\u200Cپول شارژ شد") +
                                 (if (balance.longValue > before) ": " + formatAmount(balance.longValue - before) else ".")
                         )
                         return
@@ -97,7 +97,7 @@ object PaymentManager {
                     "expired", "failed" -> {
                         setPendingOrderId(null)
                         FeedbackTextState.updateIfNotBlank(
-                            if (DebugFlags.isEnglish()) "Payment failed; nothing was charged."
+                            if (DisplayFlags.isEnglish()) "Payment failed; nothing was charged."
                             else "پرداخت انجام نشد؛ مبلغی کم نشد."
                         )
                         return
@@ -119,7 +119,7 @@ object PaymentManager {
     suspend fun reportAfterPostRequest(cost: Long) {
         if (cost > 0L) {
             FeedbackTextState.updateIfNotBlank(
-                (if (DebugFlags.isEnglish()) "Charged: " else "از کیف\u200Cپول کم شد: ") + formatAmount(cost)
+                (if (DisplayFlags.isEnglish()) "Charged: " else "از کیف\u200Cپول کم شد: ") + formatAmount(cost)
             )
         }
         refreshWallet()
@@ -210,7 +210,7 @@ object PaymentManager {
         }
         if (url.isBlank() || orderId.isBlank()) {
             FeedbackTextState.updateIfNotBlank(
-                if (DebugFlags.isEnglish()) "The payment page did not open; try again shortly."
+                if (DisplayFlags.isEnglish()) "The payment page did not open; try again shortly."
                 else "درگاه\u0650 پرداخت باز نشد؛ کمی بعد دوباره امتحان کن."
             )
             return false
@@ -226,7 +226,7 @@ object PaymentManager {
         }
         if (opened.exceptionOrNull() != null) {
             FeedbackTextState.updateIfNotBlank(
-                if (DebugFlags.isEnglish()) "No browser found to open the payment page."
+                if (DisplayFlags.isEnglish()) "No browser found to open the payment page."
                 else "مرورگری برای باز کردن\u0650 درگاه پیدا نشد."
             )
             return false

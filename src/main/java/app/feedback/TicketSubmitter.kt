@@ -26,9 +26,9 @@ internal class TicketSubmitter(
             // The "image" key is left out entirely when no image is set.
             image.value?.let { payload.put("image", it) }
             withContext(Dispatchers.IO) { ApiClient.request("POST", "/v1/tickets", emptyMap(), payload) };
-            // The confirmation is English when DebugFlags.english is set, otherwise Persian.
+            // The confirmation is English when DisplayFlags.english is set, otherwise Persian.
             FeedbackTextState.updateIfNotBlank(
-                if (DebugFlags.english) "Request sent; the answer will appear here."
+                if (DisplayFlags.english) "Request sent; the answer will appear here."
                 else "درخواستت ثبت شد؛ پاسخ همین‌جا می‌آید."
             )
             // Reached only after the call succeeds; on an error onDone is skipped and the message

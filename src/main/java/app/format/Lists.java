@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 
 import app.feedback.BrandColors;
-import app.feedback.DebugFlags;
+import app.feedback.DisplayFlags;
 import app.feedback.FeedbackUi;
 
 /**
@@ -47,7 +47,7 @@ public final class Lists {
 
     /**
      * The rows after "support" in the settings page's last card: the language and digit switches
-     * (DebugFlags). A switch writes the flag; the page is drawn again with it.
+     * (DisplayFlags). A switch writes the flag; the page is drawn again with it.
      */
     public static void extraRows(int changed, G.o_2 composer) {
         composer.X(-1193466021);
@@ -61,16 +61,16 @@ public final class Lists {
         }
         G.b0_2 mirror = (G.b0_2) remembered;
         composer.r(false);
-        switchRow(DebugFlags.isEnglish() ? "English interface" : "\u0631\u0627\u0628\u0637\u0650 \u0627\u0646\u06af\u0644\u06cc\u0633\u06cc",
-                DebugFlags.isEnglish(), (kotlin.jvm.functions.Function1<Object, Object>) on -> {
-                    DebugFlags.english = (Boolean) on;
+        switchRow(DisplayFlags.isEnglish() ? "English interface" : "\u0631\u0627\u0628\u0637\u0650 \u0627\u0646\u06af\u0644\u06cc\u0633\u06cc",
+                DisplayFlags.isEnglish(), (kotlin.jvm.functions.Function1<Object, Object>) on -> {
+                    DisplayFlags.english = (Boolean) on;
                     mirror.setValue(flags());
                     return U2.p_2.a;
                 }, brand, composer);
         D.Q0_2.c(null, 0.0f, brand.stroke, composer, 0, 3);
-        switchRow(DebugFlags.isEnglish() ? "Latin digits" : "\u0627\u0631\u0642\u0627\u0645\u0650 \u0644\u0627\u062a\u06cc\u0646",
-                DebugFlags.latinDigits(), (kotlin.jvm.functions.Function1<Object, Object>) on -> {
-                    DebugFlags.latinDigits = (Boolean) on;
+        switchRow(DisplayFlags.isEnglish() ? "Latin digits" : "\u0627\u0631\u0642\u0627\u0645\u0650 \u0644\u0627\u062a\u06cc\u0646",
+                DisplayFlags.latinDigits(), (kotlin.jvm.functions.Function1<Object, Object>) on -> {
+                    DisplayFlags.latinDigits = (Boolean) on;
                     mirror.setValue(flags());
                     return U2.p_2.a;
                 }, brand, composer);
@@ -84,7 +84,7 @@ public final class Lists {
     }
 
     private static String flags() {
-        return DebugFlags.isEnglish() + "/" + DebugFlags.latinDigits();
+        return DisplayFlags.isEnglish() + "/" + DisplayFlags.latinDigits();
     }
 
     private static void switchRow(String label, boolean checked, kotlin.jvm.functions.Function1<Object, Object> onChange, BrandColors brand, G.o_2 composer) {

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import app.share.ShareHelper;
 import app.feedback.Navigator;
-import app.feedback.DebugFlags;
+import app.feedback.DisplayFlags;
 import app.feedback.DragState;
 import app.feedback.LoadTask;
 import kotlin.Unit;
@@ -57,7 +57,7 @@ public final class ActionRunner2 implements i3.a_2 {
             // element.
             String text = (String)value + ":\n" + joined;
             Intrinsics.checkNotNullParameter(text, "s");
-            if(!DebugFlags.latinDigits()) {
+            if(!DisplayFlags.latinDigits()) {
                // Replace ASCII digits with Persian digits
                StringBuilder builder = new StringBuilder();
                for(int i = 0; i < text.length(); ++i) {

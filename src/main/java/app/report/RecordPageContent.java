@@ -11,7 +11,7 @@ import app.common.MaterialKt;
 import app.feedback.AppInfo;
 import app.feedback.Navigator;
 import app.feedback.BrandColors;
-import app.feedback.DebugFlags;
+import app.feedback.DisplayFlags;
 import app.feedback.FeedbackLocals;
 import app.feedback.FeedbackUi;
 import format.Digits;
@@ -593,7 +593,7 @@ public final class RecordPageContent implements i3.f_2 {
                     // Latin path passes it to concat, so both paths dereference it.
                     String version = AppInfo.versionName;
                     // Show ASCII digits as Persian digits unless Latin digits are preferred.
-                    if (!DebugFlags.latinDigits()) {
+                    if (!DisplayFlags.latinDigits()) {
                         StringBuilder sb = new StringBuilder();
                         for (int index = 0; index < version.length(); index++) {
                             char ch = version.charAt(index);
@@ -1087,7 +1087,7 @@ public final class RecordPageContent implements i3.f_2 {
                         // displayValue gets the same digit replacement as the version text. It
                         // must be non-null whenever Latin digits are not preferred.
                         String valueText = entry.valueText;
-                        if (!DebugFlags.latinDigits()) {
+                        if (!DisplayFlags.latinDigits()) {
                             StringBuilder sb2 = new StringBuilder();
                             for (int charIndex = 0; charIndex < valueText.length(); charIndex++) {
                                 char ch = valueText.charAt(charIndex);

@@ -2,7 +2,7 @@ package app.report;
 
 import app.feedback.BrandColors;
 import app.feedback.FeedbackUi;
-import app.feedback.DebugFlags;
+import app.feedback.DisplayFlags;
 import components.Scaffold;
 import core.Unit;
 import functions.Function0;
@@ -186,7 +186,7 @@ public final class ReportContent implements Function3 {
                 } else {
                     CompositionLocal localColors = FeedbackUi.brandLocal;
                     // Debug builds show the English label; other builds show the escaped literal.
-                    String newRequest = DebugFlags.isEnglish() ? "New request"
+                    String newRequest = DisplayFlags.isEnglish() ? "New request"
                             : "\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u0650 \u062a\u0627\u0632\u0647";
                     ImageVector addIcon = AddIconCache.icon;
                     // The icon is built on first use and stored in the static field so later
@@ -216,7 +216,7 @@ public final class ReportContent implements Function3 {
                     }
                     // For the page body, extra is the Function0 run by the new-request button.
                     w1.s_2.p(newRequest, (f0.e_2) addIcon, false, null, (Function0) extra, composer, 0, 12);
-                    String hint = DebugFlags.isEnglish()
+                    String hint = DisplayFlags.isEnglish()
                             ? "Write your problem, question or idea; the answer appears here and we notify you."
                             : "\u0645\u0634\u06a9\u0644\u060c \u0633\u0624\u0627\u0644 \u06cc\u0627 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u061b \u067e\u0627\u0633\u062e\u0650 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0647\u0645\u06cc\u0646\u200c\u062c\u0627 \u0645\u06cc\u200c\u0622\u06cc\u062f \u0648 \u062e\u0628\u0631\u062a \u0645\u06cc\u200c\u06a9\u0646\u06cc\u0645.";
                     BrandColors appState = (BrandColors) target;
@@ -244,7 +244,7 @@ public final class ReportContent implements Function3 {
                     // An empty list shows the empty state, and the loop below then draws no rows.
                     if (list != null && list.isEmpty()) {
                         w1.s_2.g(0, composer, ReportIcons.emptyIcon(),
-                                DebugFlags.isEnglish() ? "No requests yet."
+                                DisplayFlags.isEnglish() ? "No requests yet."
                                 : "\u0647\u0646\u0648\u0632 \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc.");
                     }
                     composer.endReplaceGroup(false);

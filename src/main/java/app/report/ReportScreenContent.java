@@ -120,7 +120,7 @@ public final class ReportScreenContent implements functions.Function3 {
                                 // Only the loop variable is rewritten; report.warnings keeps its
                                 // ASCII digits, and the conversion runs again on every
                                 // recomposition.
-                                if (!app.feedback.DebugFlags.latinDigits()) {
+                                if (!app.feedback.DisplayFlags.latinDigits()) {
                                     // Replace ASCII digits with Extended Arabic-Indic digits
                                     StringBuilder builder = new StringBuilder();
                                     for (int index = 0; index < warning.length(); index++) {
@@ -211,7 +211,7 @@ public final class ReportScreenContent implements functions.Function3 {
                                     "\u062e\u0644\u0627\u0635\u0647 \u0628\u0647 \u0632\u0628\u0627\u0646\u0650 \u0633\u0627\u062f\u0647");
                             // Same conversion as for the warnings; only the local summary is
                             // reassigned, so report.summary is left as it was.
-                            if (!app.feedback.DebugFlags.latinDigits()) {
+                            if (!app.feedback.DisplayFlags.latinDigits()) {
                                 // Replace ASCII digits with Extended Arabic-Indic digits
                                 StringBuilder builder = new StringBuilder();
                                 for (int index = 0; index < summary.length(); index++) {

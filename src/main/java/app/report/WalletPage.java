@@ -5,7 +5,7 @@ import D.g1_2;
 import app.feedback.AppContext;
 import app.feedback.BrandColors;
 import app.feedback.BuyPackAction;
-import app.feedback.DebugFlags;
+import app.feedback.DisplayFlags;
 import app.feedback.FeedbackUi;
 import app.feedback.PaymentManager;
 import app.feedback.PurchasePackage;
@@ -190,7 +190,7 @@ public final class WalletPage implements i3.f_2 {
         q0.h_2 setModifier = q0.j_2.d;
         G.d_2.P(composer, setModifier, modifierD);
         G.R0_2 brandLocal = FeedbackUi.brandLocal;
-        String balanceLabel = DebugFlags.isEnglish() ? "Balance" : "\u0645\u0648\u062c\u0648\u062f\u06cc";
+        String balanceLabel = DisplayFlags.isEnglish() ? "Balance" : "\u0645\u0648\u062c\u0648\u062f\u06cc";
         long white = Z.u_2.d;
         g1_2.b(balanceLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(13.0F, 2, Z.u_2.b(0.9F, white), false), composer, 0, 0, 65534);
         PaymentManager paymentManager = PaymentManager.INSTANCE;
@@ -202,7 +202,7 @@ public final class WalletPage implements i3.f_2 {
         // there is no summary.
         if (!(Boolean) loaded.getValue()) {
             str = "\u2026";
-        } else if (summary == null || (str = B.a_2.e(J3.l_2.z(summary.getTokensLeft()), DebugFlags.isEnglish() ? " tokens" : " \u062a\u0648\u06a9\u0646")) == null) {
+        } else if (summary == null || (str = B.a_2.e(J3.l_2.z(summary.getTokensLeft()), DisplayFlags.isEnglish() ? " tokens" : " \u062a\u0648\u06a9\u0646")) == null) {
             str = J3.l_2.K(PaymentManager.INSTANCE.getBalance().getLongValue());
         }
         g1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyle(28.0F, white, true), composer, 0, 0, 65534);
@@ -260,14 +260,14 @@ public final class WalletPage implements i3.f_2 {
             G.d_2.P(composer, setModifier, modifierD3);
             // The percentage is rounded to a whole number before display. For example, 42.6
             // becomes "43% used".
-            String usedText = B.a_2.e(J3.l_2.z(Math.round(usedPercent)), DebugFlags.isEnglish() ? "% used" : "\u066a \u0645\u0635\u0631\u0641 \u0634\u062f\u0647");
+            String usedText = B.a_2.e(J3.l_2.z(Math.round(usedPercent)), DisplayFlags.isEnglish() ? "% used" : "\u066a \u0645\u0635\u0631\u0641 \u0634\u062f\u0647");
             z0.F_2 usedStyle = FeedbackUi.createTextStyle(12.0F, white, true);
             g1_2.b(usedText, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, usedStyle, composer, 0, 0, 65532);
             composer.V(-1475231604);
             long expiresAt = summary.getExpiresAtMs();
             // A non-positive expiresAt means there is no expiry, so no validity line is drawn.
             if (expiresAt > 0L) {
-                String str2 = (DebugFlags.isEnglish() ? "Valid until " : "\u0627\u0639\u062a\u0628\u0627\u0631 \u062a\u0627 ").concat(J3.l_2.y(expiresAt));
+                String str2 = (DisplayFlags.isEnglish() ? "Valid until " : "\u0627\u0639\u062a\u0628\u0627\u0631 \u062a\u0627 ").concat(J3.l_2.y(expiresAt));
                 g1_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(12.0F, 2, white, false), composer, 0, 0, 65534);
             }
             composer.r(false);
@@ -278,28 +278,28 @@ public final class WalletPage implements i3.f_2 {
         // While PaymentManager.hasPendingPayment is true, an extra line about a free first job is shown
         // under the balance.
         if ((Boolean) PaymentManager.INSTANCE.getHasPendingPayment().getValue()) {
-            g1_2.b(DebugFlags.isEnglish() ? "Your first job is free" : "\u0627\u0648\u0644\u06cc\u0646 \u06a9\u0627\u0631 \u0631\u0627\u06cc\u06af\u0627\u0646 \u0627\u0633\u062a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyle(12.5F, white, true), composer, 0, 0, 65534);
+            g1_2.b(DisplayFlags.isEnglish() ? "Your first job is free" : "\u0627\u0648\u0644\u06cc\u0646 \u06a9\u0627\u0631 \u0631\u0627\u06cc\u06af\u0627\u0646 \u0627\u0633\u062a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyle(12.5F, white, true), composer, 0, 0, 65534);
         }
         composer.r(false);
         composer.r(true);
-        String intro = DebugFlags.isEnglish()
+        String intro = DisplayFlags.isEnglish()
                 ? "Each pack has a number of tokens and a validity period; every task uses only the tokens it consumes, and failed tasks are refunded. "
                 : "\u0647\u0631 \u0628\u0633\u062a\u0647 \u062a\u0639\u062f\u0627\u062f\u06cc \u062a\u0648\u06a9\u0646 \u0628\u0627 \u0645\u0647\u0644\u062a\u0650 \u0645\u0634\u062e\u0635 \u062f\u0627\u0631\u062f\u061b \u0647\u0631 \u06a9\u0627\u0631 \u0628\u0647\u200c\u0627\u0646\u062f\u0627\u0632\u0647\u0654 \u062a\u0648\u06a9\u0646\u0650 \u0645\u0635\u0631\u0641\u200c\u0634\u062f\u0647 \u06a9\u0645 \u0645\u06cc\u200c\u06a9\u0646\u062f \u0648 \u0627\u06af\u0631 \u0646\u0627\u0645\u0648\u0641\u0642 \u0634\u062f\u060c \u0628\u0631\u0645\u06cc\u200c\u06af\u0631\u062f\u062f. ";
         Context appContext = AppContext.context;
-        String info = intro.concat(DebugFlags.isEnglish()
+        String info = intro.concat(DisplayFlags.isEnglish()
                 ? "Payment is made through the secure Raha Pay gateway (Shetab); return to the app afterwards."
                 : "\u067e\u0631\u062f\u0627\u062e\u062a \u0628\u0627 \u062f\u0631\u06af\u0627\u0647\u0650 \u0627\u0645\u0646\u0650 \u0631\u0647\u0627 \u067e\u0631\u062f\u0627\u062e\u062a (\u0634\u062a\u0627\u0628) \u0627\u0646\u062c\u0627\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f\u061b \u0628\u0639\u062f \u0627\u0632 \u067e\u0631\u062f\u0627\u062e\u062a \u0628\u0647 \u0628\u0631\u0646\u0627\u0645\u0647 \u0628\u0631\u06af\u0631\u062f.");
         long secondary = appState.muted;
         g1_2.b(info, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(12.5F, 2, secondary, false), composer, 0, 0, 65534);
-        w1.s_2.r(DebugFlags.isEnglish() ? "Top up" : "\u0634\u0627\u0631\u0698\u0650 \u06a9\u06cc\u0641\u200c\u067e\u0648\u0644", composer, 0);
+        w1.s_2.r(DisplayFlags.isEnglish() ? "Top up" : "\u0634\u0627\u0631\u0698\u0650 \u06a9\u06cc\u0641\u200c\u067e\u0648\u0644", composer, 0);
         composer.V(1651960876);
         G.i0_2 products = (G.i0_2) PaymentManager.INSTANCE.getProducts();
         // An empty product list shows one of two messages. If loading has finished, it says no
         // packs are available. If loading is still running, it shows a loading message.
         if (((List) products.getValue()).isEmpty()) {
             g1_2.b(((Boolean) loaded.getValue()).booleanValue()
-                    ? DebugFlags.isEnglish() ? "No packs available." : "\u0628\u0633\u062a\u0647\u200c\u0627\u06cc \u062a\u0639\u0631\u06cc\u0641 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a."
-                    : DebugFlags.isEnglish() ? "Loading\u2026" : "\u062f\u0631 \u062d\u0627\u0644\u0650 \u062f\u0631\u06cc\u0627\u0641\u062a\u2026",
+                    ? DisplayFlags.isEnglish() ? "No packs available." : "\u0628\u0633\u062a\u0647\u200c\u0627\u06cc \u062a\u0639\u0631\u06cc\u0641 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a."
+                    : DisplayFlags.isEnglish() ? "Loading\u2026" : "\u062f\u0631 \u062d\u0627\u0644\u0650 \u062f\u0631\u06cc\u0627\u0641\u062a\u2026",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(13.0F, 2, secondary, false), composer, 0, 0, 65534);
         }
         composer.r(false);
@@ -419,7 +419,7 @@ public final class WalletPage implements i3.f_2 {
             if (!r3.g_2.r0(pack.getTitle(), "\u062a\u0648\u06a9\u0646") && !r3.g_2.r0(pack.getTitle(), "token")) {
                 // Credits are turned into tokens by integer division by 9, and the remainder is
                 // dropped. For example, 100 credits show as 11 tokens.
-                g1_2.b(B.a_2.e(J3.l_2.z(pack.getCredit() / 9), DebugFlags.isEnglish() ? " tokens" : " \u062a\u0648\u06a9\u0646"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(12.0F, 2, secondary, false), composer, 0, 0, 65534);
+                g1_2.b(B.a_2.e(J3.l_2.z(pack.getCredit() / 9), DisplayFlags.isEnglish() ? " tokens" : " \u062a\u0648\u06a9\u0646"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(12.0F, 2, secondary, false), composer, 0, 0, 65534);
             }
             composer.r(false);
             composer.r(true);
@@ -455,7 +455,7 @@ public final class WalletPage implements i3.f_2 {
         if (entries == null) {
             return unit;
         }
-        w1.s_2.r(DebugFlags.isEnglish() ? "History" : "\u06af\u0631\u062f\u0634\u0650 \u06a9\u06cc\u0641\u200c\u067e\u0648\u0644", composer, 0);
+        w1.s_2.r(DisplayFlags.isEnglish() ? "History" : "\u06af\u0631\u062f\u0634\u0650 \u06a9\u06cc\u0641\u200c\u067e\u0648\u0644", composer, 0);
         S.p_2 modifierA3 = widgets.Scaffold.cardModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 18, 4, composer, 0);
         r.u_2 columnMeasurePolicyA3 = r.s_2.a(r.j_2.c, start, composer, 0);
         int iN6 = composer.N;
@@ -553,7 +553,7 @@ public final class WalletPage implements i3.f_2 {
             // calendar locale, so the day and month follow that calendar.
             if (time > 0L) {
                 String formatted;
-                if (DebugFlags.isEnglish()) {
+                if (DisplayFlags.isEnglish()) {
                     formatted = new SimpleDateFormat("MMM d, HH:mm", Locale.US).format(new Date(time));
                     j3.h_2.d(formatted, "format(...)");
                 } else {

@@ -1,7 +1,7 @@
 package app.util;
 
 import app.feedback.BrandColors;
-import app.feedback.DebugFlags;
+import app.feedback.DisplayFlags;
 import app.feedback.FeedbackUi;
 import app.feedback.PaymentManager;
 import app.feedback.Quota;
@@ -32,7 +32,7 @@ public final class WalletChip {
         } else {
             Quota quota = (Quota) payments.getLedgerSummary().getValue();
             long left = quota != null ? quota.getTokensLeft() : payments.getBalance().getLongValue() / 9;
-            tokens = J3.l_2.z(left) + (DebugFlags.isEnglish() ? " tokens" : " \u062a\u0648\u06a9\u0646");
+            tokens = J3.l_2.z(left) + (DisplayFlags.isEnglish() ? " tokens" : " \u062a\u0648\u06a9\u0646");
         }
         composer.V(-1606349100);
         Object onOpen = composer.M();
@@ -41,7 +41,7 @@ public final class WalletChip {
             composer.e0(onOpen);
         }
         composer.r(false);
-        String description = DebugFlags.isEnglish() ? "Wallet" : "\u06a9\u06cc\u0641\u200c\u067e\u0648\u0644";
+        String description = DisplayFlags.isEnglish() ? "Wallet" : "\u06a9\u06cc\u0641\u200c\u067e\u0648\u0644";
         D.Q0_2.e(onOpen, null, false, null, null, null, null, null, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
                     D.h0_2.a(walletIcon(), description, androidx.compose.foundation.layout.c_2.i(S.m_2.a, 18.0f), brand.primary, (G.o_2) c, 432, 0);

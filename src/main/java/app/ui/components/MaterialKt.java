@@ -2,7 +2,7 @@ package app.ui.components;
 
 import app.feedback.Navigator;
 import app.feedback.BrandColors;
-import app.feedback.DebugFlags;
+import app.feedback.DisplayFlags;
 import app.feedback.FeedbackUi;
 import app.feedback.PaymentManager;
 import app.feedback.PollException;
@@ -44,7 +44,7 @@ public final class MaterialKt {
                     O.f_2.b(1142368100, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                         D.Q0_2.e(new AppStateInitializer(2), null, false, null, null, null, null, null, null,
                                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, bc, bf) -> {
-                                    D.g1_2.b(DebugFlags.isEnglish() ? "Top up" : "\u0634\u0627\u0631\u0698\u0650 \u06a9\u06cc\u0641\u200c\u067e\u0648\u0644",
+                                    D.g1_2.b(DisplayFlags.isEnglish() ? "Top up" : "\u0634\u0627\u0631\u0698\u0650 \u06a9\u06cc\u0641\u200c\u067e\u0648\u0644",
                                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                             FeedbackUi.createTextStyle(14.0f, brand.primary, true), (G.o_2) bc, 0, 0, 65534);
                                     return U2.p_2.a;
@@ -57,7 +57,7 @@ public final class MaterialKt {
                         return U2.p_2.a;
                     }, composer), null,
                     O.f_2.b(1142368300, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                        D.g1_2.b(DebugFlags.isEnglish() ? "Top up your wallet" : "\u06a9\u06cc\u0641\u200c\u067e\u0648\u0644 \u0631\u0627 \u0634\u0627\u0631\u0698 \u06a9\u0646",
+                        D.g1_2.b(DisplayFlags.isEnglish() ? "Top up your wallet" : "\u06a9\u06cc\u0641\u200c\u067e\u0648\u0644 \u0631\u0627 \u0634\u0627\u0631\u0698 \u06a9\u0646",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 FeedbackUi.createTextStyle(17.0f, brand.text, true), (G.o_2) c, 0, 0, 65534);
                         return U2.p_2.a;

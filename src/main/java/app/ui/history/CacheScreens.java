@@ -63,7 +63,7 @@ import app.feedback.Navigator;
 import app.feedback.BrandColors;
 import app.feedback.BitmapLoadEffect;
 import app.feedback.ConfirmButtonContent;
-import app.feedback.DebugFlags;
+import app.feedback.DisplayFlags;
 import app.feedback.FeedbackUi;
 import app.feedback.ImageRecompose;
 import app.format.Lists;
@@ -1457,9 +1457,9 @@ public abstract class CacheScreens {
                 String count = drug.quantity;
                 String countSuffix;
                 if (!r3.g_2.x0(count)) {
-                    // Conversion happens only when DebugFlags.latinDigits() is false and count was
+                    // Conversion happens only when DisplayFlags.latinDigits() is false and count was
                     // not flagged by r3.g_2.x0; otherwise count is shown as stored.
-                    if (!DebugFlags.latinDigits()) {
+                    if (!DisplayFlags.latinDigits()) {
                         // Replace ASCII digits with Persian digits.
                         StringBuilder builder = new StringBuilder();
                         for (int index = 0; index < count.length(); index++) {
@@ -1528,7 +1528,7 @@ public abstract class CacheScreens {
             // Here there is no r3.g_2.x0 check before the loop. When digits are converted,
             // drug.dosage must be non-null, because dosage.length() throws NullPointerException on
             // null.
-            if (!DebugFlags.latinDigits()) {
+            if (!DisplayFlags.latinDigits()) {
                 // Replace ASCII digits with Persian digits.
                 StringBuilder builder = new StringBuilder();
                 for (int index = 0; index < dosage.length(); index++) {
@@ -2692,7 +2692,7 @@ public abstract class CacheScreens {
                         0L, 2, false, 1, 0, null, itemStyle, composer, 0, 3120, 55292);
                 String plain = ref.value + " " + ref.unit;
                 util.Intrinsics.checkNotNullParameter(plain, "s");
-                if (!DebugFlags.latinDigits()) {
+                if (!DisplayFlags.latinDigits()) {
                     // Replace ASCII digits with Persian digits
                     StringBuilder stringBuilder = new StringBuilder();
                     for (int i = 0; i < plain.length(); i++) {
@@ -3027,7 +3027,7 @@ public abstract class CacheScreens {
                 if (birthYear > 0) {
                     strValueOf = String.valueOf(birthYear);
                     // Show the year in Persian digits unless Latin digits are in use.
-                    if (!DebugFlags.latinDigits()) {
+                    if (!DisplayFlags.latinDigits()) {
                         StringBuilder sb = new StringBuilder();
                         for (int i4 = 0; i4 < strValueOf.length(); i4++) {
                             char cCharAt = strValueOf.charAt(i4);

@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.feedback.Navigator;
 import app.feedback.BrandColors;
-import app.feedback.DebugFlags;
+import app.feedback.DisplayFlags;
 import app.feedback.FeedbackForm;
 import app.feedback.FeedbackUi;
 import app.feedback.TicketDetailLoader;
@@ -48,7 +48,7 @@ public final class Scaffold {
                     D.g1_2.b(title, r.c0_2.b(r.d0_2.a, S.m_2.a), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                             FeedbackUi.createTextStyle(18.0f, brand.text, true), inner, 0, 3072, 57340);
                     D.Q0_2.d(onClose, null, false, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (ic, iff) -> {
-                        D.h0_2.a(closeIcon(), DebugFlags.isEnglish() ? "Close" : "\u0628\u0633\u062a\u0646", null, brand.text, (G.o_2) ic, 48, 4);
+                        D.h0_2.a(closeIcon(), DisplayFlags.isEnglish() ? "Close" : "\u0628\u0633\u062a\u0646", null, brand.text, (G.o_2) ic, 48, 4);
                         return U2.p_2.a;
                     }, inner, 196608);
                     inner.r(true);
@@ -113,7 +113,7 @@ public final class Scaffold {
             G.d_2.e(composer, suspendBlock(new TicketDetailLoader(id, ticket)), id);
             JSONObject current = (JSONObject) ticket.getValue();
             String subject = current != null ? current.optString("subject", "") : "";
-            screenTitle = !subject.isEmpty() ? subject : DebugFlags.isEnglish() ? "Request" : "\u062f\u0631\u062e\u0648\u0627\u0633\u062a";
+            screenTitle = !subject.isEmpty() ? subject : DisplayFlags.isEnglish() ? "Request" : "\u062f\u0631\u062e\u0648\u0627\u0633\u062a";
             onBack = (kotlin.jvm.functions.Function0<Object>) () -> {
                 openId.setValue(null);
                 ticket.setValue(null);
@@ -124,7 +124,7 @@ public final class Scaffold {
             body = new SupportChatLambda(current, brand, input, sending, scope, id, ticket);
             composer.r(false);
         } else if (newRequest) {
-            screenTitle = DebugFlags.isEnglish() ? "New request" : "\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u0650 \u062a\u0627\u0632\u0647";
+            screenTitle = DisplayFlags.isEnglish() ? "New request" : "\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u0650 \u062a\u0627\u0632\u0647";
             kotlin.jvm.functions.Function0<Object> closeForm = () -> {
                 writing.setValue(Boolean.FALSE);
                 title.setValue("");
@@ -143,7 +143,7 @@ public final class Scaffold {
         } else {
             composer.V(-1888287500);
             G.d_2.e(composer, suspendBlock(new TicketListLoader(items, error)), reloads.h());
-            screenTitle = DebugFlags.isEnglish() ? "Support" : "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc";
+            screenTitle = DisplayFlags.isEnglish() ? "Support" : "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc";
             onBack = new EventDispatchAction(nav, 1);
             body = new ReportContent(() -> {
                 writing.setValue(Boolean.TRUE);

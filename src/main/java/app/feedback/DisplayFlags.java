@@ -4,11 +4,11 @@ package app.feedback;
  * Build-time switches: the English UI (off: Persian, right to left) and Latin digits (off: Persian
  * digits).
  */
-public final class DebugFlags {
+public final class DisplayFlags {
     public static boolean english = false;
     public static boolean latinDigits = false;
 
-    private DebugFlags() {}
+    private DisplayFlags() {}
 
     public static boolean isEnglish() {
         return english;
