@@ -1,8 +1,8 @@
 package app.feedback;
 
 /**
- * Build-time switches: the English UI (off: Persian, right to left) and Latin digits (off: Persian
- * digits).
+ * The interface switches of the settings page: the English UI (off: Persian, right to left) and
+ * Latin digits (off: Persian digits).
  */
 public final class DisplayFlags {
     public static boolean english = false;
