@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Node;
 
 import app.feedback.BrandColors;
-import app.feedback.FeedbackUi;
+import app.feedback.AppTheme;
 
 import kotlin.jvm.functions.Function2;
 
@@ -49,7 +49,7 @@ public final class x_2 {
     }
 
     private static BrandColors brand(Composer composer) {
-        return FeedbackUi.currentBrand((G.o_2) composer);
+        return AppTheme.currentBrand((G.o_2) composer);
     }
 
     private static void text(String text, z0.F_2 style, Composer composer) {
@@ -67,7 +67,7 @@ public final class x_2 {
         BrandColors brand = brand(composer);
         composer.openNode("row");
         D.h0_2.a(icon, null, null, brand.primary, composer, 48, 4);
-        text(title, FeedbackUi.createTextStyle(15.0f, brand.text, true), composer);
+        text(title, AppTheme.createTextStyle(15.0f, brand.text, true), composer);
         composer.closeNode();
         restart(composer, (c, f) -> {
             u(changed | 1, (Composer) c, icon, title);
@@ -83,8 +83,8 @@ public final class x_2 {
         composer.openNode("row");
         D.h0_2.a(icon, null, null, tint, composer, 48, 4);
         composer.openNode("column");
-        text(title, FeedbackUi.createTextStyle(13.5f, brand.text, true), composer);
-        if (text != null) text(text, FeedbackUi.createTextStyle(12.5f, brand.muted, false), composer);
+        text(title, AppTheme.createTextStyle(13.5f, brand.text, true), composer);
+        if (text != null) text(text, AppTheme.createTextStyle(12.5f, brand.muted, false), composer);
         composer.closeNode();
         composer.closeNode();
         restart(composer, (c, f) -> {
@@ -101,7 +101,7 @@ public final class x_2 {
         Node chip = composer.openNode("chip");
         chip.selected = selected;
         chip.onClick = D.Ui.click(onClick);
-        text(label, FeedbackUi.createTextStyle(13.0f, selected ? accent : brand.text, selected), composer);
+        text(label, AppTheme.createTextStyle(13.0f, selected ? accent : brand.text, selected), composer);
         composer.closeNode();
         restart(composer, (c, f) -> {
             a(label, selected, color, onClick, (Composer) c, changed | 1, defaults);

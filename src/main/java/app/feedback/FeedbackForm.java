@@ -78,7 +78,7 @@ public final class FeedbackForm implements i3.f_2 {
             // Only the types "bug" and "payment" get a hint. Any other type gets an empty string,
             // which is still passed to the text call below.
             String hint = isBug ? DisplayFlags.isEnglish() ? "Tell us what you were doing, what you expected and what happened. Include any error message or a screenshot." : "بگو چه کاری می‌کردی، چه انتظاری داشتی و چه شد. اگر پیامِ خطا دیدی، عینِ آن را بنویس یا عکسِ صفحه بفرست." : j3.h_2.a(typeValue, "payment") ? DisplayFlags.isEnglish() ? "Write the amount and approximate time of payment. Never send card details or passwords." : "مبلغ و زمانِ تقریبیِ پرداخت را بنویس. اطلاعاتِ کارت یا رمز را هرگز نفرست." : "";
-            z0.F_2 hintStyle = FeedbackUi.createTextStyleWithDefaults(12.0f, 2, FeedbackUi.currentBrand(composer).muted, false);
+            z0.F_2 hintStyle = AppTheme.createTextStyleWithDefaults(12.0f, 2, AppTheme.currentBrand(composer).muted, false);
             D.g1_2.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65534);
             // The label depends only on whether the screenshot value is null.
             String attachLabel = this.screenshot.getValue() == null ? DisplayFlags.isEnglish() ? "Attach a screenshot" : "افزودنِ عکسِ صفحه" : DisplayFlags.isEnglish() ? "Screenshot attached ✓ (change)" : "عکس پیوست شد ✓ (تغییر)";

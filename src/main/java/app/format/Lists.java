@@ -5,7 +5,7 @@ import java.math.RoundingMode;
 
 import app.feedback.BrandColors;
 import app.feedback.DisplayFlags;
-import app.feedback.FeedbackUi;
+import app.feedback.AppTheme;
 
 /**
  * Number text for values and changes, the support icon and the switch rows at the end of the
@@ -51,7 +51,7 @@ public final class Lists {
      */
     public static void extraRows(int changed, G.o_2 composer) {
         composer.X(-1193466021);
-        BrandColors brand = FeedbackUi.currentBrand(composer);
+        BrandColors brand = AppTheme.currentBrand(composer);
         composer.V(-1193465700);
         Object remembered = composer.M();
         if (remembered == G.k_2.a) {
@@ -90,7 +90,7 @@ public final class Lists {
     private static void switchRow(String label, boolean checked, kotlin.jvm.functions.Function1<Object, Object> onChange, BrandColors brand, G.o_2 composer) {
         widgets.Scaffold.open(composer, r.a0_2.b(r.j_2.a, S.b_2.p, composer, 48), androidx.compose.foundation.layout.c_2.c(S.m_2.a, 1.0f));
         D.g1_2.b(label, r.c0_2.b(r.d0_2.a, S.m_2.a), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                FeedbackUi.createTextStyleWithDefaults(14.0f, 2, brand.text, false), composer, 0, 0, 65532);
+                AppTheme.createTextStyleWithDefaults(14.0f, 2, brand.text, false), composer, 0, 0, 65532);
         androidx.compose.material3.a_2.a(checked, onChange, null, null, false, null, null, composer, 0, 124);
         composer.r(true);
     }

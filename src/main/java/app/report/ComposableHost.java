@@ -3,7 +3,7 @@ package app.report;
 import app.components.Components;
 import app.feedback.Navigator;
 import app.feedback.Brand;
-import app.feedback.FeedbackUi;
+import app.feedback.AppTheme;
 import app.ui.history.CacheScreens;
 import app.util.NewSheetScreen;
 
@@ -67,7 +67,7 @@ public final class ComposableHost implements i3.e_2 {
             default:
                 G.o_2 composer7 = (G.o_2) obj;
                 ((Integer) obj2).intValue();
-                FeedbackUi.FeedbackTheme((Brand) this.first, (O.a_2) this.second, composer7, G.d_2.S(this.flags | 1));
+                AppTheme.FeedbackTheme((Brand) this.first, (O.a_2) this.second, composer7, G.d_2.S(this.flags | 1));
                 return U2.p_2.a;
         }
     }

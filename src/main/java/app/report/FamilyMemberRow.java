@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.feedback.BrandColors;
 import app.feedback.DisplayFlags;
-import app.feedback.FeedbackUi;
+import app.feedback.AppTheme;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -105,11 +105,11 @@ public final class FamilyMemberRow implements Function2, Function3 {
                     composer.e0(onCancel);
                 }
                 composer.r(false);
-                BrandColors brand = FeedbackUi.currentBrand(composer);
+                BrandColors brand = AppTheme.currentBrand(composer);
                 String label = DisplayFlags.isEnglish() ? "Cancel" : "\u0627\u0646\u0635\u0631\u0627\u0641";
                 D.Q0_2.e(onCancel, null, false, null, null, null, null, null, null, (Function3) (row, c, f) -> {
                     D.g1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            FeedbackUi.createTextStyle(14.0F, brand.muted, true), (G.o_2) c, 0, 0, 65534);
+                            AppTheme.createTextStyle(14.0F, brand.muted, true), (G.o_2) c, 0, 0, 65534);
                     return Unit.INSTANCE;
                 }, composer, 805306368, 510);
                 return Unit.INSTANCE;

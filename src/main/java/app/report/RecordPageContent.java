@@ -13,7 +13,7 @@ import app.feedback.Navigator;
 import app.feedback.BrandColors;
 import app.feedback.DisplayFlags;
 import app.feedback.FeedbackLocals;
-import app.feedback.FeedbackUi;
+import app.feedback.AppTheme;
 import format.Digits;
 import app.format.Lists;
 import app.settings.SettingsRows;
@@ -169,7 +169,7 @@ public final class RecordPageContent implements i3.f_2 {
                             B.a_2.q(columnHash, composer, columnHash, setHash);
                         }
                         G.d_2.P(composer, setModifier, columnModifier);
-                        z0.F_2 nameStyle = FeedbackUi.createTextStyle(15.0f, appState.text, true);
+                        z0.F_2 nameStyle = AppTheme.createTextStyle(15.0f, appState.text, true);
                         g1_2.b(profile.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65534);
                         String relation = profile.relation;
                         // This uses the same x0 test as the part filter below, so a relation it
@@ -200,7 +200,7 @@ public final class RecordPageContent implements i3.f_2 {
                                 nonBlankParts.add(part);
                             }
                         }
-                        g1_2.b(V2.m_2.o0(nonBlankParts, " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(12.0f, 2, appState.muted, false), composer, 0, 0, 65534);
+                        g1_2.b(V2.m_2.o0(nonBlankParts, " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyleWithDefaults(12.0f, 2, appState.muted, false), composer, 0, 0, 65534);
                         // This closes the text column. The row stays open for the check icon and
                         // the remove button.
                         composer.r(true);
@@ -274,7 +274,7 @@ public final class RecordPageContent implements i3.f_2 {
                     i3.a_2 addAction = (i3.a_2) onAdd;
                     composer.r(false);
                     SettingsRows.accentRow("\u0627\u0641\u0632\u0648\u062f\u0646\u0650 \u0639\u0636\u0648\u0650 \u062a\u0627\u0632\u0647", addIcon, false, null, addAction, composer, 6, 12);
-                    g1_2.b("\u0647\u0631 \u0639\u0636\u0648 \u067e\u0631\u0648\u0646\u062f\u0647\u0654 \u062c\u062f\u0627 \u062f\u0627\u0631\u062f. \u0633\u0646 \u0648 \u062c\u0646\u0633\u06cc\u062a \u0628\u0647 \u062e\u0648\u0627\u0646\u062f\u0646\u0650 \u062f\u0631\u0633\u062a\u0650 \u0645\u062d\u062f\u0648\u062f\u0647\u200c\u0647\u0627\u06cc \u0637\u0628\u06cc\u0639\u06cc \u06a9\u0645\u06a9 \u0645\u06cc\u200c\u06a9\u0646\u062f. \u0647\u0645\u0647\u200c\u0686\u06cc\u0632 \u0641\u0642\u0637 \u0631\u0648\u06cc \u0647\u0645\u06cc\u0646 \u06af\u0648\u0634\u06cc \u0627\u0633\u062a.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(12.0f, 2, appState.muted, false), composer, 6, 0, 65534);
+                    g1_2.b("\u0647\u0631 \u0639\u0636\u0648 \u067e\u0631\u0648\u0646\u062f\u0647\u0654 \u062c\u062f\u0627 \u062f\u0627\u0631\u062f. \u0633\u0646 \u0648 \u062c\u0646\u0633\u06cc\u062a \u0628\u0647 \u062e\u0648\u0627\u0646\u062f\u0646\u0650 \u062f\u0631\u0633\u062a\u0650 \u0645\u062d\u062f\u0648\u062f\u0647\u200c\u0647\u0627\u06cc \u0637\u0628\u06cc\u0639\u06cc \u06a9\u0645\u06a9 \u0645\u06cc\u200c\u06a9\u0646\u062f. \u0647\u0645\u0647\u200c\u0686\u06cc\u0632 \u0641\u0642\u0637 \u0631\u0648\u06cc \u0647\u0645\u06cc\u0646 \u06af\u0648\u0634\u06cc \u0627\u0633\u062a.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyleWithDefaults(12.0f, 2, appState.muted, false), composer, 6, 0, 65534);
                 } else {
                     composer.Q();
                 }
@@ -299,7 +299,7 @@ public final class RecordPageContent implements i3.f_2 {
                     composer2.r(false);
                     SettingsRows.settingsRow("\u06a9\u06cc\u0641\u200c\u067e\u0648\u0644 \u0648 \u0634\u0627\u0631\u0698", walletIcon, false, null, walletAction, composer2, 24582, 12);
                     BrandColors appState2 = (BrandColors) this.data;
-                    g1_2.b("\u067e\u0631\u0648\u0646\u062f\u0647\u060c \u0646\u0645\u0648\u062f\u0627\u0631\u060c \u0645\u0642\u0627\u06cc\u0633\u0647 \u0648 \u06cc\u0627\u062f\u0622\u0648\u0631\u0650 \u062f\u0627\u0631\u0648 \u0631\u0627\u06cc\u06af\u0627\u0646\u200c\u0627\u0646\u062f\u061b \u0641\u0642\u0637 \u062e\u0648\u0627\u0646\u062f\u0646\u0650 \u0647\u0631 \u0628\u0631\u06af\u0647 \u0628\u0647\u200c\u0627\u0646\u062f\u0627\u0632\u0647\u0654 \u0645\u0635\u0631\u0641 \u0627\u0632 \u06a9\u06cc\u0641\u200c\u067e\u0648\u0644 \u06a9\u0645 \u0645\u06cc\u200c\u06a9\u0646\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(12.0f, 2, appState2.muted, false), composer2, 6, 0, 65534);
+                    g1_2.b("\u067e\u0631\u0648\u0646\u062f\u0647\u060c \u0646\u0645\u0648\u062f\u0627\u0631\u060c \u0645\u0642\u0627\u06cc\u0633\u0647 \u0648 \u06cc\u0627\u062f\u0622\u0648\u0631\u0650 \u062f\u0627\u0631\u0648 \u0631\u0627\u06cc\u06af\u0627\u0646\u200c\u0627\u0646\u062f\u061b \u0641\u0642\u0637 \u062e\u0648\u0627\u0646\u062f\u0646\u0650 \u0647\u0631 \u0628\u0631\u06af\u0647 \u0628\u0647\u200c\u0627\u0646\u062f\u0627\u0632\u0647\u0654 \u0645\u0635\u0631\u0641 \u0627\u0632 \u06a9\u06cc\u0641\u200c\u067e\u0648\u0644 \u06a9\u0645 \u0645\u06cc\u200c\u06a9\u0646\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyleWithDefaults(12.0f, 2, appState2.muted, false), composer2, 6, 0, 65534);
                     w1.s_2.r("\u062e\u0627\u0646\u0648\u0627\u062f\u0647", composer2, 6);
                     // The label carries the live profile count, formatted by
                     // Digits.formatCount.
@@ -515,7 +515,7 @@ public final class RecordPageContent implements i3.f_2 {
                         G.d_2.P(composer2, q0.j_2.d, boxMaterialized);
                         // The same comparison sets bold text and picks textColor over mutedColor.
                         boolean selected = themeMode.h() == mode;
-                        g1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyle(13.0f, themeMode.h() == mode ? textColor : mutedColor, selected), composer2, 0, 0, 65534);
+                        g1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyle(13.0f, themeMode.h() == mode ? textColor : mutedColor, selected), composer2, 0, 0, 65534);
                         composer2.r(true);
                     }
                     // This closes the V opened before the theme loop. The following r(true) closes
@@ -579,7 +579,7 @@ public final class RecordPageContent implements i3.f_2 {
                     G.d_2.P(composer2, setModifier, supportMaterialized);
                     D.h0_2.a(Lists.supportIcon(), null, androidx.compose.foundation.layout.c_2.i(modifier, 20), appState2.primary, composer2, 432, 0);
                     r.c_2.a(composer2, androidx.compose.foundation.layout.c_2.m(modifier, 10));
-                    g1_2.b("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0648 \u062b\u0628\u062a\u0650 \u062a\u06cc\u06a9\u062a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(14.0f, 2, textColor, false), composer2, 6, 0, 65534);
+                    g1_2.b("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0648 \u062b\u0628\u062a\u0650 \u062a\u06cc\u06a9\u062a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyleWithDefaults(14.0f, 2, textColor, false), composer2, 6, 0, 65534);
                     // This closes the support row. The divider and extra rows that follow belong
                     // to the card column, which closes after Lists.extraRows.
                     composer2.r(true);
@@ -587,8 +587,8 @@ public final class RecordPageContent implements i3.f_2 {
                     Lists.extraRows(0, composer2);
                     composer2.r(true);
                     v1.x_2.g(0, 1, composer2, false);
-                    g1_2.b("\u0639\u06a9\u0633\u0650 \u0628\u0631\u06af\u0647 \u0641\u0642\u0637 \u0628\u0631\u0627\u06cc \u062e\u0648\u0627\u0646\u062f\u0646 \u0628\u0647 \u0633\u0631\u0648\u0631 \u0645\u06cc\u200c\u0631\u0648\u062f\u060c \u0630\u062e\u06cc\u0631\u0647 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u0628\u0644\u0627\u0641\u0627\u0635\u0644\u0647 \u067e\u0627\u06a9 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0646\u062a\u06cc\u062c\u0647 \u0641\u0642\u0637 \u0631\u0648\u06cc \u0647\u0645\u06cc\u0646 \u06af\u0648\u0634\u06cc \u0645\u06cc\u200c\u0645\u0627\u0646\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(12.0f, 2, mutedColor, false), composer2, 6, 0, 65534);
-                    g1_2.b("\u0627\u0631\u062a\u0628\u0627\u0637: info@company.example", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(11.5f, 2, mutedColor, false), composer2, 6, 0, 65534);
+                    g1_2.b("\u0639\u06a9\u0633\u0650 \u0628\u0631\u06af\u0647 \u0641\u0642\u0637 \u0628\u0631\u0627\u06cc \u062e\u0648\u0627\u0646\u062f\u0646 \u0628\u0647 \u0633\u0631\u0648\u0631 \u0645\u06cc\u200c\u0631\u0648\u062f\u060c \u0630\u062e\u06cc\u0631\u0647 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u0628\u0644\u0627\u0641\u0627\u0635\u0644\u0647 \u067e\u0627\u06a9 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0646\u062a\u06cc\u062c\u0647 \u0641\u0642\u0637 \u0631\u0648\u06cc \u0647\u0645\u06cc\u0646 \u06af\u0648\u0634\u06cc \u0645\u06cc\u200c\u0645\u0627\u0646\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyleWithDefaults(12.0f, 2, mutedColor, false), composer2, 6, 0, 65534);
+                    g1_2.b("\u0627\u0631\u062a\u0628\u0627\u0637: info@company.example", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyleWithDefaults(11.5f, 2, mutedColor, false), composer2, 6, 0, 65534);
                     // versionName must be non-null. The digit loop calls length() on it, and the
                     // Latin path passes it to concat, so both paths dereference it.
                     String version = AppInfo.versionName;
@@ -609,7 +609,7 @@ public final class RecordPageContent implements i3.f_2 {
                         version = sb.toString();
                         j3.h_2.d(version, "toString(...)");
                     }
-                    g1_2.b("\u0646\u0633\u062e\u0647\u0654 ".concat(version), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(11.5f, 2, mutedColor, false), composer2, 0, 0, 65534);
+                    g1_2.b("\u0646\u0633\u062e\u0647\u0654 ".concat(version), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyleWithDefaults(11.5f, 2, mutedColor, false), composer2, 0, 0, 65534);
                 } else {
                     composer2.Q();
                 }
@@ -635,7 +635,7 @@ public final class RecordPageContent implements i3.f_2 {
                     composer3.r(false);
                 } else {
                     composer3.r(false);
-                    BrandColors palette = FeedbackUi.currentBrand(composer3);
+                    BrandColors palette = AppTheme.currentBrand(composer3);
                     r.f_2 headerSpacing = new r.f_2(4);
                     S.f_2 startAlignment = S.b_2.r;
                     r.u_2 headerPolicy = r.s_2.a(headerSpacing, startAlignment, composer3, 6);
@@ -660,7 +660,7 @@ public final class RecordPageContent implements i3.f_2 {
                     }
                     q0.h_2 setModifier = q0.j_2.d;
                     G.d_2.P(composer3, setModifier, headerMaterialized);
-                    z0.F_2 titleStyle = FeedbackUi.createTextStyle(20.0f, palette.text, true);
+                    z0.F_2 titleStyle = AppTheme.createTextStyle(20.0f, palette.text, true);
                     g1_2.b(listItem.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 65534);
                     // The header line is the subtitle, then the unit in parentheses when it is not
                     // blank, a separator, and the owner name. For example, unit "mg" adds " (mg)".
@@ -680,7 +680,7 @@ public final class RecordPageContent implements i3.f_2 {
                     }
                     String headerLine = subtitle + unitSuffix + " \u00b7 " + (ownerName == null ? "" : ownerName);
                     long mutedColor = palette.muted;
-                    g1_2.b(headerLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(12.0f, 2, mutedColor, false), composer3, 0, 0, 65534);
+                    g1_2.b(headerLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyleWithDefaults(12.0f, 2, mutedColor, false), composer3, 0, 0, 65534);
                     // With both bounds, the range reads lower, a joining word, then upper. A
                     // single bound gets its own prefix. With no bounds, range stays empty and the
                     // range line is not drawn. Bounds are shown with 2 decimals.
@@ -702,7 +702,7 @@ public final class RecordPageContent implements i3.f_2 {
                     // entry.
                     long lowerLimitColor = Z.u_2.b(0.65f, palette.stroke);
                     if (!rangeBlank) {
-                        g1_2.b("\u0645\u062d\u062f\u0648\u062f\u0647\u0654 \u0637\u0628\u06cc\u0639\u06cc: ".concat(range), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(12.5f, 2, lowerLimitColor, false), composer3, 0, 0, 65534);
+                        g1_2.b("\u0645\u062d\u062f\u0648\u062f\u0647\u0654 \u0637\u0628\u06cc\u0639\u06cc: ".concat(range), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyleWithDefaults(12.5f, 2, lowerLimitColor, false), composer3, 0, 0, 65534);
                     }
                     // This matches the V before the range line, and the next r(true) closes the
                     // header column.
@@ -881,7 +881,7 @@ public final class RecordPageContent implements i3.f_2 {
                         // through ICU in the Persian calendar.
                         String sinceMonth = new SimpleDateFormat("MMMM yyyy", new ULocale("fa_IR@calendar=persian")).format(new Date(firstEntry.date));
                         j3.h_2.d(sinceMonth, "format(...)");
-                        g1_2.b("\u0627\u0632 " + sinceMonth + " \u062a\u0627 \u0627\u0645\u0631\u0648\u0632", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(12.0f, 2, mutedColor, false), composer3, 0, 0, 65534);
+                        g1_2.b("\u0627\u0632 " + sinceMonth + " \u062a\u0627 \u0627\u0645\u0631\u0648\u0632", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyleWithDefaults(12.0f, 2, mutedColor, false), composer3, 0, 0, 65534);
                         // A change of exactly zero is shown with "+". Negative changes use the
                         // Unicode minus sign U+2212, not the ASCII hyphen. The amount is absolute
                         // with 1 decimal and the percent has 0 decimals. For example, 80 falling
@@ -896,7 +896,7 @@ public final class RecordPageContent implements i3.f_2 {
                         } else {
                             unitText = "";
                         }
-                        g1_2.b(sign + amount + unitText + "  (" + Lists.formatDecimal(percentChange, 0) + "\u066a)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyle(16.0f, palette.text, true), composer3, 0, 0, 65534);
+                        g1_2.b(sign + amount + unitText + "  (" + Lists.formatDecimal(percentChange, 0) + "\u066a)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyle(16.0f, palette.text, true), composer3, 0, 0, 65534);
                         Priority lastStatus = lastEntry.status;
                         Priority normal = Priority.normal;
                         String summary;
@@ -932,7 +932,7 @@ public final class RecordPageContent implements i3.f_2 {
                                     ? "\u0622\u062e\u0631\u06cc\u0646 \u0645\u0642\u062f\u0627\u0631 \u0647\u0646\u0648\u0632 \u062e\u0627\u0631\u062c \u0627\u0632 \u0645\u062d\u062f\u0648\u062f\u0647 \u0627\u0633\u062a\u061b \u0631\u0648\u0646\u062f \u0631\u0627 \u0628\u0627 \u067e\u0632\u0634\u06a9 \u0645\u0631\u0648\u0631 \u06a9\u0646\u06cc\u062f."
                                     : "\u0645\u062d\u062f\u0648\u062f\u0647\u0654 \u0637\u0628\u06cc\u0639\u06cc \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0634\u0627\u062e\u0635 \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.";
                         }
-                        g1_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(12.5f, 2, mutedColor, false), composer3, 0, 0, 65534);
+                        g1_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyleWithDefaults(12.5f, 2, mutedColor, false), composer3, 0, 0, 65534);
                         // These two close the trend text column and then the trend row.
                         composer3.r(true);
                         composer3.r(true);
@@ -1082,7 +1082,7 @@ public final class RecordPageContent implements i3.f_2 {
                         // name and year.
                         String entryDate = new SimpleDateFormat("d MMMM yyyy", new ULocale("fa_IR@calendar=persian")).format(new Date(timestamp));
                         j3.h_2.d(entryDate, "format(...)");
-                        z0.F_2 dateStyle = FeedbackUi.createTextStyleWithDefaults(13.0f, 2, palette.text, false);
+                        z0.F_2 dateStyle = AppTheme.createTextStyleWithDefaults(13.0f, 2, palette.text, false);
                         g1_2.b(entryDate, rowScope3.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer3, 0, 0, 65532);
                         // displayValue gets the same digit replacement as the version text. It
                         // must be non-null whenever Latin digits are not preferred.
@@ -1099,7 +1099,7 @@ public final class RecordPageContent implements i3.f_2 {
                             valueText = sb2.toString();
                             j3.h_2.d(valueText, "toString(...)");
                         }
-                        g1_2.b(valueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyle(14.0f, MaterialKt.statusColor(entry.status, composer3), true), composer3, 0, 0, 65534);
+                        g1_2.b(valueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyle(14.0f, MaterialKt.statusColor(entry.status, composer3), true), composer3, 0, 0, 65534);
                         r.c_2.a(composer3, androidx.compose.foundation.layout.c_2.m(modifier, 8));
                         MaterialKt.statusBadge(entry.status, composer3, 0);
                         composer3.r(true);

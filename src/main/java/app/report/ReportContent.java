@@ -1,7 +1,7 @@
 package app.report;
 
 import app.feedback.BrandColors;
-import app.feedback.FeedbackUi;
+import app.feedback.AppTheme;
 import app.feedback.DisplayFlags;
 import components.Scaffold;
 import core.Unit;
@@ -184,7 +184,7 @@ public final class ReportContent implements Function3 {
                 if ((((intValue & 6) == 0 ? intValue | (composer.changed(columnScope) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CompositionLocal localColors = FeedbackUi.brandLocal;
+                    CompositionLocal localColors = AppTheme.brandLocal;
                     // Debug builds show the English label; other builds show the escaped literal.
                     String newRequest = DisplayFlags.isEnglish() ? "New request"
                             : "\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u0650 \u062a\u0627\u0632\u0647";
@@ -221,7 +221,7 @@ public final class ReportContent implements Function3 {
                             : "\u0645\u0634\u06a9\u0644\u060c \u0633\u0624\u0627\u0644 \u06cc\u0627 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u061b \u067e\u0627\u0633\u062e\u0650 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0647\u0645\u06cc\u0646\u200c\u062c\u0627 \u0645\u06cc\u200c\u0622\u06cc\u062f \u0648 \u062e\u0628\u0631\u062a \u0645\u06cc\u200c\u06a9\u0646\u06cc\u0645.";
                     BrandColors appState = (BrandColors) target;
                     ComposeText.text(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            FeedbackUi.createTextStyleWithDefaults(12.5f, 2, appState.muted, false), composer, 0, 0, 65534);
+                            AppTheme.createTextStyleWithDefaults(12.5f, 2, appState.muted, false), composer, 0, 0, 65534);
                     // A null error shows no error line. An error and a list can both be shown at
                     // once.
                     String error = (String) primaryState.getValue();
@@ -229,7 +229,7 @@ public final class ReportContent implements Function3 {
                     long accentColor = appState.primary;
                     if (error != null) {
                         ComposeText.text(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                FeedbackUi.createTextStyleWithDefaults(13.0f, 2, accentColor, false), composer, 0, 0, 65534);
+                                AppTheme.createTextStyleWithDefaults(13.0f, 2, accentColor, false), composer, 0, 0, 65534);
                     }
                     composer.endReplaceGroup(false);
                     List list = (List) secondaryState.getValue();
@@ -362,7 +362,7 @@ public final class ReportContent implements Function3 {
                             }
                             ComposerKt.set(composer, setModifier, materialize2);
                             ComposeText.text(JsonUtils.getString(jSONObject, "subject"), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                                    0, false, 2, 0, null, FeedbackUi.createTextStyle(14.0f, appState.text, true), composer, 0, 3072, 57342);
+                                    0, false, 2, 0, null, AppTheme.createTextStyle(14.0f, appState.text, true), composer, 0, 3072, 57342);
                             // Puts 6 units between the chip, the number and the date.
                             RowMeasurePolicy statusMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6), centerVertically, composer, 54);
                             int compoundKeyHash3 = composer.compoundKeyHash;
@@ -387,13 +387,13 @@ public final class ReportContent implements Function3 {
                             String number = ComposerHelpers.concat("#", J3.l_2.z(jSONObject.optLong("no")));
                             long mutedColor = appState.muted;
                             ComposeText.text(number, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    FeedbackUi.createTextStyleWithDefaults(11.0f, 2, mutedColor, false), composer, 0, 0, 65534);
+                                    AppTheme.createTextStyleWithDefaults(11.0f, 2, mutedColor, false), composer, 0, 0, 65534);
                             // The weighted spacer takes the remaining width, which pushes the date
                             // to the row's far end.
                             SpacerKt.spacer(composer, rowScopeInstance.weight(modifier, true));
                             // "updated" is in seconds
                             ComposeText.text(J3.l_2.y(jSONObject.optLong("updated") * 1000), null, 0L, 0L, null, null, null, 0L,
-                                    null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(10.5f, 2, mutedColor, false), composer, 0, 0,
+                                    null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyleWithDefaults(10.5f, 2, mutedColor, false), composer, 0, 0,
                                     65534);
                             // This closes the status row, and the next call closes the text
                             // column. The outer row stays open so the dot can follow the column.

@@ -57,7 +57,7 @@ public final class ReportScreenContent implements functions.Function3 {
                         ui.HorizontalAlignment start = ui.Alignments.START;
                         if (!empty) {
                             ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(drawing.Clipping.clip(androidx.compose.foundation.layout.c_2.c(baseModifier,
-                                    1.0F), shapes.RoundedCorners.of(18)), app.feedback.FeedbackUi.currentBrand(composer).surface, graphics.Shapes.RECTANGLE), 14);
+                                    1.0F), shapes.RoundedCorners.of(18)), app.feedback.AppTheme.currentBrand(composer).surface, graphics.Shapes.RECTANGLE), 14);
                             layout.HorizontalArrangement startArrangement = layout.Arrangement.START;
                             float spacing = 6;
                             // spacing is shared. It sets the gap between the column's children
@@ -108,10 +108,10 @@ public final class ReportScreenContent implements functions.Function3 {
                                 helpers.Shared.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             runtime.Updaters.set(composer, setModifier, rowModifier);
-                            material.IconView.icon(icons.ReportIcons.importantIcon(), null, null, app.feedback.FeedbackUi.currentBrand(composer).danger, composer, 48, 4);
+                            material.IconView.icon(icons.ReportIcons.importantIcon(), null, null, app.feedback.AppTheme.currentBrand(composer).danger, composer, 48, 4);
                             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(baseModifier, spacing));
                             ComposeText.text("\u0645\u0647\u0645", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                                    0, 0, null, app.feedback.FeedbackUi.createTextStyle(14.0F, app.feedback.FeedbackUi.currentBrand(composer).danger, true), composer, 6, 0, 65534);
+                                    0, 0, null, app.feedback.AppTheme.createTextStyle(14.0F, app.feedback.AppTheme.currentBrand(composer).danger, true), composer, 6, 0, 65534);
                             // Closes only the header row. The warning lines that follow become
                             // children of the surrounding column, which closes after the loop.
                             composer.end(true);
@@ -139,7 +139,7 @@ public final class ReportScreenContent implements functions.Function3 {
                                     warning = builder.toString();
                                 }
                                 ComposeText.text(warning, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                        app.feedback.FeedbackUi.createTextStyleWithDefaults(13.5F, 2, app.feedback.FeedbackUi.currentBrand(composer).text, false), composer, 0, 0, 65534);
+                                        app.feedback.AppTheme.createTextStyleWithDefaults(13.5F, 2, app.feedback.AppTheme.currentBrand(composer).text, false), composer, 0, 0, 65534);
                             }
                             composer.end(false);
                             composer.end(true);
@@ -225,7 +225,7 @@ public final class ReportScreenContent implements functions.Function3 {
                                 summary = builder.toString();
                             }
                             ComposeText.text(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    app.feedback.FeedbackUi.createTextStyleWithDefaults(14.0F, 2, app.feedback.FeedbackUi.currentBrand(composer).text, false), composer, 0, 0, 65534);
+                                    app.feedback.AppTheme.createTextStyleWithDefaults(14.0F, 2, app.feedback.AppTheme.currentBrand(composer).text, false), composer, 0, 0, 65534);
                             composer.end(true);
                         }
                         composer.end(false);
@@ -298,14 +298,14 @@ public final class ReportScreenContent implements functions.Function3 {
                                 assets.IconCache.syncProblem = syncProblemIcon;
                             }
                             app.ui.history.CacheScreens.showStepList("\u062a\u062f\u0627\u062e\u0644\u200c\u0647\u0627\u06cc \u0645\u0647\u0645", syncProblemIcon,
-                                    interactions, app.feedback.FeedbackUi.currentBrand(composer).danger, composer, 6);
+                                    interactions, app.feedback.AppTheme.currentBrand(composer).danger, composer, 6);
                         }
                         composer.end(false);
                         composer.startReplaceGroup(-308339308);
                         List questions = report.questions;
                         if (!questions.isEmpty()) {
                             app.ui.history.CacheScreens.showStepList("\u0627\u0632 \u067e\u0632\u0634\u06a9 \u0628\u067e\u0631\u0633", sections.Sections.personIcon(), questions,
-                                    app.feedback.FeedbackUi.currentBrand(composer).primary, composer, 6);
+                                    app.feedback.AppTheme.currentBrand(composer).primary, composer, 6);
                         }
                         composer.end(false);
                         composer.startReplaceGroup(-308335519);
@@ -362,11 +362,11 @@ public final class ReportScreenContent implements functions.Function3 {
                                 extras.TrendIcons.spaIcon = spaIcon;
                             }
                             app.ui.history.CacheScreens.showStepList("\u0646\u06a9\u062a\u0647\u200c\u0647\u0627\u06cc \u0639\u0645\u0648\u0645\u06cc",
-                                    spaIcon, tips, app.feedback.FeedbackUi.currentBrand(composer).success, composer, 6);
+                                    spaIcon, tips, app.feedback.AppTheme.currentBrand(composer).success, composer, 6);
                         }
                         composer.end(false);
                         l3.a_2.a("report", null, composer, 6);
-                        typography.TextStyle footnoteStyle = app.feedback.FeedbackUi.createTextStyleWithDefaults(11.5F, 2, app.feedback.FeedbackUi.currentBrand(composer).muted, false);
+                        typography.TextStyle footnoteStyle = app.feedback.AppTheme.createTextStyleWithDefaults(11.5F, 2, app.feedback.AppTheme.currentBrand(composer).muted, false);
                         ComposeText.text("\u0627\u06cc\u0646 \u0646\u062a\u06cc\u062c\u0647 \u0641\u0642\u0637 \u0631\u0648\u06cc \u0647\u0645\u06cc\u0646 \u06af\u0648\u0634\u06cc \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f\u0647 \u0627\u0633\u062a.",
                                 androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, footnoteStyle, composer, 54, 0, 65532);
@@ -471,7 +471,7 @@ public final class ReportScreenContent implements functions.Function3 {
                             composer.end(false);
                             widgets.CommonWidgets.filterChip(allLabel, allSelected, 0L, onAll, composer, 3072, 4);
                             boolean outOfRangeSelected = (Boolean) outOfRangeOnly.getValue();
-                            long alertColor = app.feedback.FeedbackUi.currentBrand(composer).danger;
+                            long alertColor = app.feedback.AppTheme.currentBrand(composer).danger;
                             composer.startReplaceGroup(763483048);
                             Object showOutOfRange = composer.rememberedValue();
                             if (showOutOfRange == emptyMarker) {

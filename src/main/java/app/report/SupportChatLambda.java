@@ -7,7 +7,7 @@ import android.icu.util.ULocale;
 import app.feedback.Navigator;
 import app.feedback.BrandColors;
 import app.feedback.DisplayFlags;
-import app.feedback.FeedbackUi;
+import app.feedback.AppTheme;
 import app.feedback.SendMessageAction;
 
 import java.text.SimpleDateFormat;
@@ -320,7 +320,7 @@ public final class SupportChatLambda implements i3.f_2 {
                     r.d0_2 rowScope = r.d0_2.a;
                     String xx = JsonUtils.getString(o, "subject");
                     BrandColors st = (BrandColors) themeValue;
-                    z0.F_2 ttz = FeedbackUi.createTextStyle(16.0f, st.text, true);
+                    z0.F_2 ttz = AppTheme.createTextStyle(16.0f, st.text, true);
                     S.p_2 cv = rowScope.a(md, true);
                     g1_2.b(xx, cv, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ttz, co, 0, 0, 65532);
                     String tx8 = JsonUtils.getString(o, "statusFa");
@@ -383,16 +383,16 @@ public final class SupportChatLambda implements i3.f_2 {
                         String uu = self_msg ? (DisplayFlags.isEnglish() ? "You" : "\u0634\u0645\u0627") : (DisplayFlags.isEnglish() ? "Support" : "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc");
                         long qw = st.primary;
                         long color = self_msg ? qw : st.muted;
-                        z0.F_2 qwe = FeedbackUi.createTextStyle(11.5f, color, true);
+                        z0.F_2 qwe = AppTheme.createTextStyle(11.5f, color, true);
                         g1_2.b(uu, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, qwe, co, 0, 0, 65534);
                         String ppfxx = JsonUtils.getString(msg, "body");
                         long ww = st.text;
-                        z0.F_2 qqa = FeedbackUi.createTextStyleWithDefaults(14.0f, 2, ww, false);
+                        z0.F_2 qqa = AppTheme.createTextStyleWithDefaults(14.0f, 2, ww, false);
                         g1_2.b(ppfxx, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, qqa, co, 0, 0, 65534);
                         co.V(-719793901);
                         if (msg.optBoolean("hasImage")) {
                             String img_txt = DisplayFlags.isEnglish() ? "\ud83d\udcce Attachment" : "\ud83d\udcce \u062a\u0635\u0648\u06cc\u0631\u0650 \u067e\u06cc\u0648\u0633\u062a";
-                            z0.F_2 qqaz = FeedbackUi.createTextStyleWithDefaults(11.5f, 2, qw, false);
+                            z0.F_2 qqaz = AppTheme.createTextStyleWithDefaults(11.5f, 2, qw, false);
                             g1_2.b(img_txt, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, qqaz, co, 0, 0, 65534);
                         }
                         co.r(false);
@@ -414,7 +414,7 @@ public final class SupportChatLambda implements i3.f_2 {
                             stamp = aa.format(new Date(cc));
                             j3.h_2.d(stamp, "format(...)");
                         }
-                        z0.F_2 qqaw = FeedbackUi.createTextStyleWithDefaults(10.5f, 2, qw, false);
+                        z0.F_2 qqaw = AppTheme.createTextStyleWithDefaults(10.5f, 2, qw, false);
                         g1_2.b(stamp, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, qqaw, co, 0, 0, 65534);
                         co.r(true);
                         co.r(true);

@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.feedback.ActionPair;
 import app.feedback.Navigator;
 import app.feedback.FeedbackTextState;
-import app.feedback.FeedbackUi;
+import app.feedback.AppTheme;
 import app.report.ComposableHost;
 import app.report.EventDispatchAction;
 import app.report.FlushJob;
@@ -112,7 +112,7 @@ public final class NewSheetScreen {
                 ? "\u0646\u0633\u062e\u0647\u0654 \u067e\u0632\u0634\u06a9"
                 : "\u0628\u0631\u06af\u0647\u0654 \u0622\u0632\u0645\u0627\u06cc\u0634";
         screens.Scaffold.screen(title, onBack, null, null,
-                O.f_2.b(-1260480327, new PdfExportScreen(pages, scope, nav, FeedbackUi.currentBrand(composer), selectedKind, profileId, loading,
+                O.f_2.b(-1260480327, new PdfExportScreen(pages, scope, nav, AppTheme.currentBrand(composer), selectedKind, profileId, loading,
                         (ActionPair) sources, files, free, price, priceError, status, progress), composer),
                 composer, 0, 12);
         G.r0_2 restart = composer.v();

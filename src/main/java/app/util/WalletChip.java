@@ -2,7 +2,7 @@ package app.util;
 
 import app.feedback.BrandColors;
 import app.feedback.DisplayFlags;
-import app.feedback.FeedbackUi;
+import app.feedback.AppTheme;
 import app.feedback.PaymentManager;
 import app.feedback.Quota;
 import app.report.AppStateInitializer;
@@ -24,7 +24,7 @@ public final class WalletChip {
      */
     public static void chip(int changed, G.o_2 composer) {
         composer.X(-1606349522);
-        BrandColors brand = FeedbackUi.currentBrand(composer);
+        BrandColors brand = AppTheme.currentBrand(composer);
         PaymentManager payments = PaymentManager.INSTANCE;
         String tokens;
         if (!(Boolean) payments.getWalletLoaded().getValue()) {
@@ -47,7 +47,7 @@ public final class WalletChip {
                     D.h0_2.a(walletIcon(), description, androidx.compose.foundation.layout.c_2.i(S.m_2.a, 18.0f), brand.primary, (G.o_2) c, 432, 0);
                     r.c_2.a((G.o_2) c, androidx.compose.foundation.layout.c_2.m(S.m_2.a, 4.0f));
                     D.g1_2.b(tokens, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            FeedbackUi.createTextStyle(13.0f, brand.primary, true), (G.o_2) c, 0, 0, 65534);
+                            AppTheme.createTextStyle(13.0f, brand.primary, true), (G.o_2) c, 0, 0, 65534);
                     return U2.p_2.a;
                 }, composer, 805306368, 510);
         G.r0_2 scope = composer.v();

@@ -50,7 +50,7 @@ import state.DataSource;
 import strings.StringUtils;
 import text.TextStyle;
 import app.feedback.BrandColors;
-import app.feedback.FeedbackUi;
+import app.feedback.AppTheme;
 import ui.Alignment;
 import ui.BoxAlignment;
 import ui.EmptyModifier;
@@ -128,7 +128,7 @@ public abstract class HistoryLayout {
             composer.startReplaceGroup(-1075135903);
             ReportKind lab = ReportKind.lab;
             ReportKind kind = report.kind;
-            Brush background = kind == lab ? FeedbackUi.currentBrand(composer).cardBrush : AppColors.accentGradient;
+            Brush background = kind == lab ? AppTheme.currentBrand(composer).cardBrush : AppColors.accentGradient;
             composer.end(false);
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(clipped, background), 16);
             Arrangement start = Arrangement2.START;
@@ -205,10 +205,10 @@ public abstract class HistoryLayout {
             }
             ComposerKt.set(composer, setModifier, titleMaterialized);
             long white = ColorKt.WHITE;
-            TextStyle titleStyle = FeedbackUi.createTextStyle(18.0F, white, true);
+            TextStyle titleStyle = AppTheme.createTextStyle(18.0F, white, true);
             ComposeText.Text(report.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
             ComposeText.Text(Digits.formatText(subline), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    FeedbackUi.createTextStyleWithDefaults(12.0F, 2, ColorKt.withAlpha(0.9F, white), false), composer, 0, 0, 65534);
+                    AppTheme.createTextStyleWithDefaults(12.0F, 2, ColorKt.withAlpha(0.9F, white), false), composer, 0, 0, 65534);
             // Closes the title column, then the header row, so the chip row below becomes a
             // sibling of the header inside the card.
             composer.end(true);
@@ -282,7 +282,7 @@ public abstract class HistoryLayout {
         if ((dirty & 19) == 18 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            BrandColors t = FeedbackUi.currentBrand(c);
+            BrandColors t = AppTheme.currentBrand(c);
             ReportKind lab = ReportKind.lab;
             boolean isLab = r.kind == lab;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -398,7 +398,7 @@ public abstract class HistoryLayout {
                 ComposerHelpers.applyKeyHash(columnKeyHash, c, columnKeyHash, setKeyHash);
             }
             ComposerKt.set(c, setModifier, columnMaterialized);
-            TextStyle titleStyle = FeedbackUi.createTextStyle(14.5F, t.text, true);
+            TextStyle titleStyle = AppTheme.createTextStyle(14.5F, t.text, true);
             ComposeText.Text(r.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, c, 0, 3120,
                     55294);
             // Unlike the header card, this row always formats the date from report.date and
@@ -418,7 +418,7 @@ public abstract class HistoryLayout {
                 str2 = " \u062f\u0627\u0631\u0648";
             }
             ComposeText.Text(format + " \u00b7 " + ComposerHelpers.concat(str, str2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
-                    0, null, FeedbackUi.createTextStyleWithDefaults(12.0F, 2, t.muted, false), c, 0, 3072, 57342);
+                    0, null, AppTheme.createTextStyleWithDefaults(12.0F, 2, t.muted, false), c, 0, 3072, 57342);
             c.end(true);
             // The group is opened even when no badge is shown, so the chevron keeps the same slot
             // position either way.
@@ -445,7 +445,7 @@ public abstract class HistoryLayout {
                 }
                 ComposerKt.set(c, setModifier, badgeMaterialized);
                 ComposeText.Text(Digits.formatCount(r.alertCount()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        FeedbackUi.createTextStyle(12.0F, ColorKt.WHITE, true), c, 0, 0, 65534);
+                        AppTheme.createTextStyle(12.0F, ColorKt.WHITE, true), c, 0, 0, 65534);
                 c.end(true);
             }
             c.end(false);

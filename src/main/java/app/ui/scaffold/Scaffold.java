@@ -18,7 +18,7 @@ import app.feedback.Navigator;
 import app.feedback.BrandColors;
 import app.feedback.DisplayFlags;
 import app.feedback.FeedbackForm;
-import app.feedback.FeedbackUi;
+import app.feedback.AppTheme;
 import app.feedback.TicketDetailLoader;
 import app.feedback.TicketListLoader;
 import app.report.ComposableRouter;
@@ -42,11 +42,11 @@ public final class Scaffold {
         material.ModalBottomSheetKt.modalSheet(onClose, null, false, null, null,
                 O.f_2.b(-1888290100, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
                     G.o_2 inner = (G.o_2) c;
-                    BrandColors brand = FeedbackUi.currentBrand(inner);
+                    BrandColors brand = AppTheme.currentBrand(inner);
                     widgets.Scaffold.open(inner, r.a0_2.b(r.j_2.a, S.b_2.p, inner, 48),
                             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c(S.m_2.a, 1.0f), 16.0f, 4.0f));
                     D.g1_2.b(title, r.c0_2.b(r.d0_2.a, S.m_2.a), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                            FeedbackUi.createTextStyle(18.0f, brand.text, true), inner, 0, 3072, 57340);
+                            AppTheme.createTextStyle(18.0f, brand.text, true), inner, 0, 3072, 57340);
                     D.Q0_2.d(onClose, null, false, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (ic, iff) -> {
                         D.h0_2.a(closeIcon(), DisplayFlags.isEnglish() ? "Close" : "\u0628\u0633\u062a\u0646", null, brand.text, (G.o_2) ic, 48, 4);
                         return U2.p_2.a;
@@ -72,7 +72,7 @@ public final class Scaffold {
     public static void scaffoldWithSettings(Navigator nav, G.o_2 composer, int changed) {
         composer.X(-1888289000);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-        BrandColors brand = FeedbackUi.currentBrand(composer);
+        BrandColors brand = AppTheme.currentBrand(composer);
         composer.V(-1888288900);
         Object value = composer.M();
         if (value == G.k_2.a) {

@@ -8,7 +8,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-public abstract class FeedbackUi {
+public abstract class AppTheme {
     public static final G.R0_2 brandLocal;
     public static final E0.r_2 feedbackTypography;
 
