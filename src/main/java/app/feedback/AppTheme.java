@@ -10,14 +10,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class AppTheme {
     public static final G.R0_2 brandLocal;
-    public static final E0.r_2 feedbackTypography;
+    public static final E0.r_2 fontFamily;
 
     static {
         brandLocal = new G.R0_2(new AppStateInitializer(6));
         // There are three font sources, one each for weights j, k and l. createTextStyle uses only
         // j and l.
         E0.G_2[] fontSources = {l3.a_2.e(2131099650, E0.z_2.j), l3.a_2.e(2131099649, E0.z_2.k), l3.a_2.e(2131099648, E0.z_2.l)};
-        feedbackTypography = new E0.r_2(V2.l_2.e0(fontSources));
+        fontFamily = new E0.r_2(V2.l_2.e0(fontSources));
     }
 
     public static final void FeedbackTheme(Brand brand, O.a_2 content, G.o_2 composer, int changed) {
@@ -117,15 +117,14 @@ public abstract class AppTheme {
 
             // Styles 1 to 3 and 7 get weight l. The others pass a null weight, and only the font
             // family is overridden for them.
-            E0.z_2 weight1 = E0.z_2.l;
-            E0.r_2 fontFamily = feedbackTypography;
-            z0.F_2 textStyle1 = z0.F_2.a(F.s_2.m, 0L, weight1, fontFamily, 0L, 0, 0L, null, null, 16777179);
-            z0.F_2 textStyle2 = z0.F_2.a(F.s_2.n, 0L, weight1, fontFamily, 0L, 0, 0L, null, null, 16777179);
-            z0.F_2 textStyle3 = z0.F_2.a(F.s_2.o, 0L, weight1, fontFamily, 0L, 0, 0L, null, null, 16777179);
+            E0.z_2 bold = E0.z_2.l;
+            z0.F_2 textStyle1 = z0.F_2.a(F.s_2.m, 0L, bold, fontFamily, 0L, 0, 0L, null, null, 16777179);
+            z0.F_2 textStyle2 = z0.F_2.a(F.s_2.n, 0L, bold, fontFamily, 0L, 0, 0L, null, null, 16777179);
+            z0.F_2 textStyle3 = z0.F_2.a(F.s_2.o, 0L, bold, fontFamily, 0L, 0, 0L, null, null, 16777179);
             z0.F_2 textStyle4 = z0.F_2.a(F.s_2.a, 0L, null, fontFamily, 0L, 0, 0L, null, null, 16777183);
             z0.F_2 textStyle5 = z0.F_2.a(F.s_2.b, 0L, null, fontFamily, 0L, 0, 0L, null, null, 16777183);
             z0.F_2 textStyle6 = z0.F_2.a(F.s_2.c, 0L, null, fontFamily, 0L, 0, 0L, null, null, 16777183);
-            z0.F_2 textStyle7 = z0.F_2.a(F.s_2.j, 0L, weight1, fontFamily, 0L, 0, 0L, null, null, 16777179);
+            z0.F_2 textStyle7 = z0.F_2.a(F.s_2.j, 0L, bold, fontFamily, 0L, 0, 0L, null, null, 16777179);
             z0.F_2 textStyle8 = z0.F_2.a(F.s_2.k, 0L, null, fontFamily, 0L, 0, 0L, null, null, 16777183);
             z0.F_2 textStyle9 = z0.F_2.a(F.s_2.l, 0L, null, fontFamily, 0L, 0, 0L, null, null, 16777183);
             D.W1_2 typography = new D.W1_2(textStyle1, textStyle2, textStyle3, textStyle4, textStyle5, textStyle6, textStyle7, textStyle8, textStyle9, 63);
@@ -156,7 +155,7 @@ public abstract class AppTheme {
         }
         // The line height is 1.6 times the font size, so a 12 size gets a 19.2 line height.
         long lineHeight = a.a_2.J(size * 1.6f, 4294967296L);
-        return new z0.F_2(color, fontSize, weight, feedbackTypography, 0L, 0, lineHeight, 16646104);
+        return new z0.F_2(color, fontSize, weight, fontFamily, 0L, 0, lineHeight, 16646104);
     }
 
     public static z0.F_2 createTextStyleWithDefaults(float size, int defaults, long color, boolean bold) {

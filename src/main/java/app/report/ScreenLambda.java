@@ -103,9 +103,9 @@ public final class ScreenLambda implements Function2 {
                         // form one line.
                         String message = ComposerHelpers.concat3(new StringBuilder("\u0646\u0633\u062e\u0647\u0654 \u062a\u0627\u0632\u0647\u0654 \u00ab"),
                                 (String) content, "\u00bb");
-                        E0.r_2 fontFamily = AppTheme.feedbackTypography;
+                        E0.r_2 fontFamily = AppTheme.fontFamily;
                         E0.z_2 weight = E0.z_2.l;
-                        // 18-unit text in AppTheme.feedbackTypography at weight E0.z_2.l.
+                        // 18-unit text in AppTheme.fontFamily at weight E0.z_2.l.
                         g1_2.b(message, null, 0L, a.a_2.y(18), null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 1772544, 0, 130966);
                     }
