@@ -20,7 +20,7 @@ public abstract class AppTheme {
         fontFamily = new E0.r_2(V2.l_2.e0(fontSources));
     }
 
-    public static final void FeedbackTheme(Brand brand, O.a_2 content, G.o_2 composer, int changed) {
+    public static final void Theme(Brand brand, O.a_2 content, G.o_2 composer, int changed) {
         Brand resolvedBrand;
         int dirty;
         resolvedBrand = brand;
@@ -171,7 +171,7 @@ public abstract class AppTheme {
     }
 
     public static final BrandColors currentBrand(G.o_2 composer) {
-        // The result comes from the nearest FeedbackTheme that provided brandLocal.
+        // The result comes from the nearest Theme that provided brandLocal.
         composer.V(1173009032);
         BrandColors colors = (BrandColors) composer.l(brandLocal);
         composer.r(false);

@@ -10,7 +10,7 @@ import app.util.NewSheetScreen;
 /**
  * Calls one composable again with stored arguments, chosen by kind: 0 renderKind, 1 historyList, 2
  * ReminderItem, 3 CacheCard, 4 showDetailScreen, 5 labeledAction, and any other value
- * FeedbackTheme.
+ * AppTheme.Theme.
  */
 public final class ComposableHost implements i3.e_2 {
     public final int kind;
@@ -67,7 +67,7 @@ public final class ComposableHost implements i3.e_2 {
             default:
                 G.o_2 composer7 = (G.o_2) obj;
                 ((Integer) obj2).intValue();
-                AppTheme.FeedbackTheme((Brand) this.first, (O.a_2) this.second, composer7, G.d_2.S(this.flags | 1));
+                AppTheme.Theme((Brand) this.first, (O.a_2) this.second, composer7, G.d_2.S(this.flags | 1));
                 return U2.p_2.a;
         }
     }
