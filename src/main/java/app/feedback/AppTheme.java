@@ -49,7 +49,7 @@ public abstract class AppTheme {
                 }
             }
             composer.s();
-            int themeMode = FeedbackLocals.themeModeLocal.h();
+            int themeMode = ThemeLocals.themeModeLocal.h();
             composer.V(-973915041);
             // Theme mode 1 means light and 2 means dark. Any other mode follows Configuration:
             // uiMode masked with 48 (UI_MODE_NIGHT_MASK) equal to 32 (UI_MODE_NIGHT_YES) means

@@ -12,7 +12,7 @@ import app.feedback.AppInfo;
 import app.feedback.Navigator;
 import app.feedback.BrandColors;
 import app.feedback.DisplayFlags;
-import app.feedback.FeedbackLocals;
+import app.feedback.ThemeLocals;
 import app.feedback.AppTheme;
 import format.Digits;
 import app.format.Lists;
@@ -472,7 +472,7 @@ public final class RecordPageContent implements i3.f_2 {
                         int mode = ((Number) option.f).intValue();
                         String label = (String) option.g;
                         S.p_2 chip = h2.a_2.m(rowScope2.a(modifier, true), u.e_2.b(10));
-                        G.f0_2 themeMode = FeedbackLocals.themeModeLocal;
+                        G.f0_2 themeMode = ThemeLocals.themeModeLocal;
                         long chipBackground;
                         // The background chosen here and the text style below use the same
                         // comparison and must stay in step.
