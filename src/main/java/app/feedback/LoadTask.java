@@ -68,7 +68,7 @@ public final class LoadTask extends a3.i_2 implements i3.e_2 {
             if (sending != null) sending.setValue(Boolean.FALSE);
             throw e;
         } catch (Exception e) {
-            FeedbackTextState.updateIfNotBlank(ErrorsKt.toUserMessage(e));
+            ToastMessage.updateIfNotBlank(ErrorsKt.toUserMessage(e));
         }
         if (sending != null) sending.setValue(Boolean.FALSE);
         return U2.p_2.a;

@@ -88,7 +88,7 @@ object PaymentManager {
                         // unchanged and the message ends with a plain period.
                         val before = balance.longValue
                         refreshWallet()
-                        FeedbackTextState.updateIfNotBlank(
+                        ToastMessage.updateIfNotBlank(
                             (if (DisplayFlags.isEnglish()) "Wallet topped up" else "کیف\u200Cپول شارژ شد") +
                                 (if (balance.longValue > before) ": " + formatAmount(balance.longValue - before) else ".")
                         )
@@ -96,7 +96,7 @@ object PaymentManager {
                     }
                     "expired", "failed" -> {
                         setPendingOrderId(null)
-                        FeedbackTextState.updateIfNotBlank(
+                        ToastMessage.updateIfNotBlank(
                             if (DisplayFlags.isEnglish()) "Payment failed; nothing was charged."
                             else "پرداخت انجام نشد؛ مبلغی کم نشد."
                         )
@@ -118,7 +118,7 @@ object PaymentManager {
     /** Reports a charge of [cost], if any, then reloads the wallet. */
     suspend fun reportAfterPostRequest(cost: Long) {
         if (cost > 0L) {
-            FeedbackTextState.updateIfNotBlank(
+            ToastMessage.updateIfNotBlank(
                 (if (DisplayFlags.isEnglish()) "Charged: " else "از کیف\u200Cپول کم شد: ") + formatAmount(cost)
             )
         }
@@ -156,7 +156,7 @@ object PaymentManager {
             }
         }
         if (restored > 0L) {
-            FeedbackTextState.updateIfNotBlank("خرید\u0650 قبلی\u200Cات ثبت شد: " + formatAmount(restored))
+            ToastMessage.updateIfNotBlank("خرید\u0650 قبلی\u200Cات ثبت شد: " + formatAmount(restored))
             refreshWallet()
         }
     }
@@ -172,7 +172,7 @@ object PaymentManager {
             repository.verifyPurchase(purchaseJson, signature)
         } catch (e: PollException) {
             if (e.statusCode != 409) {
-                FeedbackTextState.updateIfNotBlank(e.toUserMessage())
+                ToastMessage.updateIfNotBlank(e.toUserMessage())
                 return null
             }
             // On 409 the purchase is only consumed.
@@ -180,7 +180,7 @@ object PaymentManager {
             // Returns null, so a 409 purchase adds nothing to the restored total.
             return null
         } catch (e: Exception) {
-            FeedbackTextState.updateIfNotBlank(e.toUserMessage())
+            ToastMessage.updateIfNotBlank(e.toUserMessage())
             return null
         }
         // Consumed only after the server has returned a balance; any other error leaves the
@@ -205,11 +205,11 @@ object PaymentManager {
         val (url, orderId) = try {
             repository.createTopUp(product)
         } catch (e: Exception) {
-            FeedbackTextState.updateIfNotBlank(e.toUserMessage())
+            ToastMessage.updateIfNotBlank(e.toUserMessage())
             return false
         }
         if (url.isBlank() || orderId.isBlank()) {
-            FeedbackTextState.updateIfNotBlank(
+            ToastMessage.updateIfNotBlank(
                 if (DisplayFlags.isEnglish()) "The payment page did not open; try again shortly."
                 else "درگاه\u0650 پرداخت باز نشد؛ کمی بعد دوباره امتحان کن."
             )
@@ -225,7 +225,7 @@ object PaymentManager {
             true
         }
         if (opened.exceptionOrNull() != null) {
-            FeedbackTextState.updateIfNotBlank(
+            ToastMessage.updateIfNotBlank(
                 if (DisplayFlags.isEnglish()) "No browser found to open the payment page."
                 else "مرورگری برای باز کردن\u0650 درگاه پیدا نشد."
             )

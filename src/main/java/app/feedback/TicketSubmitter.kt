@@ -27,7 +27,7 @@ internal class TicketSubmitter(
             image.value?.let { payload.put("image", it) }
             withContext(Dispatchers.IO) { ApiClient.request("POST", "/v1/tickets", emptyMap(), payload) };
             // The confirmation is English when DisplayFlags.english is set, otherwise Persian.
-            FeedbackTextState.updateIfNotBlank(
+            ToastMessage.updateIfNotBlank(
                 if (DisplayFlags.english) "Request sent; the answer will appear here."
                 else "درخواستت ثبت شد؛ پاسخ همین‌جا می‌آید."
             )
@@ -35,7 +35,7 @@ internal class TicketSubmitter(
             // shown instead.
             onDone()
         } catch (e: Exception) {
-            FeedbackTextState.updateIfNotBlank(e.toUserMessage())
+            ToastMessage.updateIfNotBlank(e.toUserMessage())
         } finally {
             // Runs on success, error and cancellation alike, so another send can start.
             sending.value = false

@@ -3,7 +3,7 @@ package app.report
 import Q.s_2
 import android.content.Context
 import android.net.Uri
-import app.feedback.FeedbackTextState
+import app.feedback.ToastMessage
 import app.util.NewSheetScreen
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -19,7 +19,7 @@ private suspend fun loadFiles(
         // The error shows only when files were given but none loaded; an empty selection still
         // reaches updatePages.
         loaded.isEmpty() && files.isNotEmpty() -> {
-            FeedbackTextState.updateIfNotBlank("این فایل خوانده نشد.")
+            ToastMessage.updateIfNotBlank("این فایل خوانده نشد.")
         }
         else -> NewSheetScreen.updatePages(pagesState, statusState, loaded)
     }

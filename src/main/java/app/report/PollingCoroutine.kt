@@ -2,7 +2,7 @@ package app.report
 
 import androidx.compose.runtime.MutableState
 import app.feedback.Navigator
-import app.feedback.FeedbackTextState
+import app.feedback.ToastMessage
 import app.feedback.PaymentManager
 import app.feedback.PollException
 import json.JsonUtils
@@ -104,7 +104,7 @@ class PollingCoroutine(
             // byte count saved as paidAmount.
             PaymentManager.reportAfterPostRequest(response.cost)
 
-            if (response.free) FeedbackTextState.updateIfNotBlank("این برگه رایگان خوانده شد")
+            if (response.free) ToastMessage.updateIfNotBlank("این برگه رایگان خوانده شد")
 
             MedicationStore.setCurrentProfileId(request.id)
             MedicationStore.saveAll()
@@ -123,7 +123,7 @@ class PollingCoroutine(
 
             if (error is PollException) {
                 if (error.fatal) PaymentManager.paymentRequired.value = error
-                else FeedbackTextState.updateIfNotBlank(error.toUserMessage())
+                else ToastMessage.updateIfNotBlank(error.toUserMessage())
                 return
             }
 

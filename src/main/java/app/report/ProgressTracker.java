@@ -61,10 +61,10 @@ public abstract class ProgressTracker {
         }
         composer.r(false);
         // The app's messages show as a Toast, once each.
-        Object message = app.feedback.FeedbackTextState.textState.getValue();
+        Object message = app.feedback.ToastMessage.textState.getValue();
         if (message != null) {
             android.widget.Toast.makeText(activity, (String) message, android.widget.Toast.LENGTH_LONG).show();
-            app.feedback.FeedbackTextState.textState.setValue(null);
+            app.feedback.ToastMessage.textState.setValue(null);
         }
         G.r0_2 scope = composer.v();
         if (scope != null) {

@@ -1,7 +1,7 @@
 package app.report;
 
 import app.feedback.Navigator;
-import app.feedback.FeedbackTextState;
+import app.feedback.ToastMessage;
 import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.Unit;
@@ -51,7 +51,7 @@ public final class ReminderSaveAction implements i3.a_2 {
         // reminder is always switched on.
         MedicationStore.upsertMedication(MedReminder.copy(current, profile, drugText, howText, timeList, dayCount, this.restart ? System.currentTimeMillis() : current.start, true, 257));
         // Shown only after saveReminder returns. If the save throws, the view stays open.
-        FeedbackTextState.updateIfNotBlank("\u06cc\u0627\u062f\u0622\u0648\u0631 \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f");
+        ToastMessage.updateIfNotBlank("\u06cc\u0627\u062f\u0622\u0648\u0631 \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f");
         this.view.navigateBack();
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.feedback.ActionPair;
 import app.feedback.Navigator;
-import app.feedback.FeedbackTextState;
+import app.feedback.ToastMessage;
 import app.feedback.AppTheme;
 import app.report.ComposableHost;
 import app.report.EventDispatchAction;
@@ -126,7 +126,7 @@ public final class NewSheetScreen {
         try {
             launcher.P(input);
         } catch (RuntimeException e) {
-            FeedbackTextState.updateIfNotBlank("\u0628\u0631\u0646\u0627\u0645\u0647\u200c\u0627\u06cc \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u06a9\u0627\u0631 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f.");
+            ToastMessage.updateIfNotBlank("\u0628\u0631\u0646\u0627\u0645\u0647\u200c\u0627\u06cc \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u06a9\u0627\u0631 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f.");
         }
         return U2.p_2.a;
     }

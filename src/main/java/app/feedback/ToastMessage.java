@@ -1,6 +1,6 @@
 package app.feedback;
 
-public abstract class FeedbackTextState {
+public abstract class ToastMessage {
     /**
      * The value stays as first set until a text passes the check below.
      */
