@@ -30,7 +30,7 @@ public final class ComposableRouter implements i3.e_2 {
 		switch (uiMode) {
 		case 0:
 			_subject = G.d_2.S(this.changed | 1);
-			MaterialKt.ActionButton(this.obj1, composer, _subject);
+			MaterialKt.WalletOverlay(this.obj1, composer, _subject);
 			return U2.p_2.a;
 		case 1:
 			_subject = G.d_2.S(this.changed | 1);

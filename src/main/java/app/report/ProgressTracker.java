@@ -52,7 +52,7 @@ public abstract class ProgressTracker {
         }
         composer.r(false);
         // The wallet sheet and the payment-required dialog sit above every screen.
-        app.ui.components.MaterialKt.ActionButton(nav, composer, 0);
+        app.ui.components.MaterialKt.WalletOverlay(nav, composer, 0);
         // The resume effect: each time MainActivity resumes (the start included), a pending order is
         // rechecked and the wallet reloaded.
         composer.V(-1302318400);

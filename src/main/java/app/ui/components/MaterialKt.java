@@ -28,7 +28,7 @@ public final class MaterialKt {
      * SheetContent) while PaymentManager.walletOpen is set, and the payment-required dialog while
      * a job waits for a top-up (PaymentManager.paymentRequired): "top up" opens the wallet, "cancel" drops it.
      */
-    public static void ActionButton(Navigator nav, G.o_2 composer, int changed) {
+    public static void WalletOverlay(Navigator nav, G.o_2 composer, int changed) {
         composer.X(1142367517);
         BrandColors brand = AppTheme.currentBrand(composer);
         if ((Boolean) PaymentManager.walletOpen.getValue()) {
