@@ -44,7 +44,7 @@ public final class ParameterizedComposable implements i3.e_2 {
 			return U2.p_2.a;
 		case 3:
 			int _subject4 = G.d_2.S(this.changed | 1);
-			MaterialKt.priorityBadge((i3.a_2) this.obj1, (i3.c_2) this.p1, (i3.a_2) this.p2, composer, _subject4);
+			MaterialKt.statusFilterChips((i3.a_2) this.obj1, (i3.c_2) this.p1, (i3.a_2) this.p2, composer, _subject4);
 			return U2.p_2.a;
 		// Field roles swap here: p1 is the String title and obj1 the action. Any value above 3
 		// lands here.

@@ -76,7 +76,7 @@ public final class MaterialKt {
      * Filter chips over a list of lab values: "all" runs showAll, each status runs onStatus with
      * it, "out of range" runs showFlagged.
      */
-    public static void priorityBadge(i3.a_2 showAll, i3.c_2 onStatus, i3.a_2 showFlagged, G.o_2 composer, int changed) {
+    public static void statusFilterChips(i3.a_2 showAll, i3.c_2 onStatus, i3.a_2 showFlagged, G.o_2 composer, int changed) {
         composer.X(1142369000);
         Object policy = r.a0_2.b(r.j_2.g(8.0f), S.b_2.p, composer, 54);
         S.p_2 materialized = S.a_2.d(composer, androidx.compose.foundation.layout.c_2.c(S.m_2.a, 1.0f));
