@@ -12,7 +12,7 @@ public final class ComposableRouter implements i3.e_2 {
 	public final int uiMode;
 
 	/**
-	 * uiMode 0 to 6 picks a specific screen. Any other value renders scaffoldWithSettings.
+	 * uiMode 0 to 6 picks a specific screen. Any other value renders supportScreen.
 	 */
 	public ComposableRouter(Navigator settings, int changed, int uiMode) {
 		this.uiMode = uiMode;
@@ -58,7 +58,7 @@ public final class ComposableRouter implements i3.e_2 {
 			return U2.p_2.a;
 		default:
 			_subject = G.d_2.S(this.changed | 1);
-			Scaffold.scaffoldWithSettings(this.obj1, composer, _subject);
+			Scaffold.supportScreen(this.obj1, composer, _subject);
 			return U2.p_2.a;
 		}
 	}

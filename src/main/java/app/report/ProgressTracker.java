@@ -46,7 +46,7 @@ public abstract class ProgressTracker {
         } else if (top == SimpleScreen.PRIMARY) {
             CacheScreens.showFamilyScreen(nav, composer, 0);
         } else if (top == SimpleScreen.SECONDARY) {
-            app.ui.scaffold.Scaffold.scaffoldWithSettings(nav, composer, 0);
+            app.ui.scaffold.Scaffold.supportScreen(nav, composer, 0);
         } else if (top == null) {
             StatRow(nav, composer, 0);
         }

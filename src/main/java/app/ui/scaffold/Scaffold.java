@@ -69,7 +69,7 @@ public final class Scaffold {
      * request opens its conversation (send, close request); "new request" opens the form (kind,
      * title, description, screenshot). Back leaves the conversation or the form first.
      */
-    public static void scaffoldWithSettings(Navigator nav, G.o_2 composer, int changed) {
+    public static void supportScreen(Navigator nav, G.o_2 composer, int changed) {
         composer.X(-1888289000);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         BrandColors brand = AppTheme.currentBrand(composer);
