@@ -50,7 +50,7 @@ public final class ParameterizedComposable implements i3.e_2 {
 		// lands here.
 		default:
 			int _subject5 = G.d_2.S(this.changed | 1);
-			Scaffold.scaffoldWithContent((String) this.p1, (i3.a_2) this.obj1, (i3.f_2) this.p2, composer, _subject5);
+			Scaffold.titledSheet((String) this.p1, (i3.a_2) this.obj1, (i3.f_2) this.p2, composer, _subject5);
 			return U2.p_2.a;
 		}
 	}

@@ -37,7 +37,7 @@ public final class Scaffold {
     private Scaffold() {}
 
     /** A bottom sheet with a title and a close button above content (a ColumnScope slot). */
-    public static void scaffoldWithContent(String title, i3.a_2 onClose, i3.f_2 content, G.o_2 composer, int changed) {
+    public static void titledSheet(String title, i3.a_2 onClose, i3.f_2 content, G.o_2 composer, int changed) {
         composer.X(-1888290219);
         material.ModalBottomSheetKt.modalSheet(onClose, null, false, null, null,
                 O.f_2.b(-1888290100, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
