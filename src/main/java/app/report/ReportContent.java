@@ -3,7 +3,7 @@ package app.report;
 import app.feedback.BrandColors;
 import app.feedback.AppTheme;
 import app.feedback.DisplayFlags;
-import components.Scaffold;
+import components.StatusChip;
 import core.Unit;
 import functions.Function0;
 import functions.Function1;
@@ -380,7 +380,7 @@ public final class ReportContent implements Function3 {
                                 ComposerHelpers.updateCompositeKeyIfChanged(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
                             }
                             ComposerKt.set(composer, setModifier, materialize3);
-                            Scaffold.statusChip(JsonUtils.getString(jSONObject, "statusFa"), StatusColors.statusColor(JsonUtils.getString(jSONObject, "status")), null, composer,
+                            StatusChip.statusChip(JsonUtils.getString(jSONObject, "statusFa"), StatusColors.statusColor(JsonUtils.getString(jSONObject, "status")), null, composer,
                                     0, 4);
                             // optLong gives 0 for a missing "no", so the label then shows "#"
                             // followed by the formatted 0.

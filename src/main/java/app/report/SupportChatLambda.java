@@ -324,7 +324,7 @@ public final class SupportChatLambda implements i3.f_2 {
                     S.p_2 cv = rowScope.a(md, true);
                     g1_2.b(xx, cv, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ttz, co, 0, 0, 65532);
                     String tx8 = JsonUtils.getString(o, "statusFa");
-                    components.Scaffold.statusChip(tx8, status.StatusColors.statusColor(JsonUtils.getString(o, "status")), null, co, 0, 4);
+                    components.StatusChip.statusChip(tx8, status.StatusColors.statusColor(JsonUtils.getString(o, "status")), null, co, 0, 4);
                     co.r(true);
                     co.V(994492118);
                     for (JSONObject msg : (List<JSONObject>) app.json.JsonKt.array(o, "messages")) {

@@ -4,7 +4,7 @@ import android.icu.text.SimpleDateFormat;
 import android.icu.util.ULocale;
 import collections.Collections2;
 import collections.ListUtils;
-import components.Scaffold;
+import components.StatusChip;
 import app.report.AppColors;
 import app.report.ItemLambda;
 import app.report.MedicationStore;

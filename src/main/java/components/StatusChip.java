@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
  * The status chip of a support request (in the request list and at the top of its chat): the
  * status label in the status colour on a light pill of that colour.
  */
-public final class Scaffold {
-    private Scaffold() {}
+public final class StatusChip {
+    private StatusChip() {}
 
     /**
      * statusChip(label, color, modifier): defaults bit 4 takes no modifier (the chip sizes to its
