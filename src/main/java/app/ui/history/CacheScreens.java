@@ -109,7 +109,7 @@ import app.report.ValueFormatter;
 import app.report.WalletPage;
 import format.Digits;
 import app.util.WalletChip;
-import app.widget.AppScaffold;
+import app.widget.TrendArrowIcon;
 
 import callbacks.DelegateCallback;
 
@@ -2923,7 +2923,7 @@ public abstract class CacheScreens {
                     WalletChip.northEastIcon = number7;
                 }
             } else if (d3 < 0.0) {
-                number7 = AppScaffold.southEastIcon;
+                number7 = TrendArrowIcon.southEastIcon;
                 if (number7 == null) {
                     f0.d_2 builder = new f0.d_2("Filled.SouthEast", false);
                     int defaultFillType = f0.A.a;
@@ -2942,7 +2942,7 @@ public abstract class CacheScreens {
                     pathBuilder.c();
                     f0.d_2.a(builder, pathBuilder.f, solidColor);
                     number7 = builder.b();
-                    AppScaffold.southEastIcon = number7;
+                    TrendArrowIcon.southEastIcon = number7;
                 }
             } else {
                 number7 = Lists.dragHandleIcon;
