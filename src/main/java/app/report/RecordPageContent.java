@@ -6,7 +6,7 @@ import android.content.Context;
 import android.icu.text.SimpleDateFormat;
 import android.icu.util.ULocale;
 
-import app.chart.TrendChart;
+import app.chart.ChangeSummaryIcon;
 import app.common.MaterialKt;
 import app.feedback.AppInfo;
 import app.feedback.Navigator;
@@ -794,7 +794,7 @@ public final class RecordPageContent implements i3.f_2 {
                         // The icon follows the sign of change. Exactly 0.0, and NaN (where both
                         // comparisons fail), fall through to the flat icon.
                         if (change > 0.0) {
-                            trendIcon = TrendChart.trendingUpIcon;
+                            trendIcon = ChangeSummaryIcon.trendingUpIcon;
                             if (trendIcon == null) {
                                 f0.d_2 builder = new f0.d_2("Filled.TrendingUp", false);
                                 int defaultFillType = f0.A.a;
@@ -814,7 +814,7 @@ public final class RecordPageContent implements i3.f_2 {
                                 path.c();
                                 f0.d_2.a(builder, path.f, fill);
                                 trendIcon = builder.b();
-                                TrendChart.trendingUpIcon = trendIcon;
+                                ChangeSummaryIcon.trendingUpIcon = trendIcon;
                             }
                         } else if (change < 0.0) {
                             trendIcon = a.a_2.g;
