@@ -7,7 +7,7 @@ import app.helpers.ComposerHelpers;
 import app.icons.RecordIcon;
 import app.ui.history.CacheScreens;
 import app.util.WalletChip;
-import app.widgets.MaterialKt;
+import app.widgets.TrendTabIcon;
 import i3.Function0;
 import i3.Function3;
 import j3.Intrinsics;
@@ -68,7 +68,7 @@ public final class NavigationScreens implements Function3 {
                         f0.e_2 recordIcon = RecordIcon.recordIcon();
                         Integer recordIndex = 0;
                         U2.n_2 recordTab = new U2.n_2("\u067e\u0631\u0648\u0646\u062f\u0647", recordIcon, recordIndex);
-                        f0.e_2 trendIcon = MaterialKt.trendIcon();
+                        f0.e_2 trendIcon = TrendTabIcon.trendIcon();
                         Integer trendIndex = 1;
                         U2.n_2 trendTab = new U2.n_2("\u0631\u0648\u0646\u062f", trendIcon, trendIndex);
                         f0.e_2 drugIcon = v1.x_2.V();

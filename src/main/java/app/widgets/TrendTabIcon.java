@@ -3,10 +3,10 @@ package app.widgets;
 /**
  * The trend tab's icon.
  */
-public final class MaterialKt {
+public final class TrendTabIcon {
     private static f0.e_2 trend;
 
-    private MaterialKt() {}
+    private TrendTabIcon() {}
 
     /** Icons.Filled.ShowChart: the trend tab. */
     public static f0.e_2 trendIcon() {
