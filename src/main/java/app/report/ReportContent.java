@@ -48,7 +48,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
-import util.ReportIcons;
+import util.ChatIcon;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
@@ -243,7 +243,7 @@ public final class ReportContent implements Function3 {
                     composer.startReplaceGroup(-918820394);
                     // An empty list shows the empty state, and the loop below then draws no rows.
                     if (list != null && list.isEmpty()) {
-                        w1.s_2.g(0, composer, ReportIcons.emptyIcon(),
+                        w1.s_2.g(0, composer, ChatIcon.emptyIcon(),
                                 DisplayFlags.isEnglish() ? "No requests yet."
                                 : "\u0647\u0646\u0648\u0632 \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc.");
                     }
@@ -299,7 +299,7 @@ public final class ReportContent implements Function3 {
                             ComposeUiNodeSetter setModifier = ComposeUiNodeSetters.SetModifier;
                             ComposerKt.set(composer, setModifier, materialize);
                             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-                            ImageVector imageVector = ReportIcons.chat;
+                            ImageVector imageVector = ChatIcon.chat;
                             // Built once, like the add icon. It is a bubble from (2,2) to (22,22)
                             // with a tail at lower left and three text bars at y 6–8, 9–11 and
                             // 12–14.
@@ -337,7 +337,7 @@ public final class ReportContent implements Function3 {
                                 pathBuilder3.verticalLineToRelative(2.0f);
                                 pathBuilder3.close();
                                 ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder3.nodes, solidColor);
-                                imageVector = ReportIcons.chat = imageVectorBuilder.build();
+                                imageVector = ChatIcon.chat = imageVectorBuilder.build();
                             }
                             w1.s_2.j((f0.e_2) imageVector, 42, false, composer, 48, 4);
                             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
