@@ -27,10 +27,10 @@ public final class WalletChip {
         BrandColors brand = AppTheme.currentBrand(composer);
         PaymentManager payments = PaymentManager.INSTANCE;
         String tokens;
-        if (!(Boolean) payments.getWalletLoaded().getValue()) {
+        if (!payments.getWalletLoaded().getValue()) {
             tokens = "\u2026";
         } else {
-            Quota quota = (Quota) payments.getLedgerSummary().getValue();
+            Quota quota = payments.getLedgerSummary().getValue();
             long left = quota != null ? quota.getTokensLeft() : payments.getBalance().getLongValue() / 9;
             tokens = J3.l_2.z(left) + (DisplayFlags.isEnglish() ? " tokens" : " \u062a\u0648\u06a9\u0646");
         }

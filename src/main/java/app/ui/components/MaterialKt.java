@@ -31,13 +31,13 @@ public final class MaterialKt {
     public static void WalletOverlay(Navigator nav, G.o_2 composer, int changed) {
         composer.X(1142367517);
         BrandColors brand = AppTheme.currentBrand(composer);
-        if ((Boolean) PaymentManager.walletOpen.getValue()) {
+        if (PaymentManager.walletOpen.getValue()) {
             composer.V(1142367800);
             // The wallet sheet; its scrim closes the wallet.
             new ReportScreenContent(new AppStateInitializer(4), 2, brand).invoke(null, composer, 0);
             composer.r(false);
         }
-        PollException needed = (PollException) PaymentManager.paymentRequired.getValue();
+        PollException needed = PaymentManager.paymentRequired.getValue();
         if (needed != null) {
             composer.V(1142368000);
             D.Q0_2.a(new AppStateInitializer(3),
