@@ -15,8 +15,8 @@ internal class TicketDetailLoader(
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         try {
-            val result = withContext(Dispatchers.IO) { ApiClient.request("GET", "/v1/tickets/$ticketId", emptyMap(), null) };
-            ticketState.value = result as JSONObject
+            val result = withContext(Dispatchers.IO) { ApiClient.request("GET", "/v1/tickets/$ticketId", emptyMap(), null) }
+            ticketState.value = result
             // A ticket without an "unread" key counts as read, so no seen call is made.
             if (ticketState.value?.optBoolean("unread") == true) {
                 try {

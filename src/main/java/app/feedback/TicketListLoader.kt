@@ -13,10 +13,8 @@ internal class TicketListLoader(
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         try {
-            val result = withContext(Dispatchers.IO) { ApiClient.request("GET", "/v1/tickets", emptyMap(), null) };
-            // A non-object result throws ClassCastException, which is caught below like a network
-            // error.
-            itemsState.value = (result as JSONObject).array("items")
+            val result = withContext(Dispatchers.IO) { ApiClient.request("GET", "/v1/tickets", emptyMap(), null) }
+            itemsState.value = result.array("items")
         } catch (e: Exception) {
             // On failure the previous items stay as they were.
             errorState.value = e.toUserMessage()

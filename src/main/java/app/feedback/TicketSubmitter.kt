@@ -25,7 +25,7 @@ internal class TicketSubmitter(
                 .put("body", body.value)
             // The "image" key is left out entirely when no image is set.
             image.value?.let { payload.put("image", it) }
-            withContext(Dispatchers.IO) { ApiClient.request("POST", "/v1/tickets", emptyMap(), payload) };
+            withContext(Dispatchers.IO) { ApiClient.request("POST", "/v1/tickets", emptyMap(), payload) }
             // The confirmation is English when DisplayFlags.english is set, otherwise Persian.
             ToastMessage.updateIfNotBlank(
                 if (DisplayFlags.english) "Request sent; the answer will appear here."
