@@ -47,7 +47,7 @@ object PaymentManager {
     val isCheckingOut = mutableStateOf(false)
 
     /** The job the wallet could not pay for; the payment-required dialog shows while it is set. */
-    @JvmField val paymentRequired = mutableStateOf<PollException?>(null)
+    @JvmField val paymentRequired = mutableStateOf<ServerException?>(null)
 
     /** Whether the wallet page is open. */
     @JvmField val walletOpen = mutableStateOf(false)
@@ -170,7 +170,7 @@ object PaymentManager {
         val before = balance.longValue
         val newBalance = try {
             repository.verifyPurchase(purchaseJson, signature)
-        } catch (e: PollException) {
+        } catch (e: ServerException) {
             if (e.statusCode != 409) {
                 ToastMessage.updateIfNotBlank(e.toUserMessage())
                 return null

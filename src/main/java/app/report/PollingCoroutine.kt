@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.feedback.Navigator
 import app.feedback.ToastMessage
 import app.feedback.PaymentManager
-import app.feedback.PollException
+import app.feedback.ServerException
 import json.JsonUtils
 import app.parse.ReportParser
 import errors.toUserMessage
@@ -49,7 +49,7 @@ class PollingCoroutine(
                 delay(2500L)
                 val st = try {
                     AnalysisApi.fetchJobStatus(jobId, markPaid = false)
-                } catch (e: PollException) {
+                } catch (e: ServerException) {
                     // A code of -1 marks a transient error; any other code ends the polling
                     if (e.code != -1) throw e
                     // Transient errors still use up an attempt, so a run of them ends in the
@@ -88,7 +88,7 @@ class PollingCoroutine(
                     "failed" -> {
                         val msg = st.error
                         val finalMsg = if (msg.isBlank()) "برگه خوانده نشد؛ مبلغی کم نشد. دوباره امتحان کن." else msg
-                        throw PollException(0, 12, finalMsg, false)
+                        throw ServerException(0, 12, finalMsg, false)
                     }
                     else -> {}
                 }
@@ -97,7 +97,7 @@ class PollingCoroutine(
 
             // Reached only when every attempt passed without a usable "done" response.
             if (response == null || item == null) {
-                throw PollException(0, 12, "خواندن بیش از حد طول کشید. اگر مبلغی کم شده باشد، خودکار به کیف‌پول برمی‌گردد.", false)
+                throw ServerException(0, 12, "خواندن بیش از حد طول کشید. اگر مبلغی کم شده باشد، خودکار به کیف‌پول برمی‌گردد.", false)
             }
 
             // The charge is applied only after the record is stored and flushed, and uses the same
@@ -121,7 +121,7 @@ class PollingCoroutine(
             busy.value = false
             if (error is CancellationException) return // normal, silent cancellation
 
-            if (error is PollException) {
+            if (error is ServerException) {
                 if (error.fatal) PaymentManager.paymentRequired.value = error
                 else ToastMessage.updateIfNotBlank(error.toUserMessage())
                 return

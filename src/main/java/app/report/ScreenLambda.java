@@ -6,7 +6,7 @@ import D.g1_2;
 import U2.Unit;
 import app.feedback.AppTheme;
 import app.feedback.PaymentManager;
-import app.feedback.PollException;
+import app.feedback.ServerException;
 import format.Digits;
 import app.helpers.ComposerHelpers;
 import i3.Function0;
@@ -117,10 +117,10 @@ public final class ScreenLambda implements Function2 {
                     if ((((Number) flagsObj).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        // content must be a PollException. Only a positive limit shows amounts.
+                        // content must be a ServerException. Only a positive limit shows amounts.
                         // Zero or a negative limit falls through to the fixed text with no
                         // numbers.
-                        long limit = ((PollException) content).limit;
+                        long limit = ((ServerException) content).limit;
                         String text;
                         if (limit > 0L) {
                             String formatted = money.MoneyKt.formatAmount(limit);

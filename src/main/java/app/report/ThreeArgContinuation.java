@@ -1,6 +1,6 @@
 package app.report;
 
-import app.feedback.PollException;
+import app.feedback.ServerException;
 import org.json.JSONException;
 
 public final class ThreeArgContinuation extends a3.c_2 {

@@ -5,7 +5,7 @@ import app.feedback.BrandColors;
 import app.feedback.DisplayFlags;
 import app.feedback.AppTheme;
 import app.feedback.PaymentManager;
-import app.feedback.PollException;
+import app.feedback.ServerException;
 import app.report.AppStateInitializer;
 import app.report.ComposableRouter;
 import app.report.ComposeLambdaKeys;
@@ -37,7 +37,7 @@ public final class MaterialKt {
             new ReportScreenContent(new AppStateInitializer(4), 2, brand).invoke(null, composer, 0);
             composer.r(false);
         }
-        PollException needed = PaymentManager.paymentRequired.getValue();
+        ServerException needed = PaymentManager.paymentRequired.getValue();
         if (needed != null) {
             composer.V(1142368000);
             D.Q0_2.a(new AppStateInitializer(3),
