@@ -8,7 +8,7 @@ import app.share.ShareHelper;
 import app.feedback.Navigator;
 import app.feedback.DisplayFlags;
 import app.feedback.DragState;
-import app.feedback.LoadTask;
+import app.feedback.TicketRequest;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -173,9 +173,9 @@ public final class ActionRunner2 implements i3.a_2 {
          default:
             String query = (String)value;
             G.b0_2 target = (G.b0_2)state;
-            // The lookup runs as a LoadTask on the scope held in context, with the result holder
+            // The lookup runs as a TicketRequest on the scope held in context, with the result holder
             // in state.
-            LoadTask task = new LoadTask(query, target, null);
+            TicketRequest task = new TicketRequest(query, target, null);
             s3.w_2.r(((x3.c_2)context), null, null, task, 3);
             return result;
       }
