@@ -6,7 +6,7 @@ import app.feedback.ToastMessage
 import app.feedback.PaymentManager
 import app.feedback.ServerException
 import json.JsonUtils
-import app.parse.ReportParser
+import app.parse.IsoDate
 import errors.toUserMessage
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -64,7 +64,7 @@ class PollingCoroutine(
                         if (jsonObj != null) {
                             // Falls back to the current time when the parser returns null for
                             // date_iso.
-                            val epoch = ReportParser.parseIsoDate(JsonUtils.getString(jsonObj, "date_iso"))
+                            val epoch = IsoDate.parseIsoDate(JsonUtils.getString(jsonObj, "date_iso"))
                                 ?: System.currentTimeMillis()
                             val local = reports.ReportParser.fromJson(jsonObj, request.id, mode, epoch)
                             val saved = Report.copy(local,
