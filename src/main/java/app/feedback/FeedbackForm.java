@@ -88,8 +88,7 @@ public final class FeedbackForm implements i3.f_2 {
             if (imageVector == null) {
                 f0.d_2 imageVectorBuilder = new f0.d_2("Filled.Image", false);
                 int fillType = f0.A.a;
-                long color = Z.u_2.b;
-                Z.Q_2 solidColor = new Z.Q_2(color);
+                Z.Q_2 solidColor = new Z.Q_2(Z.u_2.b);
                 B3.k_2 pathBuilder = new B3.k_2(2);
                 pathBuilder.j(21.0f, 19.0f);
                 pathBuilder.n(5.0f);
