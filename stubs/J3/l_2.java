@@ -1,6 +1,6 @@
 // Stand-in for a class R8 merged from app formatters, icon getters and a Compose helper, under the
 // obfuscated name J3.l_2:
-// - z(n) = the number in the app's digits (Persian unless DisplayFlags.latinDigits()),
+// - z(n) = the number in the app's digits (Persian unless DebugFlags.latinDigits()),
 //   K(amount) = the amount in rial (money.formatAmount, the one implementation),
 //   y(time) = the date of an epoch-ms time (Persian calendar "d MMMM yyyy", or "MMM d, yyyy" in
 //   English), in the app's digits;
@@ -37,7 +37,7 @@ public final class l_2 {
     /** The date of an epoch-ms time. */
     public static String y(long time) {
         String text;
-        if (app.feedback.DisplayFlags.isEnglish()) {
+        if (app.feedback.DebugFlags.isEnglish()) {
             text = new SimpleDateFormat("MMM d, yyyy", ULocale.US).format(new Date(time));
         } else {
             text = new SimpleDateFormat("d MMMM yyyy", new ULocale("fa_IR@calendar=persian")).format(new Date(time));
@@ -60,7 +60,7 @@ public final class l_2 {
 
     /** Text with its digits in the app's digits: Persian unless Latin digits are on. */
     private static String digits(String text) {
-        boolean latin = app.feedback.DisplayFlags.latinDigits();
+        boolean latin = app.feedback.DebugFlags.latinDigits();
         StringBuilder sb = new StringBuilder(text.length());
         for (int i = 0; i < text.length(); i++) {
             char c = text.charAt(i);

@@ -14,7 +14,7 @@ public final class MaterialKt {
         if (color instanceof Z.u_2) return ((Z.u_2) color).a;
         if (color instanceof Long) return (Long) color;
         composer.startReplaceGroup(-1180426254);
-        app.feedback.BrandColors brand = app.feedback.AppTheme.currentBrand((G.o_2) composer);
+        app.feedback.AppState brand = app.feedback.FeedbackUi.currentBrand((G.o_2) composer);
         composer.endReplaceGroup();
         if (color == app.report.Priority.high) return brand.danger;
         if (color == app.report.Priority.low) return brand.warnText;

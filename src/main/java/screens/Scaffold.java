@@ -1,7 +1,7 @@
 package screens;
 
-import app.feedback.BrandColors;
-import app.feedback.AppTheme;
+import app.feedback.AppState;
+import app.feedback.FeedbackUi;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -44,7 +44,7 @@ public final class Scaffold {
         Object back = (defaults & 2) != 0 ? null : onBack;
         Object actionSlot = (defaults & 4) != 0 ? null : actions;
         Object bottomSlot = (defaults & 8) != 0 ? null : bottom;
-        BrandColors brand = AppTheme.currentBrand(composer);
+        AppState brand = FeedbackUi.currentBrand(composer);
         widgets.Scaffold.open(composer, r.s_2.a(r.j_2.c, S.b_2.r, composer, 0),
                 androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(S.m_2.a), brand.background, Z.p_2.a_3));
         // The top bar.
@@ -62,7 +62,7 @@ public final class Scaffold {
         }
         composer.r(false);
         D.g1_2.b(title, r.c0_2.b(r.d0_2.a, S.m_2.a), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                AppTheme.createTextStyle(18.0F, brand.text, true), composer, changed & 14, 3120, 55292);
+                FeedbackUi.createTextStyle(18.0F, brand.text, true), composer, changed & 14, 3120, 55292);
         composer.V(-1437757003);
         if (actionSlot != null) {
             ((Function3) actionSlot).invoke(r.d0_2.a, composer, 6);

@@ -1,7 +1,7 @@
 package sections;
 
-import app.feedback.BrandColors;
-import app.feedback.AppTheme;
+import app.feedback.AppState;
+import app.feedback.FeedbackUi;
 
 import kotlin.jvm.functions.Function2;
 
@@ -54,7 +54,7 @@ public final class Sections {
      */
     public static void ChartSection(String title, f0.e_2 icon, long color, Object onClick, G.o_2 composer, int changed) {
         composer.X(-1664707120);
-        BrandColors brand = AppTheme.currentBrand(composer);
+        AppState brand = FeedbackUi.currentBrand(composer);
         long accent = color != 0L ? color : brand.primary;
         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.f(
                 androidx.compose.foundation.a_2.b(h2.a_2.m(androidx.compose.foundation.layout.c_2.c(S.m_2.a, 1.0F), u.e_2.b(14.0F)),
@@ -70,7 +70,7 @@ public final class Sections {
         G.d_2.P(composer, q0.j_2.d, materialized);
         D.h0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(S.m_2.a, 20.0F), accent, composer, 432, 0);
         D.g1_2.b(title, r.c0_2.b(r.d0_2.a, S.m_2.a), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                AppTheme.createTextStyle(13.5F, accent, true), composer, changed & 14, 0, 65532);
+                FeedbackUi.createTextStyle(13.5F, accent, true), composer, changed & 14, 0, 65532);
         D.h0_2.a(chevronIcon(), null, androidx.compose.foundation.layout.c_2.i(S.m_2.a, 20.0F), brand.muted, composer, 432, 0);
         composer.r(true);
         G.r0_2 scope = composer.v();

@@ -3,7 +3,7 @@ package startup;
 import android.content.Context;
 
 import app.feedback.AppContext;
-import app.feedback.ThemeLocals;
+import app.feedback.FeedbackLocals;
 
 /**
  * Work after the stored data is loaded: the saved appearance mode, which AppearanceSetter writes.
@@ -12,6 +12,6 @@ public final class StartupTasks {
     private StartupTasks() {}
 
     public static void run(Context context) {
-        ThemeLocals.themeModeLocal.i(AppContext.getPreferences().getInt("appearance", 0));
+        FeedbackLocals.themeModeLocal.i(AppContext.getPreferences().getInt("appearance", 0));
     }
 }

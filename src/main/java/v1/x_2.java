@@ -13,8 +13,8 @@ package v1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Node;
 
-import app.feedback.BrandColors;
-import app.feedback.AppTheme;
+import app.feedback.AppState;
+import app.feedback.FeedbackUi;
 
 import kotlin.jvm.functions.Function2;
 
@@ -48,8 +48,8 @@ public final class x_2 {
         return delete;
     }
 
-    private static BrandColors brand(Composer composer) {
-        return AppTheme.currentBrand((G.o_2) composer);
+    private static AppState brand(Composer composer) {
+        return FeedbackUi.currentBrand((G.o_2) composer);
     }
 
     private static void text(String text, z0.F_2 style, Composer composer) {
@@ -64,10 +64,10 @@ public final class x_2 {
     /** Section header: the icon in the brand colour and the title in bold. */
     public static void u(int changed, Composer composer, Object icon, String title) {
         composer.startRestartGroup(1520474562);
-        BrandColors brand = brand(composer);
+        AppState brand = brand(composer);
         composer.openNode("row");
         D.h0_2.a(icon, null, null, brand.primary, composer, 48, 4);
-        text(title, AppTheme.createTextStyle(15.0f, brand.text, true), composer);
+        text(title, FeedbackUi.createTextStyle(15.0f, brand.text, true), composer);
         composer.closeNode();
         restart(composer, (c, f) -> {
             u(changed | 1, (Composer) c, icon, title);
@@ -78,13 +78,13 @@ public final class x_2 {
     /** Info row: icon tinted with color (default: the brand colour), bold title, body text. */
     public static void i(Object icon, String title, String text, long color, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1867426121);
-        BrandColors brand = brand(composer);
+        AppState brand = brand(composer);
         long tint = (defaults & 8) != 0 ? brand.primary : color;
         composer.openNode("row");
         D.h0_2.a(icon, null, null, tint, composer, 48, 4);
         composer.openNode("column");
-        text(title, AppTheme.createTextStyle(13.5f, brand.text, true), composer);
-        if (text != null) text(text, AppTheme.createTextStyle(12.5f, brand.muted, false), composer);
+        text(title, FeedbackUi.createTextStyle(13.5f, brand.text, true), composer);
+        if (text != null) text(text, FeedbackUi.createTextStyle(12.5f, brand.muted, false), composer);
         composer.closeNode();
         composer.closeNode();
         restart(composer, (c, f) -> {
@@ -96,12 +96,12 @@ public final class x_2 {
     /** A selectable chip (selected = marked; color: the selected colour, default the brand colour). */
     public static void a(String label, boolean selected, long color, Object onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2037306393);
-        BrandColors brand = brand(composer);
+        AppState brand = brand(composer);
         long accent = (defaults & 4) != 0 ? brand.primary : color;
         Node chip = composer.openNode("chip");
         chip.selected = selected;
         chip.onClick = D.Ui.click(onClick);
-        text(label, AppTheme.createTextStyle(13.0f, selected ? accent : brand.text, selected), composer);
+        text(label, FeedbackUi.createTextStyle(13.0f, selected ? accent : brand.text, selected), composer);
         composer.closeNode();
         restart(composer, (c, f) -> {
             a(label, selected, color, onClick, (Composer) c, changed | 1, defaults);

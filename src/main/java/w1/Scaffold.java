@@ -1,6 +1,6 @@
 package w1;
 
-import app.feedback.AppTheme;
+import app.feedback.FeedbackUi;
 import app.report.DialogContent;
 
 /**
@@ -27,7 +27,7 @@ public final class Scaffold {
         G.d_2.P(composer, q0.j_2.d, materialized);
         D.h0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(S.m_2.a, 20.0F), color, composer, 432, 0);
         D.g1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                AppTheme.createTextStyle(14.0F, color, false), composer, changed & 14, 0, 65534);
+                FeedbackUi.createTextStyle(14.0F, color, false), composer, changed & 14, 0, 65534);
         composer.r(true);
         G.r0_2 scope = composer.v();
         if (scope != null) {

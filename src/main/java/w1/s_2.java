@@ -1,7 +1,7 @@
 package w1;
 
-import app.feedback.BrandColors;
-import app.feedback.AppTheme;
+import app.feedback.AppState;
+import app.feedback.FeedbackUi;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -68,12 +68,12 @@ public final class s_2 {
     /** Empty state: the icon large and muted above the text, centred. */
     public static void g(int changed, G.o_2 composer, f0.e_2 icon, String text) {
         composer.X(1502871410);
-        BrandColors brand = AppTheme.currentBrand(composer);
+        AppState brand = FeedbackUi.currentBrand(composer);
         widgets.Scaffold.open(composer, r.s_2.a(r.j_2.g(10.0F), S.b_2.s, composer, 54),
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c(S.m_2.a, 1.0F), 16.0F, 28.0F));
         D.h0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(S.m_2.a, 44.0F), Z.u_2.b(0.6F, brand.muted), composer, 432, 0);
         D.g1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                AppTheme.createTextStyleWithDefaults(13.5F, 3, brand.muted, false), composer, 0, 0, 65534);
+                FeedbackUi.createTextStyleWithDefaults(13.5F, 3, brand.muted, false), composer, 0, 0, 65534);
         composer.r(true);
         G.r0_2 scope = composer.v();
         if (scope != null) {
@@ -87,9 +87,9 @@ public final class s_2 {
     /** A section title of a page (e.g. the wallet's "top up" and "history"). */
     public static void r(String title, G.o_2 composer, int changed) {
         composer.X(1502871411);
-        BrandColors brand = AppTheme.currentBrand(composer);
+        AppState brand = FeedbackUi.currentBrand(composer);
         D.g1_2.b(title, androidx.compose.foundation.layout.a_2.h(S.m_2.a, 0.0F, 12.0F, 0.0F, 2.0F, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                AppTheme.createTextStyle(15.5F, brand.text, true), composer, changed & 14, 0, 65532);
+                FeedbackUi.createTextStyle(15.5F, brand.text, true), composer, changed & 14, 0, 65532);
         G.r0_2 scope = composer.v();
         if (scope != null) {
             scope.d = (Function2<Object, Object, Object>) (c, f) -> {
@@ -102,11 +102,11 @@ public final class s_2 {
     /** The progress line of a running job: a small spinner and the current step's text. */
     public static void s(String text, G.o_2 composer, int changed) {
         composer.X(1502871412);
-        BrandColors brand = AppTheme.currentBrand(composer);
+        AppState brand = FeedbackUi.currentBrand(composer);
         widgets.Scaffold.open(composer, r.a0_2.b(r.j_2.g(10.0F), S.b_2.p, composer, 54), androidx.compose.foundation.layout.c_2.c(S.m_2.a, 1.0F));
         D.O0_2.a(androidx.compose.foundation.layout.c_2.i(S.m_2.a, 18.0F), brand.primary, 2.0F, 0L, 0, composer, 390, 24);
         D.g1_2.b(text, r.c0_2.b(r.d0_2.a, S.m_2.a), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                AppTheme.createTextStyleWithDefaults(13.0F, 2, brand.text, false), composer, 0, 0, 65532);
+                FeedbackUi.createTextStyleWithDefaults(13.0F, 2, brand.text, false), composer, 0, 0, 65532);
         composer.r(true);
         G.r0_2 scope = composer.v();
         if (scope != null) {
@@ -123,7 +123,7 @@ public final class s_2 {
      */
     public static void j(f0.e_2 icon, int size, boolean tinted, G.o_2 composer, int changed, int defaults) {
         composer.X(1502871413);
-        BrandColors brand = AppTheme.currentBrand(composer);
+        AppState brand = FeedbackUi.currentBrand(composer);
         long background = tinted ? Z.u_2.b(0.12F, brand.primary) : brand.surface2;
         long tint = tinted ? brand.primary : brand.text;
         widgets.Scaffold.open(composer, r.o_2.e(S.b_2.j, false),
@@ -145,7 +145,7 @@ public final class s_2 {
         widgets.Scaffold.open(composer, r.a0_2.b(r.j_2.g(6.0F), S.b_2.p, composer, 54), S.m_2.a);
         D.h0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(S.m_2.a, 16.0F), color, composer, 432, 0);
         D.g1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                AppTheme.createTextStyle(12.5F, color, true), composer, changed & 14, 0, 65534);
+                FeedbackUi.createTextStyle(12.5F, color, true), composer, changed & 14, 0, 65534);
         composer.r(true);
         G.r0_2 scope = composer.v();
         if (scope != null) {
@@ -162,7 +162,7 @@ public final class s_2 {
      */
     public static void p(String label, f0.e_2 icon, boolean enabled, Object modifier, Object onClick, G.o_2 composer, int changed, int defaults) {
         composer.X(1502871415);
-        BrandColors brand = AppTheme.currentBrand(composer);
+        AppState brand = FeedbackUi.currentBrand(composer);
         boolean on = (defaults & 4) != 0 || enabled;
         androidx.compose.ui.Modifier base = (defaults & 8) != 0 || modifier == null
                 ? androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(S.m_2.a, 1.0F), 52.0F)
@@ -177,7 +177,7 @@ public final class s_2 {
                 r.c_2.a(inner, androidx.compose.foundation.layout.c_2.m(S.m_2.a, 8.0F));
             }
             D.g1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.createTextStyle(15.0F, tint, true), inner, 0, 0, 65534);
+                    FeedbackUi.createTextStyle(15.0F, tint, true), inner, 0, 0, 65534);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
         G.r0_2 scope = composer.v();

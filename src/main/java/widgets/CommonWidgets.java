@@ -1,8 +1,8 @@
 package widgets;
 
-import app.feedback.Navigator;
-import app.feedback.BrandColors;
-import app.feedback.AppTheme;
+import app.feedback.AppSettings;
+import app.feedback.AppState;
+import app.feedback.FeedbackUi;
 import app.report.AppColors;
 import app.report.EventDispatchAction;
 import app.report.MedicationStore;
@@ -66,12 +66,12 @@ public final class CommonWidgets {
     /** A section title: the icon in the primary colour and the title in bold. */
     public static void sectionTitle(int changed, G.o_2 composer, vector.ImageVector icon, String title) {
         composer.X(-862045812);
-        BrandColors brand = AppTheme.currentBrand(composer);
+        AppState brand = FeedbackUi.currentBrand(composer);
         widgets.Scaffold.open(composer, r.a0_2.b(r.j_2.g(8.0F), S.b_2.p, composer, 54),
                 androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(S.m_2.a, 1.0F), 0.0F, 8.0F, 0.0F, 2.0F, 0));
         D.h0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(S.m_2.a, 20.0F), brand.primary, composer, 432, 0);
         D.g1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                AppTheme.createTextStyle(15.5F, brand.text, true), composer, 0, 0, 65534);
+                FeedbackUi.createTextStyle(15.5F, brand.text, true), composer, 0, 0, 65534);
         composer.r(true);
         G.r0_2 scope = composer.v();
         if (scope != null) {
@@ -88,7 +88,7 @@ public final class CommonWidgets {
      */
     public static void filterChip(String label, boolean selected, long color, Object onClick, G.o_2 composer, int changed, int defaults) {
         composer.X(-862045811);
-        BrandColors brand = AppTheme.currentBrand(composer);
+        AppState brand = FeedbackUi.currentBrand(composer);
         long accent = (defaults & 4) != 0 || color == 0L ? brand.primary : color;
         long background = selected ? Z.u_2.b(0.14F, accent) : brand.surface2;
         androidx.compose.runtime.Node chip = composer.openNode("chip");
@@ -97,7 +97,7 @@ public final class CommonWidgets {
         chip.selected = selected;
         chip.onClick = (kotlin.jvm.functions.Function0) onClick;
         D.g1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                AppTheme.createTextStyle(13.0F, selected ? accent : brand.text, selected), composer, changed & 14, 0, 65534);
+                FeedbackUi.createTextStyle(13.0F, selected ? accent : brand.text, selected), composer, changed & 14, 0, 65534);
         composer.closeNode();
         G.r0_2 scope = composer.v();
         if (scope != null) {
@@ -112,9 +112,9 @@ public final class CommonWidgets {
      * The profile header: one chip per family member, the current one selected; a click makes that
      * member current. The person button opens the family list.
      */
-    public static void header(Navigator nav, G.o_2 composer, int changed) {
+    public static void header(AppSettings nav, G.o_2 composer, int changed) {
         composer.X(-862045810);
-        BrandColors brand = AppTheme.currentBrand(composer);
+        AppState brand = FeedbackUi.currentBrand(composer);
         widgets.Scaffold.open(composer, r.a0_2.b(r.j_2.g(8.0F), S.b_2.p, composer, 54), androidx.compose.foundation.layout.c_2.c(S.m_2.a, 1.0F));
         String currentId = MedicationStore.currentProfileId();
         composer.V(-862045700);

@@ -1,7 +1,7 @@
 package widgets;
 
-import app.feedback.BrandColors;
-import app.feedback.AppTheme;
+import app.feedback.AppState;
+import app.feedback.FeedbackUi;
 import app.report.AppColors;
 import app.report.GaugeComposable;
 import app.report.Priority;
@@ -82,7 +82,7 @@ public final class MaterialKt {
     /** The colour of a status: normal green, high red, low amber (the brand's success, danger, warning text). */
     public static long priorityColor(Priority priority, G.o_2 composer) {
         composer.V(1205412208);
-        BrandColors brand = AppTheme.currentBrand(composer);
+        AppState brand = FeedbackUi.currentBrand(composer);
         long color = priority == Priority.high ? brand.danger : priority == Priority.low ? brand.warnText : brand.success;
         composer.r(false);
         return color;
@@ -95,7 +95,7 @@ public final class MaterialKt {
         D.g1_2.b(priority.label, androidx.compose.foundation.layout.a_2.e(
                         androidx.compose.foundation.a_2.b(h2.a_2.m(S.m_2.a, u.e_2.b(50.0F)), Z.u_2.b(0.14F, color), Z.p_2.a_3), 10.0F, 3.0F),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                AppTheme.createTextStyle(12.0F, color, true), composer, 0, 0, 65534);
+                FeedbackUi.createTextStyle(12.0F, color, true), composer, 0, 0, 65534);
         G.r0_2 scope = composer.v();
         if (scope != null) {
             scope.d = (Function2<Object, Object, Object>) (c, f) -> {
@@ -111,7 +111,7 @@ public final class MaterialKt {
      */
     public static void RangeGauge(double value, Double low, Double high, Priority priority, G.o_2 composer, int changed) {
         composer.X(1205412210);
-        BrandColors brand = AppTheme.currentBrand(composer);
+        AppState brand = FeedbackUi.currentBrand(composer);
         long marker = priorityColor(priority, composer);
         new GaugeComposable(low, high, brand.surface2, Z.u_2.b(0.35F, brand.success), value, marker, Z.u_2.d).h(composer, 0);
         G.r0_2 scope = composer.v();
@@ -129,7 +129,7 @@ public final class MaterialKt {
      */
     public static void InfoCard(f0.e_2 icon, String title, String text, long color, G.o_2 composer, int changed, int defaults) {
         composer.X(1205412211);
-        BrandColors brand = AppTheme.currentBrand(composer);
+        AppState brand = FeedbackUi.currentBrand(composer);
         long accent = (defaults & 8) != 0 || color == 0L ? brand.primary : color;
         widgets.Scaffold.open(composer, r.s_2.a(r.j_2.g(6.0F), S.b_2.r, composer, 6),
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(h2.a_2.m(
@@ -137,10 +137,10 @@ public final class MaterialKt {
         widgets.Scaffold.open(composer, r.a0_2.b(r.j_2.g(8.0F), S.b_2.p, composer, 54), S.m_2.a);
         D.h0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(S.m_2.a, 18.0F), accent, composer, 432, 0);
         D.g1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                AppTheme.createTextStyle(13.5F, accent, true), composer, 0, 0, 65534);
+                FeedbackUi.createTextStyle(13.5F, accent, true), composer, 0, 0, 65534);
         composer.r(true);
         D.g1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                AppTheme.createTextStyleWithDefaults(13.0F, 2, brand.text, false), composer, 0, 0, 65534);
+                FeedbackUi.createTextStyleWithDefaults(13.0F, 2, brand.text, false), composer, 0, 0, 65534);
         composer.r(true);
         G.r0_2 scope = composer.v();
         if (scope != null) {
@@ -160,7 +160,7 @@ public final class MaterialKt {
         widgets.Scaffold.open(composer, r.o_2.e(S.b_2.j, false),
                 androidx.compose.foundation.a_2.b(h2.a_2.m(androidx.compose.foundation.layout.c_2.i(S.m_2.a, size), u.e_2.a), color, Z.p_2.a_3));
         D.g1_2.b(initial, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                AppTheme.createTextStyle(size * 0.45F, Z.u_2.d, true), composer, 0, 0, 65534);
+                FeedbackUi.createTextStyle(size * 0.45F, Z.u_2.d, true), composer, 0, 0, 65534);
         composer.r(true);
         G.r0_2 scope = composer.v();
         if (scope != null) {

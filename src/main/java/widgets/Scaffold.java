@@ -1,7 +1,7 @@
 package widgets;
 
-import app.feedback.BrandColors;
-import app.feedback.AppTheme;
+import app.feedback.AppState;
+import app.feedback.FeedbackUi;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -21,7 +21,7 @@ public final class Scaffold {
         composer.V(-1120434412);
         float cornerRadius = (defaults & 1) != 0 ? 18.0F : radius;
         float inner = (defaults & 2) != 0 ? 14.0F : padding;
-        BrandColors brand = AppTheme.currentBrand(composer);
+        AppState brand = FeedbackUi.currentBrand(composer);
         androidx.compose.ui.ModifierChain card = androidx.compose.foundation.layout.a_2.d(
                 androidx.compose.foundation.a_2.b(h2.a_2.m(modifier, u.e_2.b(cornerRadius)), brand.surface, Z.p_2.a_3), inner);
         composer.r(false);
@@ -31,9 +31,9 @@ public final class Scaffold {
     /** A field label above its field: bold, muted, with space above it. */
     public static void label(String text, G.o_2 composer, int changed) {
         composer.X(-1562298121);
-        BrandColors brand = AppTheme.currentBrand(composer);
+        AppState brand = FeedbackUi.currentBrand(composer);
         D.g1_2.b(text, androidx.compose.foundation.layout.a_2.h(S.m_2.a, 0.0F, 10.0F, 0.0F, 4.0F, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                AppTheme.createTextStyle(13.5F, brand.muted, true), composer, changed & 14, 0, 65532);
+                FeedbackUi.createTextStyle(13.5F, brand.muted, true), composer, changed & 14, 0, 65532);
         G.r0_2 scope = composer.v();
         if (scope != null) {
             scope.d = (Function2<Object, Object, Object>) (c, f) -> {
@@ -67,7 +67,7 @@ public final class Scaffold {
     public static void textField(String value, Object onValueChange, String placeholder, int minLines, int maxLines,
                                  Object modifier, float height, G.o_2 composer, int changed, int defaults) {
         composer.X(-1562298119);
-        BrandColors brand = AppTheme.currentBrand(composer);
+        AppState brand = FeedbackUi.currentBrand(composer);
         androidx.compose.ui.Modifier fieldModifier = (defaults & 32) != 0 || modifier == null
                 ? androidx.compose.foundation.layout.c_2.c(S.m_2.a, 1.0F) : (androidx.compose.ui.Modifier) modifier;
         androidx.compose.runtime.Node field = composer.openNode("field");
@@ -77,7 +77,7 @@ public final class Scaffold {
         field.onValueChange = (kotlin.jvm.functions.Function1) onValueChange;
         if (value == null || value.isEmpty()) {
             D.g1_2.b(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.createTextStyleWithDefaults(13.0F, 2, brand.muted, false), composer, 0, 0, 65534);
+                    FeedbackUi.createTextStyleWithDefaults(13.0F, 2, brand.muted, false), composer, 0, 0, 65534);
         }
         composer.closeNode();
         G.r0_2 scope = composer.v();
@@ -92,7 +92,7 @@ public final class Scaffold {
     /** A text action with its icon in color (0 takes the primary colour), e.g. "add a time". */
     public static void actionButton(String label, f0.e_2 icon, long color, Object onClick, G.o_2 composer, int changed) {
         composer.X(-1562298118);
-        long tint = color != 0L ? color : AppTheme.currentBrand(composer).primary;
+        long tint = color != 0L ? color : FeedbackUi.currentBrand(composer).primary;
         D.Q0_2.e(onClick, null, true, null, null, null, null, null, null, content(label, icon, tint, false), composer, 0, 0);
         G.r0_2 scope = composer.v();
         if (scope != null) {
@@ -133,7 +133,7 @@ public final class Scaffold {
     }
 
     private static void button(String label, f0.e_2 icon, boolean enabled, Object modifier, Object onClick, G.o_2 composer, int defaults, boolean outlined) {
-        BrandColors brand = AppTheme.currentBrand(composer);
+        AppState brand = FeedbackUi.currentBrand(composer);
         boolean on = (defaults & 4) != 0 || enabled;
         Object buttonModifier = (defaults & 8) != 0 || modifier == null
                 ? androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(S.m_2.a, 1.0F), 50.0F) : modifier;
@@ -154,7 +154,7 @@ public final class Scaffold {
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(S.m_2.a, 6.0F));
             }
             D.g1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.createTextStyle(14.0F, tint, bold), composer, 0, 0, 65534);
+                    FeedbackUi.createTextStyle(14.0F, tint, bold), composer, 0, 0, 65534);
             return kotlin.Unit.INSTANCE;
         };
     }

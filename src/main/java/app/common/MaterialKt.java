@@ -1,6 +1,6 @@
 package app.common;
 
-import app.feedback.AppTheme;
+import app.feedback.FeedbackUi;
 import app.report.AppColors;
 import app.report.Priority;
 import app.report.Profile;
@@ -26,7 +26,7 @@ public final class MaterialKt {
         } else if (status == Priority.low) {
             color = AppColors.iconColor(composer);
         } else {
-            color = AppTheme.currentBrand(composer).success;
+            color = FeedbackUi.currentBrand(composer).success;
         }
         composer.r(false);
         return color;
@@ -39,7 +39,7 @@ public final class MaterialKt {
         S.p_2 pill = androidx.compose.foundation.layout.a_2.e(
                 androidx.compose.foundation.a_2.b(h2.a_2.m(S.m_2.a, u.e_2.b(50.0f)), Z.u_2.b(0.14f, color), Z.p_2.a_3), 8.0f, 2.0f);
         D.g1_2.b(status.label, pill, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                AppTheme.createTextStyle(11.5f, color, true), composer, 0, 0, 65532);
+                FeedbackUi.createTextStyle(11.5f, color, true), composer, 0, 0, 65532);
         G.r0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new ScopedComposable(changed, 0, status);
@@ -55,7 +55,7 @@ public final class MaterialKt {
                 AppColors.colorAt(profile.color), Z.p_2.a_3);
         widgets.Scaffold.open(composer, r.o_2.e(S.b_2.j, false), circle);
         D.g1_2.b(initial, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                AppTheme.createTextStyle(size * 0.42f, Z.u_2.d, true), composer, 0, 0, 65534);
+                FeedbackUi.createTextStyle(size * 0.42f, Z.u_2.d, true), composer, 0, 0, 65534);
         composer.r(true);
         G.r0_2 scope = composer.v();
         if (scope != null) {

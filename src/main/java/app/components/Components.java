@@ -1,7 +1,7 @@
 package app.components;
 
-import app.feedback.BrandColors;
-import app.feedback.AppTheme;
+import app.feedback.AppState;
+import app.feedback.FeedbackUi;
 import app.report.ComposableHost;
 
 /**
@@ -12,11 +12,11 @@ public final class Components {
 
     public static void labeledAction(String label, i3.a_2 onClick, G.o_2 composer, int changed) {
         composer.X(-702431861);
-        BrandColors brand = AppTheme.currentBrand(composer);
+        AppState brand = FeedbackUi.currentBrand(composer);
         D.Q0_2.e(onClick, null, false, null, null, null, null, null, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, c, f) -> {
                     D.g1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            AppTheme.createTextStyle(14.0f, brand.primary, true), (G.o_2) c, 0, 0, 65534);
+                            FeedbackUi.createTextStyle(14.0f, brand.primary, true), (G.o_2) c, 0, 0, 65534);
                     return U2.p_2.a;
                 }, composer, 805306368, 510);
         G.r0_2 scope = composer.v();

@@ -2,8 +2,8 @@ package app.core;
 
 import android.app.Activity;
 
-import app.feedback.DisplayFlags;
-import app.feedback.ToastMessage;
+import app.feedback.DebugFlags;
+import app.feedback.FeedbackTextState;
 import app.feedback.PaymentManager;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import money.MoneyKt;
@@ -56,7 +56,7 @@ public final class PurchaseCompletion extends a3.i_2 implements i3.e_2 {
                 purchasing.setValue(null);
                 Long credited = (Long) result;
                 if (credited != null && credited > 0L) {
-                    ToastMessage.updateIfNotBlank((DisplayFlags.isEnglish() ? "Wallet topped up: " : "\u06a9\u06cc\u0641\u200c\u067e\u0648\u0644 \u0634\u0627\u0631\u0698 \u0634\u062f: ")
+                    FeedbackTextState.updateIfNotBlank((DebugFlags.isEnglish() ? "Wallet topped up: " : "\u06a9\u06cc\u0641\u200c\u067e\u0648\u0644 \u0634\u0627\u0631\u0698 \u0634\u062f: ")
                             + MoneyKt.formatAmount(credited));
                 }
                 label = 2;

@@ -10,13 +10,13 @@ import java.net.URLEncoder
 
 /**
  * The app's HTTP client. The server's address is the system property "azmayesh.api"; every
- * request names the device by its id. A failure is a ServerException: the HTTP status with the
+ * request names the device by its id. A failure is a PollException: the HTTP status with the
  * server's "error" text, or -1 with no text (the user sees the app's own fallback) when the server
  * could not be reached.
  */
 object ApiClient {
     private fun base(): String = System.getProperty("azmayesh.api")
-        ?: throw ServerException(0, -1, if (DisplayFlags.isEnglish()) "No server is set." else "سروری تنظیم نشده است.", false)
+        ?: throw PollException(0, -1, if (DebugFlags.isEnglish()) "No server is set." else "سروری تنظیم نشده است.", false)
 
     suspend fun post(path: String, body: JSONObject): JSONObject =
         withContext(Dispatchers.IO) { request("POST", path, emptyMap(), body) }
@@ -36,10 +36,10 @@ object ApiClient {
                     outputStream.use { it.write(body.toString().toByteArray()) }
                 }
             }
-        } catch (e: ServerException) {
+        } catch (e: PollException) {
             throw e
         } catch (e: Exception) {
-            throw ServerException(0, -1, "", false)
+            throw PollException(0, -1, "", false)
         }
         try {
             val status = conn.responseCode
@@ -47,13 +47,13 @@ object ApiClient {
             val text = stream?.use { it.readBytes().toString(Charsets.UTF_8) }.orEmpty()
             val json = runCatching { JSONObject(text) }.getOrDefault(JSONObject())
             if (status !in 200..299) {
-                throw ServerException(status, status, json.optString("error", "HTTP $status"), status == 402, json.optLong("limit"))
+                throw PollException(status, status, json.optString("error", "HTTP $status"), status == 402, json.optLong("limit"))
             }
             return json
-        } catch (e: ServerException) {
+        } catch (e: PollException) {
             throw e
         } catch (e: Exception) {
-            throw ServerException(0, -1, "", false)
+            throw PollException(0, -1, "", false)
         } finally {
             conn.disconnect()
         }

@@ -48,7 +48,7 @@ public final class FeedbackForm implements i3.f_2 {
             composer.Q();
         } else {
             widgets.Scaffold.section(0.0f, O.f_2.b(489594628, new FamilyMemberRow(this.type, 7), composer), composer, 48);
-            String titleLabel = DisplayFlags.isEnglish() ? "Short title" : "عنوانِ کوتاه";
+            String titleLabel = DebugFlags.isEnglish() ? "Short title" : "عنوانِ کوتاه";
             String titleText = (String) title.getValue();
             composer.V(-1780986806);
             // The updater is created only while the slot still holds emptyKey and is reused after
@@ -62,7 +62,7 @@ public final class FeedbackForm implements i3.f_2 {
             i3.c_2 titleUpdater = (i3.c_2) onTitleChange;
             composer.r(false);
             FormWidgets.textField(titleLabel, titleText, titleUpdater, null, 0, 0, composer, 384, 56);
-            String descriptionLabel = DisplayFlags.isEnglish() ? "Description" : "توضیح";
+            String descriptionLabel = DebugFlags.isEnglish() ? "Description" : "توضیح";
             String descriptionText = (String) description.getValue();
             composer.V(-1780984697);
             Object onDescriptionChange = composer.M();
@@ -77,11 +77,11 @@ public final class FeedbackForm implements i3.f_2 {
             boolean isBug = j3.h_2.a(typeValue, "bug");
             // Only the types "bug" and "payment" get a hint. Any other type gets an empty string,
             // which is still passed to the text call below.
-            String hint = isBug ? DisplayFlags.isEnglish() ? "Tell us what you were doing, what you expected and what happened. Include any error message or a screenshot." : "بگو چه کاری می‌کردی، چه انتظاری داشتی و چه شد. اگر پیامِ خطا دیدی، عینِ آن را بنویس یا عکسِ صفحه بفرست." : j3.h_2.a(typeValue, "payment") ? DisplayFlags.isEnglish() ? "Write the amount and approximate time of payment. Never send card details or passwords." : "مبلغ و زمانِ تقریبیِ پرداخت را بنویس. اطلاعاتِ کارت یا رمز را هرگز نفرست." : "";
-            z0.F_2 hintStyle = AppTheme.createTextStyleWithDefaults(12.0f, 2, AppTheme.currentBrand(composer).muted, false);
+            String hint = isBug ? DebugFlags.isEnglish() ? "Tell us what you were doing, what you expected and what happened. Include any error message or a screenshot." : "بگو چه کاری می‌کردی، چه انتظاری داشتی و چه شد. اگر پیامِ خطا دیدی، عینِ آن را بنویس یا عکسِ صفحه بفرست." : j3.h_2.a(typeValue, "payment") ? DebugFlags.isEnglish() ? "Write the amount and approximate time of payment. Never send card details or passwords." : "مبلغ و زمانِ تقریبیِ پرداخت را بنویس. اطلاعاتِ کارت یا رمز را هرگز نفرست." : "";
+            z0.F_2 hintStyle = FeedbackUi.createTextStyleWithDefaults(12.0f, 2, FeedbackUi.currentBrand(composer).muted, false);
             D.g1_2.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65534);
             // The label depends only on whether the screenshot value is null.
-            String attachLabel = this.screenshot.getValue() == null ? DisplayFlags.isEnglish() ? "Attach a screenshot" : "افزودنِ عکسِ صفحه" : DisplayFlags.isEnglish() ? "Screenshot attached ✓ (change)" : "عکس پیوست شد ✓ (تغییر)";
+            String attachLabel = this.screenshot.getValue() == null ? DebugFlags.isEnglish() ? "Attach a screenshot" : "افزودنِ عکسِ صفحه" : DebugFlags.isEnglish() ? "Screenshot attached ✓ (change)" : "عکس پیوست شد ✓ (تغییر)";
             f0.e_2 imageVector = J3.l_2.d;
             // The icon is built once and stored in J3.l_2.d. Later compositions reuse the stored
             // vector.
@@ -127,11 +127,11 @@ public final class FeedbackForm implements i3.f_2 {
             // action is reachable until sending turns false.
             if (((Boolean) this.sending.getValue()).booleanValue()) {
                 composer.V(-1780956570);
-                FormWidgets.busyButton(DisplayFlags.isEnglish() ? "Sending" : "در حالِ ارسال", composer, 0);
+                FormWidgets.busyButton(DebugFlags.isEnglish() ? "Sending" : "در حالِ ارسال", composer, 0);
                 composer.r(false);
             } else {
                 composer.V(-1780954098);
-                String sendLabel = DisplayFlags.isEnglish() ? "Send" : "ارسال";
+                String sendLabel = DebugFlags.isEnglish() ? "Send" : "ارسال";
                 // sending needs at least five non-blank characters of description
                 boolean longEnough = r3.g_2.H0((String) description.getValue()).toString().length() >= 5;
                 composer.V(-1780951928);

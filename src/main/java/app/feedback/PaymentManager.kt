@@ -47,14 +47,14 @@ object PaymentManager {
     val isCheckingOut = mutableStateOf(false)
 
     /** The job the wallet could not pay for; the payment-required dialog shows while it is set. */
-    @JvmField val paymentRequired = mutableStateOf<ServerException?>(null)
+    @JvmField val status = mutableStateOf<PollException?>(null)
 
     /** Whether the wallet page is open. */
-    @JvmField val walletOpen = mutableStateOf(false)
+    @JvmField val processing = mutableStateOf(false)
 
     @JvmStatic
-    fun setWalletOpen(open: Boolean) {
-        walletOpen.value = open
+    fun setProcessing(open: Boolean) {
+        processing.value = open
     }
 
     fun setCheckingOut(active: Boolean) {
@@ -88,16 +88,16 @@ object PaymentManager {
                         // unchanged and the message ends with a plain period.
                         val before = balance.longValue
                         refreshWallet()
-                        ToastMessage.updateIfNotBlank(
-                            (if (DisplayFlags.isEnglish()) "Wallet topped up" else "کیف\u200Cپول شارژ شد") +
+                        FeedbackTextState.updateIfNotBlank(
+                            (if (DebugFlags.isEnglish()) "Wallet topped up" else "کیف\u200Cپول شارژ شد") +
                                 (if (balance.longValue > before) ": " + formatAmount(balance.longValue - before) else ".")
                         )
                         return
                     }
                     "expired", "failed" -> {
                         setPendingOrderId(null)
-                        ToastMessage.updateIfNotBlank(
-                            if (DisplayFlags.isEnglish()) "Payment failed; nothing was charged."
+                        FeedbackTextState.updateIfNotBlank(
+                            if (DebugFlags.isEnglish()) "Payment failed; nothing was charged."
                             else "پرداخت انجام نشد؛ مبلغی کم نشد."
                         )
                         return
@@ -118,8 +118,8 @@ object PaymentManager {
     /** Reports a charge of [cost], if any, then reloads the wallet. */
     suspend fun reportAfterPostRequest(cost: Long) {
         if (cost > 0L) {
-            ToastMessage.updateIfNotBlank(
-                (if (DisplayFlags.isEnglish()) "Charged: " else "از کیف\u200Cپول کم شد: ") + formatAmount(cost)
+            FeedbackTextState.updateIfNotBlank(
+                (if (DebugFlags.isEnglish()) "Charged: " else "از کیف\u200Cپول کم شد: ") + formatAmount(cost)
             )
         }
         refreshWallet()
@@ -156,7 +156,7 @@ object PaymentManager {
             }
         }
         if (restored > 0L) {
-            ToastMessage.updateIfNotBlank("خرید\u0650 قبلی\u200Cات ثبت شد: " + formatAmount(restored))
+            FeedbackTextState.updateIfNotBlank("خرید\u0650 قبلی\u200Cات ثبت شد: " + formatAmount(restored))
             refreshWallet()
         }
     }
@@ -170,9 +170,9 @@ object PaymentManager {
         val before = balance.longValue
         val newBalance = try {
             repository.verifyPurchase(purchaseJson, signature)
-        } catch (e: ServerException) {
+        } catch (e: PollException) {
             if (e.statusCode != 409) {
-                ToastMessage.updateIfNotBlank(e.toUserMessage())
+                FeedbackTextState.updateIfNotBlank(e.toUserMessage())
                 return null
             }
             // On 409 the purchase is only consumed.
@@ -180,7 +180,7 @@ object PaymentManager {
             // Returns null, so a 409 purchase adds nothing to the restored total.
             return null
         } catch (e: Exception) {
-            ToastMessage.updateIfNotBlank(e.toUserMessage())
+            FeedbackTextState.updateIfNotBlank(e.toUserMessage())
             return null
         }
         // Consumed only after the server has returned a balance; any other error leaves the
@@ -205,12 +205,12 @@ object PaymentManager {
         val (url, orderId) = try {
             repository.createTopUp(product)
         } catch (e: Exception) {
-            ToastMessage.updateIfNotBlank(e.toUserMessage())
+            FeedbackTextState.updateIfNotBlank(e.toUserMessage())
             return false
         }
         if (url.isBlank() || orderId.isBlank()) {
-            ToastMessage.updateIfNotBlank(
-                if (DisplayFlags.isEnglish()) "The payment page did not open; try again shortly."
+            FeedbackTextState.updateIfNotBlank(
+                if (DebugFlags.isEnglish()) "The payment page did not open; try again shortly."
                 else "درگاه\u0650 پرداخت باز نشد؛ کمی بعد دوباره امتحان کن."
             )
             return false
@@ -225,8 +225,8 @@ object PaymentManager {
             true
         }
         if (opened.exceptionOrNull() != null) {
-            ToastMessage.updateIfNotBlank(
-                if (DisplayFlags.isEnglish()) "No browser found to open the payment page."
+            FeedbackTextState.updateIfNotBlank(
+                if (DebugFlags.isEnglish()) "No browser found to open the payment page."
                 else "مرورگری برای باز کردن\u0650 درگاه پیدا نشد."
             )
             return false

@@ -25,7 +25,7 @@ public final class SendMessageAction implements i3.a_2 {
         String text = r3.g_2.H0((String) input.getValue()).toString();
         if (text.length() >= 2 && !Boolean.TRUE.equals(sending.getValue())) {
             sending.setValue(Boolean.TRUE);
-            s3.w_2.r(scope, null, null, new TicketRequest(ticketId, state, text, sending, input, null), 3);
+            s3.w_2.r(scope, null, null, new LoadTask(ticketId, state, text, sending, input, null), 3);
         }
         return U2.p_2.a;
     }

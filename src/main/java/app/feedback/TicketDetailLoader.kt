@@ -28,7 +28,7 @@ internal class TicketDetailLoader(
             }
         } catch (e: Exception) {
             // Load errors go to the shared feedback text; ticketState keeps its previous value.
-            ToastMessage.updateIfNotBlank(e.toUserMessage())
+            FeedbackTextState.updateIfNotBlank(e.toUserMessage())
         }
     }
 }

@@ -26,16 +26,16 @@ internal class TicketSubmitter(
             // The "image" key is left out entirely when no image is set.
             image.value?.let { payload.put("image", it) }
             withContext(Dispatchers.IO) { ApiClient.request("POST", "/v1/tickets", emptyMap(), payload) }
-            // The confirmation is English when DisplayFlags.english is set, otherwise Persian.
-            ToastMessage.updateIfNotBlank(
-                if (DisplayFlags.english) "Request sent; the answer will appear here."
+            // The confirmation is English when DebugFlags.english is set, otherwise Persian.
+            FeedbackTextState.updateIfNotBlank(
+                if (DebugFlags.english) "Request sent; the answer will appear here."
                 else "درخواستت ثبت شد؛ پاسخ همین‌جا می‌آید."
             )
             // Reached only after the call succeeds; on an error onDone is skipped and the message
             // shown instead.
             onDone()
         } catch (e: Exception) {
-            ToastMessage.updateIfNotBlank(e.toUserMessage())
+            FeedbackTextState.updateIfNotBlank(e.toUserMessage())
         } finally {
             // Runs on success, error and cancellation alike, so another send can start.
             sending.value = false

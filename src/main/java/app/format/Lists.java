@@ -3,9 +3,9 @@ package app.format;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import app.feedback.BrandColors;
-import app.feedback.DisplayFlags;
-import app.feedback.AppTheme;
+import app.feedback.AppState;
+import app.feedback.DebugFlags;
+import app.feedback.FeedbackUi;
 
 /**
  * Number text for values and changes, the support icon and the switch rows at the end of the
@@ -24,13 +24,13 @@ public final class Lists {
      */
     public static String formatDecimal(double value, int decimals) {
         if (Double.isNaN(value) || Double.isInfinite(value)) {
-            return format.Digits.formatText(String.valueOf(value));
+            return format.IconCache.formatText(String.valueOf(value));
         }
         BigDecimal rounded = BigDecimal.valueOf(value).setScale(Math.max(decimals, 0), RoundingMode.HALF_UP).stripTrailingZeros();
         if (rounded.signum() == 0) {
             rounded = BigDecimal.ZERO;
         }
-        return format.Digits.formatText(rounded.toPlainString());
+        return format.IconCache.formatText(rounded.toPlainString());
     }
 
     /** Icons.Filled.Help: the support row. */
@@ -47,11 +47,11 @@ public final class Lists {
 
     /**
      * The rows after "support" in the settings page's last card: the language and digit switches
-     * (DisplayFlags). A switch writes the flag; the page is drawn again with it.
+     * (DebugFlags). A switch writes the flag; the page is drawn again with it.
      */
     public static void extraRows(int changed, G.o_2 composer) {
         composer.X(-1193466021);
-        BrandColors brand = AppTheme.currentBrand(composer);
+        AppState brand = FeedbackUi.currentBrand(composer);
         composer.V(-1193465700);
         Object remembered = composer.M();
         if (remembered == G.k_2.a) {
@@ -61,16 +61,16 @@ public final class Lists {
         }
         G.b0_2 mirror = (G.b0_2) remembered;
         composer.r(false);
-        switchRow(DisplayFlags.isEnglish() ? "English interface" : "\u0631\u0627\u0628\u0637\u0650 \u0627\u0646\u06af\u0644\u06cc\u0633\u06cc",
-                DisplayFlags.isEnglish(), (kotlin.jvm.functions.Function1<Object, Object>) on -> {
-                    DisplayFlags.english = (Boolean) on;
+        switchRow(DebugFlags.isEnglish() ? "English interface" : "\u0631\u0627\u0628\u0637\u0650 \u0627\u0646\u06af\u0644\u06cc\u0633\u06cc",
+                DebugFlags.isEnglish(), (kotlin.jvm.functions.Function1<Object, Object>) on -> {
+                    DebugFlags.english = (Boolean) on;
                     mirror.setValue(flags());
                     return U2.p_2.a;
                 }, brand, composer);
         D.Q0_2.c(null, 0.0f, brand.stroke, composer, 0, 3);
-        switchRow(DisplayFlags.isEnglish() ? "Latin digits" : "\u0627\u0631\u0642\u0627\u0645\u0650 \u0644\u0627\u062a\u06cc\u0646",
-                DisplayFlags.latinDigits(), (kotlin.jvm.functions.Function1<Object, Object>) on -> {
-                    DisplayFlags.latinDigits = (Boolean) on;
+        switchRow(DebugFlags.isEnglish() ? "Latin digits" : "\u0627\u0631\u0642\u0627\u0645\u0650 \u0644\u0627\u062a\u06cc\u0646",
+                DebugFlags.latinDigits(), (kotlin.jvm.functions.Function1<Object, Object>) on -> {
+                    DebugFlags.latinDigits = (Boolean) on;
                     mirror.setValue(flags());
                     return U2.p_2.a;
                 }, brand, composer);
@@ -84,13 +84,13 @@ public final class Lists {
     }
 
     private static String flags() {
-        return DisplayFlags.isEnglish() + "/" + DisplayFlags.latinDigits();
+        return DebugFlags.isEnglish() + "/" + DebugFlags.latinDigits();
     }
 
-    private static void switchRow(String label, boolean checked, kotlin.jvm.functions.Function1<Object, Object> onChange, BrandColors brand, G.o_2 composer) {
+    private static void switchRow(String label, boolean checked, kotlin.jvm.functions.Function1<Object, Object> onChange, AppState brand, G.o_2 composer) {
         widgets.Scaffold.open(composer, r.a0_2.b(r.j_2.a, S.b_2.p, composer, 48), androidx.compose.foundation.layout.c_2.c(S.m_2.a, 1.0f));
         D.g1_2.b(label, r.c0_2.b(r.d0_2.a, S.m_2.a), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                AppTheme.createTextStyleWithDefaults(14.0f, 2, brand.text, false), composer, 0, 0, 65532);
+                FeedbackUi.createTextStyleWithDefaults(14.0f, 2, brand.text, false), composer, 0, 0, 65532);
         androidx.compose.material3.a_2.a(checked, onChange, null, null, false, null, null, composer, 0, 124);
         composer.r(true);
     }

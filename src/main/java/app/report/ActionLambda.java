@@ -1,7 +1,7 @@
 package app.report;
 
 import U2.Unit;
-import app.feedback.Navigator;
+import app.feedback.AppSettings;
 import app.ui.history.CacheScreens;
 import i3.Function2;
 
@@ -11,11 +11,11 @@ import i3.Function2;
  */
 public final class ActionLambda implements Function2 {
     public final int kind;
-    public final Navigator config;
+    public final AppSettings config;
     public final String label;
     public final int flags;
 
-    public ActionLambda(Navigator config, String label, int flags, int kind) {
+    public ActionLambda(AppSettings config, String label, int flags, int kind) {
         this.kind = kind;
         this.config = config;
         this.label = label;

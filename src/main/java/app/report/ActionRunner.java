@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.feedback.AdEventSender;
-import app.feedback.Navigator;
+import app.feedback.AppSettings;
 import app.share.ShareHelper;
 import json.JsonUtils;
 
@@ -44,11 +44,11 @@ public final class ActionRunner implements i3.a_2 {
             case 0:
                 // Dismisses only while the state holds false.
                 if (!((Boolean) ((G.b0_2) obj2).getValue()).booleanValue()) {
-                    ((Navigator) obj).navigateBack();
+                    ((AppSettings) obj).navigateBack();
                 }
                 return unit;
             case 1:
-                ((Navigator) obj).navigate(new ProfileEdit((Profile) obj2));
+                ((AppSettings) obj).navigate(new ProfileEdit((Profile) obj2));
                 return unit;
             case 2:
                 Report report = (Report) obj2;
@@ -57,10 +57,10 @@ public final class ActionRunner implements i3.a_2 {
                 ShareHelper.shareText((Context) obj, strFormatReport);
                 return unit;
             case 3:
-                ((Navigator) obj).navigate(new ReportRoute(((ItemDetail) obj2).id));
+                ((AppSettings) obj).navigate(new ReportRoute(((ItemDetail) obj2).id));
                 return unit;
             case 4:
-                ((Navigator) obj).navigate(new TrendRoute(((ListItem) obj2).key, MedicationStore.currentProfile().id));
+                ((AppSettings) obj).navigate(new TrendRoute(((ListItem) obj2).key, MedicationStore.currentProfile().id));
                 return unit;
             case 5:
                 JSONObject jSONObject = (JSONObject) obj;

@@ -5,10 +5,10 @@ import D.V1_2;
 import android.content.Context;
 
 import app.share.ShareHelper;
-import app.feedback.Navigator;
-import app.feedback.DisplayFlags;
+import app.feedback.AppSettings;
+import app.feedback.DebugFlags;
 import app.feedback.DragState;
-import app.feedback.TicketRequest;
+import app.feedback.LoadTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -57,7 +57,7 @@ public final class ActionRunner2 implements i3.a_2 {
             // element.
             String text = (String)value + ":\n" + joined;
             Intrinsics.checkNotNullParameter(text, "s");
-            if(!DisplayFlags.latinDigits()) {
+            if(!DebugFlags.latinDigits()) {
                // Replace ASCII digits with Persian digits
                StringBuilder builder = new StringBuilder();
                for(int i = 0; i < text.length(); ++i) {
@@ -107,13 +107,13 @@ public final class ActionRunner2 implements i3.a_2 {
             String note = drug.how;
             MedReminder entry = new MedReminder(record.profileId, title, note, doses, record.id, 225);
             ReminderEdit route = new ReminderEdit(entry, true);
-            ((Navigator)context).navigate(route);
+            ((AppSettings)context).navigate(route);
             return result;
          case 2:
             ReportDetail res = (ReportDetail)value;
             String labName = res.key;
             String profileId = ((Report)state).profileId;
-            ((Navigator)context).navigate(new TrendRoute(labName, profileId));
+            ((AppSettings)context).navigate(new TrendRoute(labName, profileId));
             return result;
          case 3:
             V1_2 timeState = (V1_2)context;
@@ -139,7 +139,7 @@ public final class ActionRunner2 implements i3.a_2 {
             FieldMatcher fm = new FieldMatcher(entryId, 4);
             V2.s_2.g0(MedicationStore.reportsList, fm);
             MedicationStore.saveAll();
-            ((Navigator)context).navigateBack();
+            ((AppSettings)context).navigateBack();
             return result;
          case 5:
             ((G.b0_2)context).setValue(false);
@@ -173,9 +173,9 @@ public final class ActionRunner2 implements i3.a_2 {
          default:
             String query = (String)value;
             G.b0_2 target = (G.b0_2)state;
-            // The lookup runs as a TicketRequest on the scope held in context, with the result holder
+            // The lookup runs as a LoadTask on the scope held in context, with the result holder
             // in state.
-            TicketRequest task = new TicketRequest(query, target, null);
+            LoadTask task = new LoadTask(query, target, null);
             s3.w_2.r(((x3.c_2)context), null, null, task, 3);
             return result;
       }

@@ -2,7 +2,7 @@ package app.report
 
 import android.net.Uri
 import app.feedback.ApiClient
-import app.feedback.ServerException
+import app.feedback.PollException
 import app.json.obj
 import json.JsonUtils
 import org.json.JSONObject
@@ -28,9 +28,9 @@ object AnalysisApi {
         )
         val res = ApiClient.post("/analyze", body)
         val id = JsonUtils.getString(res, "id")
-        // A blank id ends here as a ServerException, so callers never get an empty job id.
+        // A blank id ends here as a PollException, so callers never get an empty job id.
         if (id.isBlank()) {
-            throw ServerException("کار شروع نشد؛ دوباره امتحان کن.")
+            throw PollException("کار شروع نشد؛ دوباره امتحان کن.")
         }
         return id
     }

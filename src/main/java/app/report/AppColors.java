@@ -1,6 +1,6 @@
 package app.report;
 
-import app.feedback.AppTheme;
+import app.feedback.FeedbackUi;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public abstract class AppColors {
    public static long primaryColor(G.o_2 composer) {
       composer.V(2028897294);
       long color;
-      if(AppTheme.currentBrand(composer).dark) {
+      if(FeedbackUi.currentBrand(composer).dark) {
          color = Z.p_2.d(4294942571L);
       }
       else {
@@ -41,7 +41,7 @@ public abstract class AppColors {
    public static long secondaryColor(G.o_2 composer) {
       composer.V(1733196737);
       long color;
-      if(AppTheme.currentBrand(composer).dark) {
+      if(FeedbackUi.currentBrand(composer).dark) {
          color = Z.p_2.d(4282062358L);
       }
       else {
@@ -55,7 +55,7 @@ public abstract class AppColors {
    public static long iconColor(G.o_2 composer) {
       composer.V(1981418791);
       long color;
-      if(AppTheme.currentBrand(composer).dark) {
+      if(FeedbackUi.currentBrand(composer).dark) {
          color = Z.p_2.d(4287874557L);
       }
       else {
@@ -77,7 +77,7 @@ public abstract class AppColors {
    public static long surfaceColor(G.o_2 composer) {
       composer.V(667183359);
       long color;
-      if(AppTheme.currentBrand(composer).dark) {
+      if(FeedbackUi.currentBrand(composer).dark) {
          color = Z.p_2.d(4294688548L);
       }
       else {

@@ -125,20 +125,20 @@ public final class AppStateInitializer implements i3.a_2 {
                 // Kind 1 and the default set processing, kinds 4 and 8 clear it, kinds 3 and 7
                 // only clear busy, and kind 2 clears busy and then sets processing.
                 PaymentManager token3 = PaymentManager.INSTANCE;
-                PaymentManager.setWalletOpen(true);
+                PaymentManager.setProcessing(true);
                 return Unit.INSTANCE;
             case 2:
                 PaymentManager token4 = PaymentManager.INSTANCE;
-                PaymentManager.paymentRequired.setValue(null);
-                PaymentManager.setWalletOpen(true);
+                PaymentManager.status.setValue(null);
+                PaymentManager.setProcessing(true);
                 return Unit.INSTANCE;
             case 3:
                 PaymentManager token5 = PaymentManager.INSTANCE;
-                PaymentManager.paymentRequired.setValue(null);
+                PaymentManager.status.setValue(null);
                 return Unit.INSTANCE;
             case 4:
                 PaymentManager token6 = PaymentManager.INSTANCE;
-                PaymentManager.setWalletOpen(false);
+                PaymentManager.setProcessing(false);
                 return Unit.INSTANCE;
             case 5:
                 // Stable device id: ANDROID_ID, or a random UUID when it is missing or the known bogus value.
@@ -182,15 +182,15 @@ public final class AppStateInitializer implements i3.a_2 {
                 throw new IllegalStateException("RahaTheme missing");
             case 7:
                 PaymentManager token7 = PaymentManager.INSTANCE;
-                PaymentManager.paymentRequired.setValue(null);
+                PaymentManager.status.setValue(null);
                 return Unit.INSTANCE;
             case 8:
                 PaymentManager token8 = PaymentManager.INSTANCE;
-                PaymentManager.setWalletOpen(false);
+                PaymentManager.setProcessing(false);
                 return Unit.INSTANCE;
             default:
                 PaymentManager token9 = PaymentManager.INSTANCE;
-                PaymentManager.setWalletOpen(true);
+                PaymentManager.setProcessing(true);
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package app.report;
 
 import app.feedback.AppContext;
-import app.feedback.ThemeLocals;
+import app.feedback.FeedbackLocals;
 
 /** Click action that stores an int selection: the tracker progress, or the persisted appearance mode. */
 public final class AppearanceSetter implements i3.a_2 {
@@ -22,10 +22,10 @@ public final class AppearanceSetter implements i3.a_2 {
 			ProgressTracker.progress.i(this.field1);
 			return unit;
 		default:
-			G.f0_2 themeMode = ThemeLocals.themeModeLocal;
+			G.f0_2 themeMode = FeedbackLocals.themeModeLocal;
 			// The local is updated before apply(), whose write is asynchronous, so the UI sees the
 			// new mode at once.
-			ThemeLocals.themeModeLocal.i(this.field1);
+			FeedbackLocals.themeModeLocal.i(this.field1);
 			AppContext.getPreferences().edit().putInt("appearance", this.field1).apply();
 			return unit;
 		}

@@ -4,7 +4,7 @@ import D.g1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.feedback.AppTheme;
+import app.feedback.FeedbackUi;
 import app.format.Lists;
 
 import java.util.ArrayList;
@@ -154,7 +154,7 @@ public final class ChartScreen implements i3.e_2 {
             Iterator it2 = V2.n_2.Z(new Double[]{Double.valueOf(dMax4), Double.valueOf((dMax4 + dMax3) / 2), Double.valueOf(dMax3)}).iterator();
             while (it2.hasNext()) {
                 String strS = Lists.formatDecimal(((Number) it2.next()).doubleValue(), 1);
-                g1_2.b(strS, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyleWithDefaults(10.0f, 2, this.gridColor, false), composer2, 0, 0, 65534);
+                g1_2.b(strS, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(10.0f, 2, this.gridColor, false), composer2, 0, 0, 65534);
             }
             composer2.r(false);
             composer2.r(true);
@@ -206,7 +206,7 @@ public final class ChartScreen implements i3.e_2 {
             Iterator it3 = list3.iterator();
             while (it3.hasNext()) {
                 String str = (String) it3.next();
-                g1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyleWithDefaults(10.0f, 2, this.gridColor, false), composer2, 0, 0, 65534);
+                g1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(10.0f, 2, this.gridColor, false), composer2, 0, 0, 65534);
             }
             composer2.r(false);
             composer2.r(true);

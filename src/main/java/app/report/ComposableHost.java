@@ -1,16 +1,16 @@
 package app.report;
 
 import app.components.Components;
-import app.feedback.Navigator;
+import app.feedback.AppSettings;
 import app.feedback.Brand;
-import app.feedback.AppTheme;
+import app.feedback.FeedbackUi;
 import app.ui.history.CacheScreens;
-import app.util.NewSheetScreen;
+import app.util.JsonUtils;
 
 /**
  * Calls one composable again with stored arguments, chosen by kind: 0 renderKind, 1 historyList, 2
  * ReminderItem, 3 CacheCard, 4 showDetailScreen, 5 labeledAction, and any other value
- * AppTheme.Theme.
+ * FeedbackUi.Theme.
  */
 public final class ComposableHost implements i3.e_2 {
     public final int kind;
@@ -37,12 +37,12 @@ public final class ComposableHost implements i3.e_2 {
                 ((Integer) obj2).intValue();
                 // The incoming Integer is unboxed but not used. The target gets the stored flags
                 // with bit 0 set, passed through G.d_2.S.
-                NewSheetScreen.renderKind((Navigator) this.first, (ReportKind) this.second, composer, G.d_2.S(this.flags | 1));
+                JsonUtils.renderKind((AppSettings) this.first, (ReportKind) this.second, composer, G.d_2.S(this.flags | 1));
                 return U2.p_2.a;
             case 1:
                 G.o_2 composer2 = (G.o_2) obj;
                 ((Integer) obj2).intValue();
-                CacheScreens.historyList((Navigator) this.first, (Report) this.second, (runtime.Composer) composer2, G.d_2.S(this.flags | 1));
+                CacheScreens.historyList((AppSettings) this.first, (Report) this.second, (runtime.Composer) composer2, G.d_2.S(this.flags | 1));
                 return U2.p_2.a;
             case 2:
                 G.o_2 composer3 = (G.o_2) obj;
@@ -57,7 +57,7 @@ public final class ComposableHost implements i3.e_2 {
             case 4:
                 G.o_2 composer5 = (G.o_2) obj;
                 ((Integer) obj2).intValue();
-                CacheScreens.showDetailScreen((Navigator) this.first, (Profile) this.second, composer5, G.d_2.S(this.flags | 1));
+                CacheScreens.showDetailScreen((AppSettings) this.first, (Profile) this.second, composer5, G.d_2.S(this.flags | 1));
                 return U2.p_2.a;
             case 5:
                 G.o_2 composer6 = (G.o_2) obj;
@@ -67,7 +67,7 @@ public final class ComposableHost implements i3.e_2 {
             default:
                 G.o_2 composer7 = (G.o_2) obj;
                 ((Integer) obj2).intValue();
-                AppTheme.Theme((Brand) this.first, (O.a_2) this.second, composer7, G.d_2.S(this.flags | 1));
+                FeedbackUi.Theme((Brand) this.first, (O.a_2) this.second, composer7, G.d_2.S(this.flags | 1));
                 return U2.p_2.a;
         }
     }

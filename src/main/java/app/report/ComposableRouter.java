@@ -1,6 +1,6 @@
 package app.report;
 
-import app.feedback.Navigator;
+import app.feedback.AppSettings;
 import app.ui.components.MaterialKt;
 import app.ui.history.CacheScreens;
 import app.ui.scaffold.Scaffold;
@@ -8,13 +8,13 @@ import app.ui.scaffold.Scaffold;
 /** Composable lambda that renders the screen selected by {@code uiMode} for the given settings. */
 public final class ComposableRouter implements i3.e_2 {
 	public final int changed;
-	public final Navigator obj1;
+	public final AppSettings obj1;
 	public final int uiMode;
 
 	/**
 	 * uiMode 0 to 6 picks a specific screen. Any other value renders supportScreen.
 	 */
-	public ComposableRouter(Navigator settings, int changed, int uiMode) {
+	public ComposableRouter(AppSettings settings, int changed, int uiMode) {
 		this.uiMode = uiMode;
 		this.obj1 = settings;
 		this.changed = changed;

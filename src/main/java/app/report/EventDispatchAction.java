@@ -1,13 +1,13 @@
 package app.report;
 
-import app.feedback.Navigator;
+import app.feedback.AppSettings;
 
 /** Click actions that dispatch events to the settings sink or navigate back. */
 public final class EventDispatchAction implements i3.a_2 {
 	public final int uiMode;
-	public final Navigator itemView;
+	public final AppSettings itemView;
 
-	public EventDispatchAction(Navigator settings, int uiMode) {
+	public EventDispatchAction(AppSettings settings, int uiMode) {
 		this.uiMode = uiMode;
 		this.itemView = settings;
 	}

@@ -2,9 +2,9 @@ package app.report;
 
 import androidx.compose.runtime.MutableState;
 
-import app.feedback.BrandColors;
-import app.feedback.DisplayFlags;
-import app.feedback.AppTheme;
+import app.feedback.AppState;
+import app.feedback.DebugFlags;
+import app.feedback.FeedbackUi;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -77,13 +77,13 @@ public final class FamilyMemberRow implements Function2, Function3 {
                 }
                 composer.r(false);
                 widgets.Scaffold.textField((String) target.getValue(), updater,
-                        DisplayFlags.isEnglish() ? "New name" : "\u0646\u0627\u0645\u0650 \u062a\u0627\u0632\u0647",
+                        DebugFlags.isEnglish() ? "New name" : "\u0646\u0627\u0645\u0650 \u062a\u0627\u0632\u0647",
                         1, 1, null, 0.0F, composer, 0, 120);
                 return Unit.INSTANCE;
             }
             case 7: {
                 String current = (String) target.getValue();
-                boolean english = DisplayFlags.isEnglish();
+                boolean english = DebugFlags.isEnglish();
                 composer.V(-1007371108);
                 for (String[] category : CATEGORIES) {
                     widgets.CommonWidgets.filterChip(english ? category[2] : category[1], category[0].equals(current), 0L,
@@ -105,11 +105,11 @@ public final class FamilyMemberRow implements Function2, Function3 {
                     composer.e0(onCancel);
                 }
                 composer.r(false);
-                BrandColors brand = AppTheme.currentBrand(composer);
-                String label = DisplayFlags.isEnglish() ? "Cancel" : "\u0627\u0646\u0635\u0631\u0627\u0641";
+                AppState brand = FeedbackUi.currentBrand(composer);
+                String label = DebugFlags.isEnglish() ? "Cancel" : "\u0627\u0646\u0635\u0631\u0627\u0641";
                 D.Q0_2.e(onCancel, null, false, null, null, null, null, null, null, (Function3) (row, c, f) -> {
                     D.g1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            AppTheme.createTextStyle(14.0F, brand.muted, true), (G.o_2) c, 0, 0, 65534);
+                            FeedbackUi.createTextStyle(14.0F, brand.muted, true), (G.o_2) c, 0, 0, 65534);
                     return Unit.INSTANCE;
                 }, composer, 805306368, 510);
                 return Unit.INSTANCE;

@@ -3,8 +3,8 @@ package app.report
 import Q.s_2
 import android.content.Context
 import android.net.Uri
-import app.feedback.ToastMessage
-import app.util.NewSheetScreen
+import app.feedback.FeedbackTextState
+import app.util.JsonUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -19,9 +19,9 @@ private suspend fun loadFiles(
         // The error shows only when files were given but none loaded; an empty selection still
         // reaches updatePages.
         loaded.isEmpty() && files.isNotEmpty() -> {
-            ToastMessage.updateIfNotBlank("این فایل خوانده نشد.")
+            FeedbackTextState.updateIfNotBlank("این فایل خوانده نشد.")
         }
-        else -> NewSheetScreen.updatePages(pagesState, statusState, loaded)
+        else -> JsonUtils.updatePages(pagesState, statusState, loaded)
     }
 }
 

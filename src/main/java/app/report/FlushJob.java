@@ -2,7 +2,7 @@ package app.report;
 
 import java.util.List;
 
-import app.util.NewSheetScreen;
+import app.util.JsonUtils;
 
 public final class FlushJob extends a3.i_2 implements i3.e_2 {
     public final Q.s_2 profiles;
@@ -35,7 +35,7 @@ public final class FlushJob extends a3.i_2 implements i3.e_2 {
         // Nothing is handed over while the list is empty.
         if (!Defaults.items.isEmpty()) {
             List list = Defaults.items;
-            NewSheetScreen.updatePages(this.profiles, this.context, list);
+            JsonUtils.updatePages(this.profiles, this.context, list);
             // The field is reassigned rather than cleared in place, so this step does not empty
             // the list passed to updatePages.
             V2.v_2 emptyList = V2.v_2.f;

@@ -1,6 +1,6 @@
 package app.report;
 
-import app.feedback.Navigator;
+import app.feedback.AppSettings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -12,9 +12,9 @@ public final class ImportLauncher implements i3.a_2 {
    public final G.b0_2 subtitle;
    public final G.b0_2 selection;
    public final G.b0_2 lookup;
-   public final Navigator sink;
+   public final AppSettings sink;
 
-   public ImportLauncher(Q.s_2 items, x3.c_2 scope, G.b0_2 loading, G.b0_2 message, G.b0_2 subtitle, G.b0_2 selection, G.b0_2 lookup, Navigator sink) {
+   public ImportLauncher(Q.s_2 items, x3.c_2 scope, G.b0_2 loading, G.b0_2 message, G.b0_2 subtitle, G.b0_2 selection, G.b0_2 lookup, AppSettings sink) {
       this.items = items;
       this.scope = scope;
       this.loading = loading;

@@ -1,17 +1,17 @@
 package app.report;
 
 import app.ui.history.CacheScreens;
-import app.feedback.Navigator;
+import app.feedback.AppSettings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class MedicationEditorLambda implements Function2 {
-   public final Navigator settings;
+   public final AppSettings settings;
    public final MedReminder entry;
    public final boolean isNew;
    public final int flags;
 
-   public MedicationEditorLambda(Navigator settings, MedReminder entry, boolean isNew, int flags) {
+   public MedicationEditorLambda(AppSettings settings, MedReminder entry, boolean isNew, int flags) {
       this.settings = settings;
       this.entry = entry;
       this.isNew = isNew;

@@ -18,7 +18,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.feedback.AppContext;
-import app.feedback.DisplayFlags;
+import app.feedback.DebugFlags;
 import helpers.JsonUtils;
 import util.DateUtils;
 
@@ -354,7 +354,7 @@ public abstract class MedicationStore {
         j3.h_2.d(sb3, "toString(...)");
         // Digit conversion runs over the finished text, so the title, date, values, ranges and
         // questions all change together.
-        if (!DisplayFlags.latinDigits()) {
+        if (!DebugFlags.latinDigits()) {
             // Replace ASCII digits with Persian digits.
             StringBuilder sb4 = new StringBuilder();
             for (int i = 0; i < sb3.length(); i++) {

@@ -2,12 +2,12 @@ package app.report;
 
 import D.g1_2;
 import U2.Unit;
-import app.feedback.AppTheme;
+import app.feedback.FeedbackUi;
 import app.helpers.ComposerHelpers;
-import app.icons.RecordIcon;
+import app.icons.IndexRange;
 import app.ui.history.CacheScreens;
-import app.util.WalletChip;
-import app.widgets.TrendTabIcon;
+import app.util.DateUtils;
+import app.widgets.MaterialKt;
 import i3.Function0;
 import i3.Function3;
 import j3.Intrinsics;
@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Content lambdas with one shared instance per index. invoke switches on index, so each constant's
  * number must keep matching its case. Several indices share a body. Indices 1, 2, 7 and 11 draw
- * WalletChip.chip. Indices 4, 6, 9 and 13 draw the same text and style. Indices 5 and 12 use
+ * DateUtils.chip. Indices 4, 6, 9 and 13 draw the same text and style. Indices 5 and 12 use
  * the brand accent color. Any index above 12 takes the default branch.
  */
 public final class NavigationScreens implements Function3 {
@@ -65,10 +65,10 @@ public final class NavigationScreens implements Function3 {
                     } else {
                         // Each tab is built from a label, an icon and an index 0–3. The index is
                         // what selectedTab is compared with and what AppearanceSetter receives.
-                        f0.e_2 recordIcon = RecordIcon.recordIcon();
+                        f0.e_2 recordIcon = IndexRange.recordIcon();
                         Integer recordIndex = 0;
                         U2.n_2 recordTab = new U2.n_2("\u067e\u0631\u0648\u0646\u062f\u0647", recordIcon, recordIndex);
-                        f0.e_2 trendIcon = TrendTabIcon.trendIcon();
+                        f0.e_2 trendIcon = MaterialKt.trendIcon();
                         Integer trendIndex = 1;
                         U2.n_2 trendTab = new U2.n_2("\u0631\u0648\u0646\u062f", trendIcon, trendIndex);
                         f0.e_2 drugIcon = v1.x_2.V();
@@ -171,9 +171,9 @@ public final class NavigationScreens implements Function3 {
                             // Selected icon and text take the brand primary color, and the
                             // indicator takes the secondary color. The unselected and disabled
                             // slots all start from Z.u_2.h.
-                            long selectedIconColor = AppTheme.currentBrand(composer).primary;
-                            long selectedTextColor = AppTheme.currentBrand(composer).primary;
-                            long selectedIndicatorColor = AppTheme.currentBrand(composer).surface2;
+                            long selectedIconColor = FeedbackUi.currentBrand(composer).primary;
+                            long selectedTextColor = FeedbackUi.currentBrand(composer).primary;
+                            long selectedIndicatorColor = FeedbackUi.currentBrand(composer).surface2;
                             long defaultColor = Z.u_2.h;
                             D.Q_2 theme = (D.Q_2) composer.l(D.T_2.a);
                             D.v0_2 navBarColors = theme.N;
@@ -238,7 +238,7 @@ public final class NavigationScreens implements Function3 {
                         composer.Q();
                     } else {
                         // The same body as indices 2, 7 and 11.
-                        WalletChip.chip(0, composer);
+                        DateUtils.chip(0, composer);
                     }
                     return unit;
                 }
@@ -251,7 +251,7 @@ public final class NavigationScreens implements Function3 {
                     if ((flags & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        WalletChip.chip(0, composer);
+                        DateUtils.chip(0, composer);
                     }
                     return unit;
                 }
@@ -267,7 +267,7 @@ public final class NavigationScreens implements Function3 {
                         // Indices 3 and 8 share this style: 14-unit text with the last argument
                         // true.
                         g1_2.b("\u0630\u062e\u06cc\u0631\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, AppTheme.createTextStyleWithDefaults(14.0F, 4, 0L, true), composer, 6, 0, 65534);
+                                false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(14.0F, 4, 0L, true), composer, 6, 0, 65534);
                     }
                     return unit;
                 }
@@ -282,7 +282,7 @@ public final class NavigationScreens implements Function3 {
                     } else {
                         // The same text and style as indices 6, 9 and 13.
                         g1_2.b("\u0627\u0646\u0635\u0631\u0627\u0641", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, AppTheme.createTextStyleWithDefaults(14.0F, 6, 0L, false), composer, 6, 0, 65534);
+                                false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(14.0F, 6, 0L, false), composer, 6, 0, 65534);
                     }
                     return unit;
                 }
@@ -298,7 +298,7 @@ public final class NavigationScreens implements Function3 {
                         // The style is built from the current brand's accentColor on every run, so
                         // a brand change recolors this text.
                         g1_2.b("\u062d\u0630\u0641", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, AppTheme.createTextStyle(14.0F, AppTheme.currentBrand(composer).primary, true), composer, 6, 0, 65534);
+                                false, 0, 0, null, FeedbackUi.createTextStyle(14.0F, FeedbackUi.currentBrand(composer).primary, true), composer, 6, 0, 65534);
                     }
                     return unit;
                 }
@@ -312,7 +312,7 @@ public final class NavigationScreens implements Function3 {
                         composer.Q();
                     } else {
                         g1_2.b("\u0627\u0646\u0635\u0631\u0627\u0641", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, AppTheme.createTextStyleWithDefaults(14.0F, 6, 0L, false), composer, 6, 0, 65534);
+                                false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(14.0F, 6, 0L, false), composer, 6, 0, 65534);
                     }
                     return unit;
                 }
@@ -325,7 +325,7 @@ public final class NavigationScreens implements Function3 {
                     if ((flags & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        WalletChip.chip(0, composer);
+                        DateUtils.chip(0, composer);
                     }
                     return unit;
                 }
@@ -339,7 +339,7 @@ public final class NavigationScreens implements Function3 {
                         composer.Q();
                     } else {
                         g1_2.b("\u0627\u0641\u0632\u0648\u062f\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, AppTheme.createTextStyleWithDefaults(14.0F, 4, 0L, true), composer, 6, 0, 65534);
+                                false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(14.0F, 4, 0L, true), composer, 6, 0, 65534);
                     }
                     return unit;
                 }
@@ -353,7 +353,7 @@ public final class NavigationScreens implements Function3 {
                         composer.Q();
                     } else {
                         g1_2.b("\u0627\u0646\u0635\u0631\u0627\u0641", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, AppTheme.createTextStyleWithDefaults(14.0F, 6, 0L, false), composer, 6, 0, 65534);
+                                false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(14.0F, 6, 0L, false), composer, 6, 0, 65534);
                     }
                     return unit;
                 }
@@ -384,7 +384,7 @@ public final class NavigationScreens implements Function3 {
                     if ((flags & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        WalletChip.chip(0, composer);
+                        DateUtils.chip(0, composer);
                     }
                     return unit;
                 }
@@ -399,7 +399,7 @@ public final class NavigationScreens implements Function3 {
                     } else {
                         // The same text and accent-colored style as index 5.
                         g1_2.b("\u062d\u0630\u0641", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, AppTheme.createTextStyle(14.0F, AppTheme.currentBrand(composer).primary, true), composer, 6, 0, 65534);
+                                null, FeedbackUi.createTextStyle(14.0F, FeedbackUi.currentBrand(composer).primary, true), composer, 6, 0, 65534);
                     }
                     return unit;
                 }
@@ -415,7 +415,7 @@ public final class NavigationScreens implements Function3 {
                         // Any index above 12 lands here and draws the same text and style as
                         // indices 4, 6 and 9.
                         g1_2.b("\u0627\u0646\u0635\u0631\u0627\u0641", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, AppTheme.createTextStyleWithDefaults(14.0F, 6, 0L, false), composer, 6, 0, 65534);
+                                false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(14.0F, 6, 0L, false), composer, 6, 0, 65534);
                     }
                     return unit;
                 }

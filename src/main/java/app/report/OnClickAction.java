@@ -1,6 +1,6 @@
 package app.report;
 
-import app.feedback.Navigator;
+import app.feedback.AppSettings;
 import i3.Function0;
 import U2.Unit;
 
@@ -10,10 +10,10 @@ import U2.Unit;
  */
 public final class OnClickAction implements Function0 {
     public final int kind;
-    public final Navigator navigator;
+    public final AppSettings navigator;
     public final Report item;
 
-    public OnClickAction(Navigator navigator, Report item, int kind) {
+    public OnClickAction(AppSettings navigator, Report item, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.item = item;

@@ -2,9 +2,9 @@ package app.report;
 
 import D.g1_2;
 
-import app.feedback.AppTheme;
-import app.feedback.Navigator;
-import app.feedback.BrandColors;
+import app.feedback.FeedbackUi;
+import app.feedback.AppSettings;
+import app.feedback.AppState;
 import app.feedback.PaymentManager;
 import app.ui.history.CacheScreens;
 
@@ -26,13 +26,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PageContent implements Function3 {
     public final int pageIndex;
-    public final Navigator viewModel;
-    public final BrandColors theme;
+    public final AppSettings viewModel;
+    public final AppState theme;
 
     /**
      * pageIndex is fixed here and never changes, so one instance always draws the same branch.
      */
-    public PageContent(Navigator viewModel, BrandColors theme, int pageIndex) {
+    public PageContent(AppSettings viewModel, AppState theme, int pageIndex) {
         this.pageIndex = pageIndex;
         this.viewModel = viewModel;
         this.theme = theme;
@@ -47,9 +47,9 @@ public final class PageContent implements Function3 {
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         S.m_2 baseModifier = S.m_2.a;
         Unit unit = Unit.INSTANCE;
-        BrandColors palette = theme;
+        AppState palette = theme;
         G.V_2 emptyValue = G.k_2.a;
-        Navigator model = viewModel;
+        AppSettings model = viewModel;
         // Only 0 and 1 are matched explicitly. Negative or larger indexes all render the default
         // branch.
         switch (pageIndex) {
@@ -102,10 +102,10 @@ public final class PageContent implements Function3 {
                         long white = Z.u_2.d;
                         g1_2.b("\u0628\u0631\u06af\u0647\u200c\u0627\u062a \u0631\u0627 \u0628\u062e\u0648\u0627\u0646\u060c \u0633\u0627\u062f\u0647 \u0648 \u0641\u0627\u0631\u0633\u06cc",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                AppTheme.createTextStyle(19.0F, white, true), composer, 6, 0, 65534);
+                                FeedbackUi.createTextStyle(19.0F, white, true), composer, 6, 0, 65534);
                         g1_2.b("\u0627\u0632 \u0628\u0631\u06af\u0647\u0654 \u0622\u0632\u0645\u0627\u06cc\u0634 \u06cc\u0627 \u0646\u0633\u062e\u0647 \u0639\u06a9\u0633 \u0628\u06af\u06cc\u0631\u061b \u0647\u0631 \u0639\u062f\u062f \u0628\u0627 \u0631\u0646\u06af \u0648 \u062a\u0648\u0636\u06cc\u062d\u0650 \u0633\u0627\u062f\u0647 \u0645\u06cc\u200c\u0622\u06cc\u062f.",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                AppTheme.createTextStyleWithDefaults(13.0F, 2, Z.u_2.b(0.92F, white), false), composer, 6, 0, 65534);
+                                FeedbackUi.createTextStyleWithDefaults(13.0F, 2, Z.u_2.b(0.92F, white), false), composer, 6, 0, 65534);
                         // This opens a row nested inside the header column. The composer.r(true)
                         // right after the second action tile closes it, before the price line is
                         // drawn.
@@ -421,7 +421,7 @@ public final class PageContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        app.util.WalletChip.chip(0, composer);
+                        app.util.DateUtils.chip(0, composer);
                         composer.V(-333718110);
                         boolean modelChanged = composer.i(model);
                         Object action = composer.M();
@@ -619,10 +619,10 @@ public final class PageContent implements Function3 {
                             G.d_2.P(composer, setModifier, columnModifier);
                             g1_2.b("\u0627\u0632 \u0646\u0633\u062e\u0647 \u0639\u06a9\u0633 \u0628\u06af\u06cc\u0631",
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    AppTheme.createTextStyle(14.5F, palette.text, true), composer, 6, 0, 65534);
+                                    FeedbackUi.createTextStyle(14.5F, palette.text, true), composer, 6, 0, 65534);
                             g1_2.b("\u0646\u0627\u0645\u0650 \u062f\u0627\u0631\u0648\u0647\u0627\u060c \u06a9\u0627\u0631\u0628\u0631\u062f\u060c \u0646\u062d\u0648\u0647\u0654 \u0645\u0635\u0631\u0641 \u0648 \u062a\u062f\u0627\u062e\u0644\u200c\u0647\u0627\u06cc \u0645\u0647\u0645",
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    AppTheme.createTextStyleWithDefaults(12.0F, 2, palette.muted, false), composer, 6, 0, 65534);
+                                    FeedbackUi.createTextStyleWithDefaults(12.0F, 2, palette.muted, false), composer, 6, 0, 65534);
                             composer.r(true);
                             D.h0_2.a(J3.l_2.s(), null, null, palette.muted, composer, 48, 4);
                             composer.r(true);

@@ -1,6 +1,6 @@
 package app.report;
 
-import app.feedback.Navigator;
+import app.feedback.AppSettings;
 import app.ui.components.MaterialKt;
 import app.ui.history.CacheScreens;
 import app.ui.scaffold.Scaffold;
@@ -27,20 +27,20 @@ public final class ParameterizedComposable implements i3.e_2 {
 	@Override
 	public final Object h(Object p0, Object p1) {
 		G.o_2 composer = (G.o_2) p0;
-		// uiMode decides the cast of every payload field. Modes 0 to 2 take Navigator in obj1,
+		// uiMode decides the cast of every payload field. Modes 0 to 2 take AppSettings in obj1,
 		// and mode 3 takes three function types.
 		switch (this.uiMode) {
 		case 0:
 			int _subject = G.d_2.S(this.changed | 1);
-			CacheScreens.showItemScreen((Navigator) this.obj1, (String) this.p1, (String) this.p2, (runtime.Composer) composer, _subject);
+			CacheScreens.showItemScreen((AppSettings) this.obj1, (String) this.p1, (String) this.p2, (runtime.Composer) composer, _subject);
 			return U2.p_2.a;
 		case 1:
 			int _subject2 = G.d_2.S(this.changed | 1);
-			CacheScreens.drugDetailCard((Navigator) this.obj1, (Drug) this.p1, (Report) this.p2, composer, _subject2);
+			CacheScreens.drugDetailCard((AppSettings) this.obj1, (Drug) this.p1, (Report) this.p2, composer, _subject2);
 			return U2.p_2.a;
 		case 2:
 			int _subject3 = G.d_2.S(this.changed | 1);
-			CacheScreens.ReportItem((Navigator) this.obj1, (ReportDetail) this.p1, (Report) this.p2, composer, _subject3);
+			CacheScreens.ReportItem((AppSettings) this.obj1, (ReportDetail) this.p1, (Report) this.p2, composer, _subject3);
 			return U2.p_2.a;
 		case 3:
 			int _subject4 = G.d_2.S(this.changed | 1);

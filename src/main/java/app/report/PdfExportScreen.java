@@ -2,10 +2,10 @@ package app.report;
 
 import D.g1_2;
 import android.graphics.Bitmap;
-import app.feedback.Navigator;
-import app.feedback.BrandColors;
+import app.feedback.AppSettings;
+import app.feedback.AppState;
 import app.feedback.ActionPair;
-import app.feedback.AppTheme;
+import app.feedback.FeedbackUi;
 
 import java.util.ListIterator;
 
@@ -17,8 +17,8 @@ public final class PdfExportScreen implements i3.f_2 {
     public final G.b0_2 loading;
     public final Q.s_2 pages;
     public final x3.c_2 scope;
-    public final Navigator handler;
-    public final BrandColors theme;
+    public final AppSettings handler;
+    public final AppState theme;
     public final G.b0_2 selectedMode;
     public final G.b0_2 searchQuery;
     public final ActionPair callback;
@@ -30,11 +30,11 @@ public final class PdfExportScreen implements i3.f_2 {
     public final G.b0_2 title;
 
     /**
-     * Stores each argument as given. The field named handler holds the Navigator argument and
-     * theme holds the BrandColors. The two names do not match their types, but the rest of the class
+     * Stores each argument as given. The field named handler holds the AppSettings argument and
+     * theme holds the AppState. The two names do not match their types, but the rest of the class
      * reads them under these names.
      */
-    public PdfExportScreen(Q.s_2 pages, x3.c_2 scope, Navigator appSettings, BrandColors appState, G.b0_2 selectedMode, G.b0_2 searchQuery, G.b0_2 loading, ActionPair feedbackCallback, d.i_2 pdfExporter, G.b0_2 useCreditCard, G.b0_2 costLimit, G.b0_2 costMessage, G.b0_2 statusText, G.b0_2 title) {
+    public PdfExportScreen(Q.s_2 pages, x3.c_2 scope, AppSettings appSettings, AppState appState, G.b0_2 selectedMode, G.b0_2 searchQuery, G.b0_2 loading, ActionPair feedbackCallback, d.i_2 pdfExporter, G.b0_2 useCreditCard, G.b0_2 costLimit, G.b0_2 costMessage, G.b0_2 statusText, G.b0_2 title) {
         this.pages = pages;
         this.scope = scope;
         this.handler = appSettings;
@@ -148,9 +148,9 @@ public final class PdfExportScreen implements i3.f_2 {
                 B.a_2.q(profileRowHash, $composer, profileRowHash, hashSetter);
             }
             G.d_2.P($composer, modifierSetter, profileRowModifier);
-            BrandColors theme = this.theme;
+            AppState theme = this.theme;
             g1_2.b("\u0628\u0631\u0627\u06cc", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.createTextStyleWithDefaults(13.5F, 2, theme.muted, false), $composer, 6, 0, 65534);
+                    FeedbackUi.createTextStyleWithDefaults(13.5F, 2, theme.muted, false), $composer, 6, 0, 65534);
             // A fixed-width gap (spacing, 10) between the label and the chip row.
             r.c_2.a($composer, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
             S.p_2 chipsScrollModifier = i0.c_2.R(modifier, i0.c_2.a0($composer));
@@ -362,7 +362,7 @@ public final class PdfExportScreen implements i3.f_2 {
                     D.h0_2.a(removeIcon, removeDescription, androidx.compose.foundation.layout.c_2.i(modifier, 15), removeIconColor, $composer, 3456, 0);
                     $composer.t();
                     String numberText = J3.l_2.z(displayNumber);
-                    z0.F_2 numberStyle = AppTheme.createTextStyle(11.0F, Z.p_2.u(), true);
+                    z0.F_2 numberStyle = FeedbackUi.createTextStyle(11.0F, Z.p_2.u(), true);
                     S.p_2 numberModifier = h2.a_2.m(androidx.compose.foundation.layout.a_2.d(boxScope.a(S.b_2.n), tightSpacing), u.e_2.a());
                     g1_2.b(numberText,
                             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.c(Z.p_2.d(4279328345L),
@@ -714,7 +714,7 @@ public final class PdfExportScreen implements i3.f_2 {
                     $composer.V(294711690);
                     g1_2.b("\u0627\u06cc\u0646 \u0628\u0631\u06af\u0647 \u0631\u0627\u06cc\u06af\u0627\u0646 \u062e\u0648\u0627\u0646\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            AppTheme.createTextStyle(14.5F, theme.success, true), $composer, 6, 0, 65534);
+                            FeedbackUi.createTextStyle(14.5F, theme.success, true), $composer, 6, 0, 65534);
                     $composer.u();
                 } else {
                     G.Q0_2 costLimit = this.costLimit;
@@ -725,14 +725,14 @@ public final class PdfExportScreen implements i3.f_2 {
                         Long value = (Long) costLimit.getValue();
                         g1_2.b(B.a_2.t("\u0647\u0632\u06cc\u0646\u0647: \u062d\u062f\u0627\u06a9\u062b\u0631 ",
                                 J3.l_2.K(value != null ? value.longValue() : 0L)), null, 0L, 0L, null, null, null, 0L,
-                                null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyle(14.5F, theme.text, true), $composer, 0, 0, 65534);
+                                null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyle(14.5F, theme.text, true), $composer, 0, 0, 65534);
                         $composer.u();
                     } else {
                         G.Q0_2 costMessage = this.costMessage;
                         if (!r3.g_2.x0((String) costMessage.getValue())) {
                             $composer.V(294719222);
                             g1_2.b((String) costMessage.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                                    0, 0, null, AppTheme.createTextStyleWithDefaults(12.5F, 2, theme.warnText, false), $composer, 0, 0, 65534);
+                                    0, 0, null, FeedbackUi.createTextStyleWithDefaults(12.5F, 2, theme.warnText, false), $composer, 0, 0, 65534);
                             $composer.u();
                         } else {
                             // This fallback shows whenever there is no card flag, no limit and the
@@ -740,14 +740,14 @@ public final class PdfExportScreen implements i3.f_2 {
                             $composer.V(294721921);
                             g1_2.b("\u062f\u0631 \u062d\u0627\u0644\u0650 \u0628\u0631\u0622\u0648\u0631\u062f\u0650 \u0647\u0632\u06cc\u0646\u0647\u2026",
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    AppTheme.createTextStyleWithDefaults(13.0F, 2, theme.muted, false), $composer, 6, 0, 65534);
+                                    FeedbackUi.createTextStyleWithDefaults(13.0F, 2, theme.muted, false), $composer, 6, 0, 65534);
                             $composer.u();
                         }
                     }
                 }
                 g1_2.b("\u0641\u0642\u0637 \u0647\u0632\u06cc\u0646\u0647\u0654 \u0648\u0627\u0642\u0639\u06cc \u06a9\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f\u061b \u0627\u06af\u0631 \u062e\u0648\u0627\u0646\u062f\u0646 \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0627\u0634\u062f\u060c \u06a9\u0644\u0650 \u0645\u0628\u0644\u063a \u0628\u0631\u0645\u06cc\u200c\u06af\u0631\u062f\u062f.",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        AppTheme.createTextStyleWithDefaults(11.5F, 2, theme.muted, false), $composer, 6, 0, 65534);
+                        FeedbackUi.createTextStyleWithDefaults(11.5F, 2, theme.muted, false), $composer, 6, 0, 65534);
                 $composer.t();
                 $composer.t();
             }
@@ -758,7 +758,7 @@ public final class PdfExportScreen implements i3.f_2 {
             // Otherwise nothing is drawn in its place.
             if (!r3.g_2.x0((String) statusText.getValue())) {
                 S.p_2 statusShape = h2.a_2.m(androidx.compose.foundation.layout.c_2.d(modifier), u.e_2.b(16));
-                S.p_2 statusCardModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.c(AppTheme.currentBrand($composer).surface2, statusShape),
+                S.p_2 statusCardModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.c(FeedbackUi.currentBrand($composer).surface2, statusShape),
                         14);
                 r.b0_2 statusRowPolicy = r.a0_2.b(r.j_2.a, topAlignment, $composer, 48);
                 int statusRowHash = G.d_2.C($composer);
@@ -781,7 +781,7 @@ public final class PdfExportScreen implements i3.f_2 {
                 D.h0_2.a(a.a_2.t(), null, null, theme.danger, $composer, 48, 4);
                 r.c_2.a($composer, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
                 String status = (String) statusText.getValue();
-                z0.F_2 statusStyle = AppTheme.createTextStyleWithDefaults(13.5F, 2, theme.text, false);
+                z0.F_2 statusStyle = FeedbackUi.createTextStyleWithDefaults(13.5F, 2, theme.text, false);
                 g1_2.b(status, r.c0_2.b(rowScope, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle,
                         $composer, 0, 0, 65532);
                 $composer.t();
@@ -818,7 +818,7 @@ public final class PdfExportScreen implements i3.f_2 {
                 G.b0_2 loadingState = this.loading;
                 G.b0_2 statusState = this.statusText;
                 G.b0_2 searchQuery = this.searchQuery;
-                Navigator appSettings = this.handler;
+                AppSettings appSettings = this.handler;
                 // The launcher receives the page list and the loading, status, title, mode and
                 // searchQuery states. Through these it can drive everything this screen shows
                 // while reading.
@@ -832,7 +832,7 @@ public final class PdfExportScreen implements i3.f_2 {
             w1.s_2.p(readLabel, readIcon, canRead, null, onRead, $composer, 0, 8);
             g1_2.b("\u0639\u06a9\u0633 \u0641\u0642\u0637 \u0628\u0631\u0627\u06cc \u062e\u0648\u0627\u0646\u062f\u0646 \u0641\u0631\u0633\u062a\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u0631\u0648\u06cc \u0633\u0631\u0648\u0631 \u0646\u0645\u06cc\u200c\u0645\u0627\u0646\u062f\u061b \u0646\u062a\u06cc\u062c\u0647 \u0641\u0642\u0637 \u0631\u0648\u06cc \u0647\u0645\u06cc\u0646 \u06af\u0648\u0634\u06cc \u0630\u062e\u06cc\u0631\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.createTextStyleWithDefaults(11.5F, 2, theme.muted, false), $composer, 6, 0, 65534);
+                    FeedbackUi.createTextStyleWithDefaults(11.5F, 2, theme.muted, false), $composer, 6, 0, 65534);
         } else {
             // Reached only when the check at the top of the method skips rendering.
             $composer.Q();

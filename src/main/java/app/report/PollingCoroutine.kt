@@ -1,12 +1,12 @@
 package app.report
 
 import androidx.compose.runtime.MutableState
-import app.feedback.Navigator
-import app.feedback.ToastMessage
+import app.feedback.AppSettings
+import app.feedback.FeedbackTextState
 import app.feedback.PaymentManager
-import app.feedback.ServerException
+import app.feedback.PollException
 import json.JsonUtils
-import app.parse.IsoDate
+import app.parse.ReportParser
 import errors.toUserMessage
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -19,7 +19,7 @@ class PollingCoroutine(
     private val request: Profile,
     private val itemList: K.c_2<*>,
     private val statusText: MutableState<String>,
-    private val session: Navigator,
+    private val session: AppSettings,
     private val busy: MutableState<Boolean>,
     private val errorText: MutableState<String>,
     private val completion: kotlin.coroutines.Continuation<*>?,
@@ -49,7 +49,7 @@ class PollingCoroutine(
                 delay(2500L)
                 val st = try {
                     AnalysisApi.fetchJobStatus(jobId, markPaid = false)
-                } catch (e: ServerException) {
+                } catch (e: PollException) {
                     // A code of -1 marks a transient error; any other code ends the polling
                     if (e.code != -1) throw e
                     // Transient errors still use up an attempt, so a run of them ends in the
@@ -64,7 +64,7 @@ class PollingCoroutine(
                         if (jsonObj != null) {
                             // Falls back to the current time when the parser returns null for
                             // date_iso.
-                            val epoch = IsoDate.parseIsoDate(JsonUtils.getString(jsonObj, "date_iso"))
+                            val epoch = ReportParser.parseIsoDate(JsonUtils.getString(jsonObj, "date_iso"))
                                 ?: System.currentTimeMillis()
                             val local = reports.ReportParser.fromJson(jsonObj, request.id, mode, epoch)
                             val saved = Report.copy(local,
@@ -88,7 +88,7 @@ class PollingCoroutine(
                     "failed" -> {
                         val msg = st.error
                         val finalMsg = if (msg.isBlank()) "برگه خوانده نشد؛ مبلغی کم نشد. دوباره امتحان کن." else msg
-                        throw ServerException(0, 12, finalMsg, false)
+                        throw PollException(0, 12, finalMsg, false)
                     }
                     else -> {}
                 }
@@ -97,14 +97,14 @@ class PollingCoroutine(
 
             // Reached only when every attempt passed without a usable "done" response.
             if (response == null || item == null) {
-                throw ServerException(0, 12, "خواندن بیش از حد طول کشید. اگر مبلغی کم شده باشد، خودکار به کیف‌پول برمی‌گردد.", false)
+                throw PollException(0, 12, "خواندن بیش از حد طول کشید. اگر مبلغی کم شده باشد، خودکار به کیف‌پول برمی‌گردد.", false)
             }
 
             // The charge is applied only after the record is stored and flushed, and uses the same
             // byte count saved as paidAmount.
             PaymentManager.reportAfterPostRequest(response.cost)
 
-            if (response.free) ToastMessage.updateIfNotBlank("این برگه رایگان خوانده شد")
+            if (response.free) FeedbackTextState.updateIfNotBlank("این برگه رایگان خوانده شد")
 
             MedicationStore.setCurrentProfileId(request.id)
             MedicationStore.saveAll()
@@ -121,9 +121,9 @@ class PollingCoroutine(
             busy.value = false
             if (error is CancellationException) return // normal, silent cancellation
 
-            if (error is ServerException) {
-                if (error.fatal) PaymentManager.paymentRequired.value = error
-                else ToastMessage.updateIfNotBlank(error.toUserMessage())
+            if (error is PollException) {
+                if (error.fatal) PaymentManager.status.value = error
+                else FeedbackTextState.updateIfNotBlank(error.toUserMessage())
                 return
             }
 

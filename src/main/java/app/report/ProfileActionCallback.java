@@ -1,6 +1,6 @@
 package app.report;
 
-import app.feedback.Navigator;
+import app.feedback.AppSettings;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,16 +10,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ProfileActionCallback implements i3.a_2 {
     public final MedReminder profile;
-    public final Navigator navigator;
+    public final AppSettings navigator;
     public final int kind;
 
-    public ProfileActionCallback(Navigator navigator, MedReminder profile) {
+    public ProfileActionCallback(AppSettings navigator, MedReminder profile) {
         this.profile = profile;
         this.navigator = navigator;
         kind = 0;
     }
 
-    public ProfileActionCallback(MedReminder profile, Navigator navigator) {
+    public ProfileActionCallback(MedReminder profile, AppSettings navigator) {
         this.profile = profile;
         this.navigator = navigator;
         kind = 1;
@@ -28,7 +28,7 @@ public final class ProfileActionCallback implements i3.a_2 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        Navigator navigator = this.navigator;
+        AppSettings navigator = this.navigator;
         MedReminder profile = this.profile;
         switch (kind) {
             case 0:

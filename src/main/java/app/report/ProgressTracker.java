@@ -2,7 +2,7 @@ package app.report;
 
 import com.velrelix.azmayesh.MainActivity;
 
-import app.feedback.Navigator;
+import app.feedback.AppSettings;
 import app.feedback.MainState;
 import app.ui.history.CacheScreens;
 
@@ -20,11 +20,11 @@ public abstract class ProgressTracker {
         composer.V(-1302318700);
         Object remembered = composer.M();
         if (remembered == G.k_2.a) {
-            remembered = new Navigator();
+            remembered = new AppSettings();
             composer.e0(remembered);
         }
         composer.r(false);
-        Navigator nav = (Navigator) remembered;
+        AppSettings nav = (AppSettings) remembered;
         MainActivity activity = (MainActivity) state;
         // The back key pops this navigator.
         activity.navigator = nav;
@@ -42,7 +42,7 @@ public abstract class ProgressTracker {
         } else if (top instanceof ReminderEdit) {
             CacheScreens.reminderEditScreen(nav, ((ReminderEdit) top).reminder, ((ReminderEdit) top).isNew, composer, 0);
         } else if (top instanceof NewScan) {
-            app.util.NewSheetScreen.renderKind(nav, ((NewScan) top).kind, composer, 0);
+            app.util.JsonUtils.renderKind(nav, ((NewScan) top).kind, composer, 0);
         } else if (top == SimpleScreen.PRIMARY) {
             CacheScreens.showFamilyScreen(nav, composer, 0);
         } else if (top == SimpleScreen.SECONDARY) {
@@ -61,10 +61,10 @@ public abstract class ProgressTracker {
         }
         composer.r(false);
         // The app's messages show as a Toast, once each.
-        Object message = app.feedback.ToastMessage.textState.getValue();
+        Object message = app.feedback.FeedbackTextState.textState.getValue();
         if (message != null) {
             android.widget.Toast.makeText(activity, (String) message, android.widget.Toast.LENGTH_LONG).show();
-            app.feedback.ToastMessage.textState.setValue(null);
+            app.feedback.FeedbackTextState.textState.setValue(null);
         }
         G.r0_2 scope = composer.v();
         if (scope != null) {
@@ -73,7 +73,7 @@ public abstract class ProgressTracker {
     }
 
     /** The selected tab's screen above the bottom bar of the four tabs. */
-    public static final void StatRow(Navigator nav, G.o_2 composer, int changed) {
+    public static final void StatRow(AppSettings nav, G.o_2 composer, int changed) {
         composer.X(-1302318500);
         runtime.Composer c = (runtime.Composer) composer;
         switch (progress.h()) {

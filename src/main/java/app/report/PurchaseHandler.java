@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import app.feedback.ToastMessage;
+import app.feedback.FeedbackTextState;
 import app.core.PurchaseCompletion;
 
 import java.util.List;
@@ -59,7 +59,7 @@ public final class PurchaseHandler implements i3.c_2 {
                 // Completion runs only with a full purchase.
                 if (purchase == null) {
                     mutableState.setValue(null);
-                    ToastMessage.updateIfNotBlank("خرید انجام نشد.");
+                    FeedbackTextState.updateIfNotBlank("خرید انجام نشد.");
                 } else {
                     // context is the Activity given to the mode-1 constructor, so this cast holds.
                     s3.w_2.r(this.scope, null, null, new PurchaseCompletion((Activity) this.context, purchase, mutableState, (G.b0_2) this.extra, null), 3);

@@ -6,15 +6,15 @@ import android.content.Context;
 import android.icu.text.SimpleDateFormat;
 import android.icu.util.ULocale;
 
-import app.chart.ChangeSummaryIcon;
+import app.chart.TrendChart;
 import app.common.MaterialKt;
 import app.feedback.AppInfo;
-import app.feedback.Navigator;
-import app.feedback.BrandColors;
-import app.feedback.DisplayFlags;
-import app.feedback.ThemeLocals;
-import app.feedback.AppTheme;
-import format.Digits;
+import app.feedback.AppSettings;
+import app.feedback.AppState;
+import app.feedback.DebugFlags;
+import app.feedback.FeedbackLocals;
+import app.feedback.FeedbackUi;
+import format.IconCache;
 import app.format.Lists;
 import app.settings.SettingsRows;
 
@@ -35,10 +35,10 @@ public final class RecordPageContent implements i3.f_2 {
      */
     public final int variant;
     /**
-     * data holds an BrandColors for variants 0 and 1, and a ListItem, possibly null, for variant 2.
+     * data holds an AppState for variants 0 and 1, and a ListItem, possibly null, for variant 2.
      */
     public final Object data;
-    public final Navigator state;
+    public final AppSettings state;
     /**
      * extra holds a G.b0_2 for variant 0, a Context for variant 1, and a profile id String for
      * variant 2. g casts it to match.
@@ -49,7 +49,7 @@ public final class RecordPageContent implements i3.f_2 {
      * This builds variant 0, the family list. mutableState is handed to each profile's remove
      * action.
      */
-    public RecordPageContent(Navigator appSettings, BrandColors appState, G.b0_2 mutableState) {
+    public RecordPageContent(AppSettings appSettings, AppState appState, G.b0_2 mutableState) {
         this.variant = 0;
         this.state = appSettings;
         this.data = appState;
@@ -59,7 +59,7 @@ public final class RecordPageContent implements i3.f_2 {
     /**
      * This builds variant 1, the settings page. context is used to build the share action.
      */
-    public RecordPageContent(BrandColors appState, Navigator appSettings, Context context) {
+    public RecordPageContent(AppState appState, AppSettings appSettings, Context context) {
         this.variant = 1;
         this.data = appState;
         this.state = appSettings;
@@ -70,7 +70,7 @@ public final class RecordPageContent implements i3.f_2 {
      * This builds variant 2, the indicator detail. A null listItem shows only an empty-state
      * message, and str is the owning profile's id.
      */
-    public RecordPageContent(ListItem listItem, String str, Navigator appSettings) {
+    public RecordPageContent(ListItem listItem, String str, AppSettings appSettings) {
         this.variant = 2;
         this.data = listItem;
         this.extra = str;
@@ -80,7 +80,7 @@ public final class RecordPageContent implements i3.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         S.m_2 modifier = S.m_2.a;
-        Navigator appSettings = this.state;
+        AppSettings appSettings = this.state;
         // Any variant other than 0 or 1 falls to the default branch, the indicator detail.
         switch (this.variant) {
             case 0: {
@@ -93,7 +93,7 @@ public final class RecordPageContent implements i3.f_2 {
                     composer.V(1353835260);
                     ListIterator listIterator = MedicationStore.profilesList.listIterator();
                     G.V_2 empty = G.k_2.a;
-                    BrandColors appState = (BrandColors) this.data;
+                    AppState appState = (AppState) this.data;
                     while (true) {
                         // The iterator is cast to Q.w_2 on every pass, so DataSource.profilesList
                         // must hand out that iterator type or the cast throws.
@@ -169,7 +169,7 @@ public final class RecordPageContent implements i3.f_2 {
                             B.a_2.q(columnHash, composer, columnHash, setHash);
                         }
                         G.d_2.P(composer, setModifier, columnModifier);
-                        z0.F_2 nameStyle = AppTheme.createTextStyle(15.0f, appState.text, true);
+                        z0.F_2 nameStyle = FeedbackUi.createTextStyle(15.0f, appState.text, true);
                         g1_2.b(profile.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65534);
                         String relation = profile.relation;
                         // This uses the same x0 test as the part filter below, so a relation it
@@ -179,7 +179,7 @@ public final class RecordPageContent implements i3.f_2 {
                         }
                         Number age = profile.age();
                         // ageText is null whenever age() returns null.
-                        String ageText = age != null ? B.a_2.e(Digits.formatCount(age.intValue()), " \u0633\u0627\u0644\u0647") : null;
+                        String ageText = age != null ? B.a_2.e(IconCache.formatCount(age.intValue()), " \u0633\u0627\u0644\u0647") : null;
                         String sex = profile.sex;
                         // Only sex values matching "male" or "female" get a salutation. Any other
                         // value leaves it null.
@@ -192,7 +192,7 @@ public final class RecordPageContent implements i3.f_2 {
                         String profileId = profile.id;
                         // Reports are looked up again for each profile on every pass to show their
                         // count.
-                        parts[1] = B.a_2.e(Digits.formatCount(MedicationStore.reportsForProfile(profileId).size()), " \u0628\u0631\u06af\u0647");
+                        parts[1] = B.a_2.e(IconCache.formatCount(MedicationStore.reportsForProfile(profileId).size()), " \u0628\u0631\u06af\u0647");
                         Iterable partList = V2.n_2.Z(parts);
                         ArrayList nonBlankParts = new ArrayList<>();
                         for (Object part : partList) {
@@ -200,7 +200,7 @@ public final class RecordPageContent implements i3.f_2 {
                                 nonBlankParts.add(part);
                             }
                         }
-                        g1_2.b(V2.m_2.o0(nonBlankParts, " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyleWithDefaults(12.0f, 2, appState.muted, false), composer, 0, 0, 65534);
+                        g1_2.b(V2.m_2.o0(nonBlankParts, " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(12.0f, 2, appState.muted, false), composer, 0, 0, 65534);
                         // This closes the text column. The row stays open for the check icon and
                         // the remove button.
                         composer.r(true);
@@ -274,7 +274,7 @@ public final class RecordPageContent implements i3.f_2 {
                     i3.a_2 addAction = (i3.a_2) onAdd;
                     composer.r(false);
                     SettingsRows.accentRow("\u0627\u0641\u0632\u0648\u062f\u0646\u0650 \u0639\u0636\u0648\u0650 \u062a\u0627\u0632\u0647", addIcon, false, null, addAction, composer, 6, 12);
-                    g1_2.b("\u0647\u0631 \u0639\u0636\u0648 \u067e\u0631\u0648\u0646\u062f\u0647\u0654 \u062c\u062f\u0627 \u062f\u0627\u0631\u062f. \u0633\u0646 \u0648 \u062c\u0646\u0633\u06cc\u062a \u0628\u0647 \u062e\u0648\u0627\u0646\u062f\u0646\u0650 \u062f\u0631\u0633\u062a\u0650 \u0645\u062d\u062f\u0648\u062f\u0647\u200c\u0647\u0627\u06cc \u0637\u0628\u06cc\u0639\u06cc \u06a9\u0645\u06a9 \u0645\u06cc\u200c\u06a9\u0646\u062f. \u0647\u0645\u0647\u200c\u0686\u06cc\u0632 \u0641\u0642\u0637 \u0631\u0648\u06cc \u0647\u0645\u06cc\u0646 \u06af\u0648\u0634\u06cc \u0627\u0633\u062a.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyleWithDefaults(12.0f, 2, appState.muted, false), composer, 6, 0, 65534);
+                    g1_2.b("\u0647\u0631 \u0639\u0636\u0648 \u067e\u0631\u0648\u0646\u062f\u0647\u0654 \u062c\u062f\u0627 \u062f\u0627\u0631\u062f. \u0633\u0646 \u0648 \u062c\u0646\u0633\u06cc\u062a \u0628\u0647 \u062e\u0648\u0627\u0646\u062f\u0646\u0650 \u062f\u0631\u0633\u062a\u0650 \u0645\u062d\u062f\u0648\u062f\u0647\u200c\u0647\u0627\u06cc \u0637\u0628\u06cc\u0639\u06cc \u06a9\u0645\u06a9 \u0645\u06cc\u200c\u06a9\u0646\u062f. \u0647\u0645\u0647\u200c\u0686\u06cc\u0632 \u0641\u0642\u0637 \u0631\u0648\u06cc \u0647\u0645\u06cc\u0646 \u06af\u0648\u0634\u06cc \u0627\u0633\u062a.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(12.0f, 2, appState.muted, false), composer, 6, 0, 65534);
                 } else {
                     composer.Q();
                 }
@@ -298,12 +298,12 @@ public final class RecordPageContent implements i3.f_2 {
                     i3.a_2 walletAction = (i3.a_2) onWallet;
                     composer2.r(false);
                     SettingsRows.settingsRow("\u06a9\u06cc\u0641\u200c\u067e\u0648\u0644 \u0648 \u0634\u0627\u0631\u0698", walletIcon, false, null, walletAction, composer2, 24582, 12);
-                    BrandColors appState2 = (BrandColors) this.data;
-                    g1_2.b("\u067e\u0631\u0648\u0646\u062f\u0647\u060c \u0646\u0645\u0648\u062f\u0627\u0631\u060c \u0645\u0642\u0627\u06cc\u0633\u0647 \u0648 \u06cc\u0627\u062f\u0622\u0648\u0631\u0650 \u062f\u0627\u0631\u0648 \u0631\u0627\u06cc\u06af\u0627\u0646\u200c\u0627\u0646\u062f\u061b \u0641\u0642\u0637 \u062e\u0648\u0627\u0646\u062f\u0646\u0650 \u0647\u0631 \u0628\u0631\u06af\u0647 \u0628\u0647\u200c\u0627\u0646\u062f\u0627\u0632\u0647\u0654 \u0645\u0635\u0631\u0641 \u0627\u0632 \u06a9\u06cc\u0641\u200c\u067e\u0648\u0644 \u06a9\u0645 \u0645\u06cc\u200c\u06a9\u0646\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyleWithDefaults(12.0f, 2, appState2.muted, false), composer2, 6, 0, 65534);
+                    AppState appState2 = (AppState) this.data;
+                    g1_2.b("\u067e\u0631\u0648\u0646\u062f\u0647\u060c \u0646\u0645\u0648\u062f\u0627\u0631\u060c \u0645\u0642\u0627\u06cc\u0633\u0647 \u0648 \u06cc\u0627\u062f\u0622\u0648\u0631\u0650 \u062f\u0627\u0631\u0648 \u0631\u0627\u06cc\u06af\u0627\u0646\u200c\u0627\u0646\u062f\u061b \u0641\u0642\u0637 \u062e\u0648\u0627\u0646\u062f\u0646\u0650 \u0647\u0631 \u0628\u0631\u06af\u0647 \u0628\u0647\u200c\u0627\u0646\u062f\u0627\u0632\u0647\u0654 \u0645\u0635\u0631\u0641 \u0627\u0632 \u06a9\u06cc\u0641\u200c\u067e\u0648\u0644 \u06a9\u0645 \u0645\u06cc\u200c\u06a9\u0646\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(12.0f, 2, appState2.muted, false), composer2, 6, 0, 65534);
                     w1.s_2.r("\u062e\u0627\u0646\u0648\u0627\u062f\u0647", composer2, 6);
                     // The label carries the live profile count, formatted by
-                    // Digits.formatCount.
-                    String familyLabel = B.a_2.f("\u0627\u0639\u0636\u0627\u06cc \u062e\u0627\u0646\u0648\u0627\u062f\u0647 (", Digits.formatCount(MedicationStore.profilesList.size()), " \u0646\u0641\u0631)");
+                    // IconCache.formatCount.
+                    String familyLabel = B.a_2.f("\u0627\u0639\u0636\u0627\u06cc \u062e\u0627\u0646\u0648\u0627\u062f\u0647 (", IconCache.formatCount(MedicationStore.profilesList.size()), " \u0646\u0641\u0631)");
                     f0.e_2 groupsIcon = SettingsRows.groupsIcon;
                     if (groupsIcon == null) {
                         f0.d_2 builder = new f0.d_2("Filled.Groups", false);
@@ -472,7 +472,7 @@ public final class RecordPageContent implements i3.f_2 {
                         int mode = ((Number) option.f).intValue();
                         String label = (String) option.g;
                         S.p_2 chip = h2.a_2.m(rowScope2.a(modifier, true), u.e_2.b(10));
-                        G.f0_2 themeMode = ThemeLocals.themeModeLocal;
+                        G.f0_2 themeMode = FeedbackLocals.themeModeLocal;
                         long chipBackground;
                         // The background chosen here and the text style below use the same
                         // comparison and must stay in step.
@@ -515,7 +515,7 @@ public final class RecordPageContent implements i3.f_2 {
                         G.d_2.P(composer2, q0.j_2.d, boxMaterialized);
                         // The same comparison sets bold text and picks textColor over mutedColor.
                         boolean selected = themeMode.h() == mode;
-                        g1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyle(13.0f, themeMode.h() == mode ? textColor : mutedColor, selected), composer2, 0, 0, 65534);
+                        g1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyle(13.0f, themeMode.h() == mode ? textColor : mutedColor, selected), composer2, 0, 0, 65534);
                         composer2.r(true);
                     }
                     // This closes the V opened before the theme loop. The following r(true) closes
@@ -579,7 +579,7 @@ public final class RecordPageContent implements i3.f_2 {
                     G.d_2.P(composer2, setModifier, supportMaterialized);
                     D.h0_2.a(Lists.supportIcon(), null, androidx.compose.foundation.layout.c_2.i(modifier, 20), appState2.primary, composer2, 432, 0);
                     r.c_2.a(composer2, androidx.compose.foundation.layout.c_2.m(modifier, 10));
-                    g1_2.b("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0648 \u062b\u0628\u062a\u0650 \u062a\u06cc\u06a9\u062a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyleWithDefaults(14.0f, 2, textColor, false), composer2, 6, 0, 65534);
+                    g1_2.b("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0648 \u062b\u0628\u062a\u0650 \u062a\u06cc\u06a9\u062a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(14.0f, 2, textColor, false), composer2, 6, 0, 65534);
                     // This closes the support row. The divider and extra rows that follow belong
                     // to the card column, which closes after Lists.extraRows.
                     composer2.r(true);
@@ -587,13 +587,13 @@ public final class RecordPageContent implements i3.f_2 {
                     Lists.extraRows(0, composer2);
                     composer2.r(true);
                     v1.x_2.g(0, 1, composer2, false);
-                    g1_2.b("\u0639\u06a9\u0633\u0650 \u0628\u0631\u06af\u0647 \u0641\u0642\u0637 \u0628\u0631\u0627\u06cc \u062e\u0648\u0627\u0646\u062f\u0646 \u0628\u0647 \u0633\u0631\u0648\u0631 \u0645\u06cc\u200c\u0631\u0648\u062f\u060c \u0630\u062e\u06cc\u0631\u0647 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u0628\u0644\u0627\u0641\u0627\u0635\u0644\u0647 \u067e\u0627\u06a9 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0646\u062a\u06cc\u062c\u0647 \u0641\u0642\u0637 \u0631\u0648\u06cc \u0647\u0645\u06cc\u0646 \u06af\u0648\u0634\u06cc \u0645\u06cc\u200c\u0645\u0627\u0646\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyleWithDefaults(12.0f, 2, mutedColor, false), composer2, 6, 0, 65534);
-                    g1_2.b("\u0627\u0631\u062a\u0628\u0627\u0637: info@company.example", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyleWithDefaults(11.5f, 2, mutedColor, false), composer2, 6, 0, 65534);
+                    g1_2.b("\u0639\u06a9\u0633\u0650 \u0628\u0631\u06af\u0647 \u0641\u0642\u0637 \u0628\u0631\u0627\u06cc \u062e\u0648\u0627\u0646\u062f\u0646 \u0628\u0647 \u0633\u0631\u0648\u0631 \u0645\u06cc\u200c\u0631\u0648\u062f\u060c \u0630\u062e\u06cc\u0631\u0647 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u0628\u0644\u0627\u0641\u0627\u0635\u0644\u0647 \u067e\u0627\u06a9 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0646\u062a\u06cc\u062c\u0647 \u0641\u0642\u0637 \u0631\u0648\u06cc \u0647\u0645\u06cc\u0646 \u06af\u0648\u0634\u06cc \u0645\u06cc\u200c\u0645\u0627\u0646\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(12.0f, 2, mutedColor, false), composer2, 6, 0, 65534);
+                    g1_2.b("\u0627\u0631\u062a\u0628\u0627\u0637: info@company.example", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(11.5f, 2, mutedColor, false), composer2, 6, 0, 65534);
                     // versionName must be non-null. The digit loop calls length() on it, and the
                     // Latin path passes it to concat, so both paths dereference it.
                     String version = AppInfo.versionName;
                     // Show ASCII digits as Persian digits unless Latin digits are preferred.
-                    if (!DisplayFlags.latinDigits()) {
+                    if (!DebugFlags.latinDigits()) {
                         StringBuilder sb = new StringBuilder();
                         for (int index = 0; index < version.length(); index++) {
                             char ch = version.charAt(index);
@@ -609,7 +609,7 @@ public final class RecordPageContent implements i3.f_2 {
                         version = sb.toString();
                         j3.h_2.d(version, "toString(...)");
                     }
-                    g1_2.b("\u0646\u0633\u062e\u0647\u0654 ".concat(version), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyleWithDefaults(11.5f, 2, mutedColor, false), composer2, 0, 0, 65534);
+                    g1_2.b("\u0646\u0633\u062e\u0647\u0654 ".concat(version), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(11.5f, 2, mutedColor, false), composer2, 0, 0, 65534);
                 } else {
                     composer2.Q();
                 }
@@ -635,7 +635,7 @@ public final class RecordPageContent implements i3.f_2 {
                     composer3.r(false);
                 } else {
                     composer3.r(false);
-                    BrandColors palette = AppTheme.currentBrand(composer3);
+                    AppState palette = FeedbackUi.currentBrand(composer3);
                     r.f_2 headerSpacing = new r.f_2(4);
                     S.f_2 startAlignment = S.b_2.r;
                     r.u_2 headerPolicy = r.s_2.a(headerSpacing, startAlignment, composer3, 6);
@@ -660,7 +660,7 @@ public final class RecordPageContent implements i3.f_2 {
                     }
                     q0.h_2 setModifier = q0.j_2.d;
                     G.d_2.P(composer3, setModifier, headerMaterialized);
-                    z0.F_2 titleStyle = AppTheme.createTextStyle(20.0f, palette.text, true);
+                    z0.F_2 titleStyle = FeedbackUi.createTextStyle(20.0f, palette.text, true);
                     g1_2.b(listItem.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 65534);
                     // The header line is the subtitle, then the unit in parentheses when it is not
                     // blank, a separator, and the owner name. For example, unit "mg" adds " (mg)".
@@ -680,7 +680,7 @@ public final class RecordPageContent implements i3.f_2 {
                     }
                     String headerLine = subtitle + unitSuffix + " \u00b7 " + (ownerName == null ? "" : ownerName);
                     long mutedColor = palette.muted;
-                    g1_2.b(headerLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyleWithDefaults(12.0f, 2, mutedColor, false), composer3, 0, 0, 65534);
+                    g1_2.b(headerLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(12.0f, 2, mutedColor, false), composer3, 0, 0, 65534);
                     // With both bounds, the range reads lower, a joining word, then upper. A
                     // single bound gets its own prefix. With no bounds, range stays empty and the
                     // range line is not drawn. Bounds are shown with 2 decimals.
@@ -702,7 +702,7 @@ public final class RecordPageContent implements i3.f_2 {
                     // entry.
                     long lowerLimitColor = Z.u_2.b(0.65f, palette.stroke);
                     if (!rangeBlank) {
-                        g1_2.b("\u0645\u062d\u062f\u0648\u062f\u0647\u0654 \u0637\u0628\u06cc\u0639\u06cc: ".concat(range), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyleWithDefaults(12.5f, 2, lowerLimitColor, false), composer3, 0, 0, 65534);
+                        g1_2.b("\u0645\u062d\u062f\u0648\u062f\u0647\u0654 \u0637\u0628\u06cc\u0639\u06cc: ".concat(range), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(12.5f, 2, lowerLimitColor, false), composer3, 0, 0, 65534);
                     }
                     // This matches the V before the range line, and the next r(true) closes the
                     // header column.
@@ -794,7 +794,7 @@ public final class RecordPageContent implements i3.f_2 {
                         // The icon follows the sign of change. Exactly 0.0, and NaN (where both
                         // comparisons fail), fall through to the flat icon.
                         if (change > 0.0) {
-                            trendIcon = ChangeSummaryIcon.trendingUpIcon;
+                            trendIcon = TrendChart.trendingUpIcon;
                             if (trendIcon == null) {
                                 f0.d_2 builder = new f0.d_2("Filled.TrendingUp", false);
                                 int defaultFillType = f0.A.a;
@@ -814,7 +814,7 @@ public final class RecordPageContent implements i3.f_2 {
                                 path.c();
                                 f0.d_2.a(builder, path.f, fill);
                                 trendIcon = builder.b();
-                                ChangeSummaryIcon.trendingUpIcon = trendIcon;
+                                TrendChart.trendingUpIcon = trendIcon;
                             }
                         } else if (change < 0.0) {
                             trendIcon = a.a_2.g;
@@ -881,7 +881,7 @@ public final class RecordPageContent implements i3.f_2 {
                         // through ICU in the Persian calendar.
                         String sinceMonth = new SimpleDateFormat("MMMM yyyy", new ULocale("fa_IR@calendar=persian")).format(new Date(firstEntry.date));
                         j3.h_2.d(sinceMonth, "format(...)");
-                        g1_2.b("\u0627\u0632 " + sinceMonth + " \u062a\u0627 \u0627\u0645\u0631\u0648\u0632", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyleWithDefaults(12.0f, 2, mutedColor, false), composer3, 0, 0, 65534);
+                        g1_2.b("\u0627\u0632 " + sinceMonth + " \u062a\u0627 \u0627\u0645\u0631\u0648\u0632", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(12.0f, 2, mutedColor, false), composer3, 0, 0, 65534);
                         // A change of exactly zero is shown with "+". Negative changes use the
                         // Unicode minus sign U+2212, not the ASCII hyphen. The amount is absolute
                         // with 1 decimal and the percent has 0 decimals. For example, 80 falling
@@ -896,7 +896,7 @@ public final class RecordPageContent implements i3.f_2 {
                         } else {
                             unitText = "";
                         }
-                        g1_2.b(sign + amount + unitText + "  (" + Lists.formatDecimal(percentChange, 0) + "\u066a)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyle(16.0f, palette.text, true), composer3, 0, 0, 65534);
+                        g1_2.b(sign + amount + unitText + "  (" + Lists.formatDecimal(percentChange, 0) + "\u066a)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyle(16.0f, palette.text, true), composer3, 0, 0, 65534);
                         Priority lastStatus = lastEntry.status;
                         Priority normal = Priority.normal;
                         String summary;
@@ -932,7 +932,7 @@ public final class RecordPageContent implements i3.f_2 {
                                     ? "\u0622\u062e\u0631\u06cc\u0646 \u0645\u0642\u062f\u0627\u0631 \u0647\u0646\u0648\u0632 \u062e\u0627\u0631\u062c \u0627\u0632 \u0645\u062d\u062f\u0648\u062f\u0647 \u0627\u0633\u062a\u061b \u0631\u0648\u0646\u062f \u0631\u0627 \u0628\u0627 \u067e\u0632\u0634\u06a9 \u0645\u0631\u0648\u0631 \u06a9\u0646\u06cc\u062f."
                                     : "\u0645\u062d\u062f\u0648\u062f\u0647\u0654 \u0637\u0628\u06cc\u0639\u06cc \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0634\u0627\u062e\u0635 \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.";
                         }
-                        g1_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyleWithDefaults(12.5f, 2, mutedColor, false), composer3, 0, 0, 65534);
+                        g1_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(12.5f, 2, mutedColor, false), composer3, 0, 0, 65534);
                         // These two close the trend text column and then the trend row.
                         composer3.r(true);
                         composer3.r(true);
@@ -1044,7 +1044,7 @@ public final class RecordPageContent implements i3.f_2 {
                         ItemDetail entry = (ItemDetail) next;
                         S.p_2 rowWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                         composer3.V(1594916039);
-                        Navigator settings = this.state;
+                        AppSettings settings = this.state;
                         // The two checks are joined with | so that each runs every time. The
                         // stored ActionRunner is replaced only when the settings or this entry
                         // changed, or when the slot still holds the empty marker.
@@ -1082,12 +1082,12 @@ public final class RecordPageContent implements i3.f_2 {
                         // name and year.
                         String entryDate = new SimpleDateFormat("d MMMM yyyy", new ULocale("fa_IR@calendar=persian")).format(new Date(timestamp));
                         j3.h_2.d(entryDate, "format(...)");
-                        z0.F_2 dateStyle = AppTheme.createTextStyleWithDefaults(13.0f, 2, palette.text, false);
+                        z0.F_2 dateStyle = FeedbackUi.createTextStyleWithDefaults(13.0f, 2, palette.text, false);
                         g1_2.b(entryDate, rowScope3.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer3, 0, 0, 65532);
                         // displayValue gets the same digit replacement as the version text. It
                         // must be non-null whenever Latin digits are not preferred.
                         String valueText = entry.valueText;
-                        if (!DisplayFlags.latinDigits()) {
+                        if (!DebugFlags.latinDigits()) {
                             StringBuilder sb2 = new StringBuilder();
                             for (int charIndex = 0; charIndex < valueText.length(); charIndex++) {
                                 char ch = valueText.charAt(charIndex);
@@ -1099,7 +1099,7 @@ public final class RecordPageContent implements i3.f_2 {
                             valueText = sb2.toString();
                             j3.h_2.d(valueText, "toString(...)");
                         }
-                        g1_2.b(valueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyle(14.0f, MaterialKt.statusColor(entry.status, composer3), true), composer3, 0, 0, 65534);
+                        g1_2.b(valueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyle(14.0f, MaterialKt.statusColor(entry.status, composer3), true), composer3, 0, 0, 65534);
                         r.c_2.a(composer3, androidx.compose.foundation.layout.c_2.m(modifier, 8));
                         MaterialKt.statusBadge(entry.status, composer3, 0);
                         composer3.r(true);

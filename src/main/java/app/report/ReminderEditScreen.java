@@ -1,9 +1,9 @@
 package app.report;
 
 import D.g1_2;
-import app.feedback.Navigator;
-import app.feedback.BrandColors;
-import app.feedback.AppTheme;
+import app.feedback.AppSettings;
+import app.feedback.AppState;
+import app.feedback.FeedbackUi;
 import util.DateUtils;
 import widgets.Scaffold;
 
@@ -12,14 +12,14 @@ import java.util.Iterator;
 
 /** Create / edit a medicine reminder: name, usage, hours and course period, with save and delete actions. */
 public final class ReminderEditScreen implements i3.f_2 {
-    public final BrandColors profile; public final Q.s_2 days; public final boolean isNew;
-    public final MedReminder reminder; public final Navigator editor;
+    public final AppState profile; public final Q.s_2 days; public final boolean isNew;
+    public final MedReminder reminder; public final AppSettings editor;
     public final G.b0_2 nameState; public final G.b0_2 usageState;
     public final G.b0_2 scheduleState; public final G.b0_2 hoursState;
     public final G.f0_2 courseState;
 
-    public ReminderEditScreen(BrandColors profile, Q.s_2 days, boolean isNew, MedReminder reminder,
-                              Navigator editor, G.b0_2 nameState, G.b0_2 usageState,
+    public ReminderEditScreen(AppState profile, Q.s_2 days, boolean isNew, MedReminder reminder,
+                              AppSettings editor, G.b0_2 nameState, G.b0_2 usageState,
                               G.b0_2 scheduleState, G.b0_2 hoursState, G.f0_2 courseState) {
         this.profile = profile; this.days = days; this.isNew = isNew; this.reminder = reminder; this.editor = editor;
         this.nameState = nameState; this.usageState = usageState;
@@ -56,7 +56,7 @@ public final class ReminderEditScreen implements i3.f_2 {
             Scaffold.textField(usageValue, onUsageChange,
                     "\u0646\u062d\u0648\u0647\u0654 \u0645\u0635\u0631\u0641 \u0637\u0628\u0642\u0650 \u0646\u0633\u062e\u0647 (\u0645\u062b\u0644\u0627\u064b \u0628\u0639\u062f \u0627\u0632 \u063a\u0630\u0627)",
                     0, 0, null, 0.0f, composer2, 432, 120);
-            z0.F_2 hintStyle = AppTheme.createTextStyleWithDefaults(11.5f, 2, profile.muted, false);
+            z0.F_2 hintStyle = FeedbackUi.createTextStyleWithDefaults(11.5f, 2, profile.muted, false);
             g1_2.b("\u0622\u0632\u0645\u0627\u06cc\u0634\u200c\u062e\u0648\u0627\u0646 \u0645\u0642\u062f\u0627\u0631 \u06cc\u0627 \u0632\u0645\u0627\u0646\u0650 \u0645\u0635\u0631\u0641 \u0631\u0627 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u06cc\u0627 \u062a\u063a\u06cc\u06cc\u0631 \u0646\u0645\u06cc\u200c\u062f\u0647\u062f\u061b \u0647\u0645\u0627\u0646 \u062f\u0633\u062a\u0648\u0631\u0650 \u067e\u0632\u0634\u06a9 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646.",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     hintStyle, composer2, 6, 0, 65534);
@@ -124,7 +124,7 @@ public final class ReminderEditScreen implements i3.f_2 {
                 D.h0_2.a(sch, null, null, AppColors.primaryColor(composer2), composer2, 48, 4);
                 r.c_2.a(composer2, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8));
                 String name = E1.f_2.b0(t);
-                z0.F_2 hourStyle = AppTheme.createTextStyle(16.0f, profile.text, true);
+                z0.F_2 hourStyle = FeedbackUi.createTextStyle(16.0f, profile.text, true);
                 g1_2.b(name, rs.a(modifierCompanion, true), 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, hourStyle, composer2, 0, 0, 65532);
                 composer2.V(938952798);
@@ -182,7 +182,7 @@ public final class ReminderEditScreen implements i3.f_2 {
             changed |= composer2.i(editor);
             Object a3 = composer2.M();
             if (changed || a3 == empty) {
-                Q.s_2 ds2 = days; boolean isNew2 = isNew; MedReminder reminder2 = reminder; Navigator editor2 = editor;
+                Q.s_2 ds2 = days; boolean isNew2 = isNew; MedReminder reminder2 = reminder; AppSettings editor2 = editor;
                 G.b0_2 nameState2 = nameState, usageState2 = usageState, scheduleState3 = scheduleState; G.f0_2 courseState3 = courseState;
                 // ReminderSaveAction receives days and all edit states except hoursState.
                 a3 = new ReminderSaveAction(ds2, isNew2, reminder2, editor2, nameState2, usageState2, scheduleState3, courseState3);

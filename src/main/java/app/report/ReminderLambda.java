@@ -2,7 +2,7 @@ package app.report;
 
 import D.V1_2;
 import D.W1_2;
-import app.feedback.Navigator;
+import app.feedback.AppSettings;
 
 /** Composable button and dialog content, selected by caseIndex. */
 public final class ReminderLambda implements i3.e_2 {
@@ -53,7 +53,7 @@ public final class ReminderLambda implements i3.e_2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer2.D()) { composer2.Q(); return U2.p_2.a; }
                 composer2.V(-308309320);
                 String key = (String) first; boolean ch = composer2.g(key);
-                Navigator editor = (Navigator) second;
+                AppSettings editor = (AppSettings) second;
                 ch |= composer2.i(editor);
                 Object r = composer2.M();
                 // The runner is rebuilt when key or editor changes. The dialog state in third is

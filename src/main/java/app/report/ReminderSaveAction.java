@@ -1,7 +1,7 @@
 package app.report;
 
-import app.feedback.Navigator;
-import app.feedback.ToastMessage;
+import app.feedback.AppSettings;
+import app.feedback.FeedbackTextState;
 import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.Unit;
@@ -15,13 +15,13 @@ public final class ReminderSaveAction implements i3.a_2 {
     public final Q.s_2 times;
     public final boolean restart;
     public final MedReminder reminder;
-    public final Navigator view;
+    public final AppSettings view;
     public final G.b0_2 drug;
     public final G.b0_2 how;
     public final G.b0_2 profileId;
     public final G.f0_2 days;
 
-    public ReminderSaveAction(Q.s_2 times, boolean restart, MedReminder reminder, Navigator view, G.b0_2 drug, G.b0_2 how, G.b0_2 profileId, G.f0_2 days) {
+    public ReminderSaveAction(Q.s_2 times, boolean restart, MedReminder reminder, AppSettings view, G.b0_2 drug, G.b0_2 how, G.b0_2 profileId, G.f0_2 days) {
         this.times = times;
         this.restart = restart;
         this.reminder = reminder;
@@ -51,7 +51,7 @@ public final class ReminderSaveAction implements i3.a_2 {
         // reminder is always switched on.
         MedicationStore.upsertMedication(MedReminder.copy(current, profile, drugText, howText, timeList, dayCount, this.restart ? System.currentTimeMillis() : current.start, true, 257));
         // Shown only after saveReminder returns. If the save throws, the view stays open.
-        ToastMessage.updateIfNotBlank("\u06cc\u0627\u062f\u0622\u0648\u0631 \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f");
+        FeedbackTextState.updateIfNotBlank("\u06cc\u0627\u062f\u0622\u0648\u0631 \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f");
         this.view.navigateBack();
         return Unit.INSTANCE;
     }

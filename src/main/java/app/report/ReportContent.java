@@ -1,9 +1,9 @@
 package app.report;
 
-import app.feedback.BrandColors;
-import app.feedback.AppTheme;
-import app.feedback.DisplayFlags;
-import components.StatusChip;
+import app.feedback.AppState;
+import app.feedback.FeedbackUi;
+import app.feedback.DebugFlags;
+import components.Scaffold;
 import core.Unit;
 import functions.Function0;
 import functions.Function1;
@@ -48,7 +48,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
-import util.ChatIcon;
+import util.ReportIcons;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
@@ -184,9 +184,9 @@ public final class ReportContent implements Function3 {
                 if ((((intValue & 6) == 0 ? intValue | (composer.changed(columnScope) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CompositionLocal localColors = AppTheme.brandLocal;
+                    CompositionLocal localColors = FeedbackUi.brandLocal;
                     // Debug builds show the English label; other builds show the escaped literal.
-                    String newRequest = DisplayFlags.isEnglish() ? "New request"
+                    String newRequest = DebugFlags.isEnglish() ? "New request"
                             : "\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u0650 \u062a\u0627\u0632\u0647";
                     ImageVector addIcon = AddIconCache.icon;
                     // The icon is built on first use and stored in the static field so later
@@ -216,12 +216,12 @@ public final class ReportContent implements Function3 {
                     }
                     // For the page body, extra is the Function0 run by the new-request button.
                     w1.s_2.p(newRequest, (f0.e_2) addIcon, false, null, (Function0) extra, composer, 0, 12);
-                    String hint = DisplayFlags.isEnglish()
+                    String hint = DebugFlags.isEnglish()
                             ? "Write your problem, question or idea; the answer appears here and we notify you."
                             : "\u0645\u0634\u06a9\u0644\u060c \u0633\u0624\u0627\u0644 \u06cc\u0627 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u061b \u067e\u0627\u0633\u062e\u0650 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0647\u0645\u06cc\u0646\u200c\u062c\u0627 \u0645\u06cc\u200c\u0622\u06cc\u062f \u0648 \u062e\u0628\u0631\u062a \u0645\u06cc\u200c\u06a9\u0646\u06cc\u0645.";
-                    BrandColors appState = (BrandColors) target;
+                    AppState appState = (AppState) target;
                     ComposeText.text(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            AppTheme.createTextStyleWithDefaults(12.5f, 2, appState.muted, false), composer, 0, 0, 65534);
+                            FeedbackUi.createTextStyleWithDefaults(12.5f, 2, appState.muted, false), composer, 0, 0, 65534);
                     // A null error shows no error line. An error and a list can both be shown at
                     // once.
                     String error = (String) primaryState.getValue();
@@ -229,7 +229,7 @@ public final class ReportContent implements Function3 {
                     long accentColor = appState.primary;
                     if (error != null) {
                         ComposeText.text(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                AppTheme.createTextStyleWithDefaults(13.0f, 2, accentColor, false), composer, 0, 0, 65534);
+                                FeedbackUi.createTextStyleWithDefaults(13.0f, 2, accentColor, false), composer, 0, 0, 65534);
                     }
                     composer.endReplaceGroup(false);
                     List list = (List) secondaryState.getValue();
@@ -243,8 +243,8 @@ public final class ReportContent implements Function3 {
                     composer.startReplaceGroup(-918820394);
                     // An empty list shows the empty state, and the loop below then draws no rows.
                     if (list != null && list.isEmpty()) {
-                        w1.s_2.g(0, composer, ChatIcon.emptyIcon(),
-                                DisplayFlags.isEnglish() ? "No requests yet."
+                        w1.s_2.g(0, composer, ReportIcons.emptyIcon(),
+                                DebugFlags.isEnglish() ? "No requests yet."
                                 : "\u0647\u0646\u0648\u0632 \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc.");
                     }
                     composer.endReplaceGroup(false);
@@ -299,7 +299,7 @@ public final class ReportContent implements Function3 {
                             ComposeUiNodeSetter setModifier = ComposeUiNodeSetters.SetModifier;
                             ComposerKt.set(composer, setModifier, materialize);
                             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-                            ImageVector imageVector = ChatIcon.chat;
+                            ImageVector imageVector = ReportIcons.chat;
                             // Built once, like the add icon. It is a bubble from (2,2) to (22,22)
                             // with a tail at lower left and three text bars at y 6–8, 9–11 and
                             // 12–14.
@@ -337,7 +337,7 @@ public final class ReportContent implements Function3 {
                                 pathBuilder3.verticalLineToRelative(2.0f);
                                 pathBuilder3.close();
                                 ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder3.nodes, solidColor);
-                                imageVector = ChatIcon.chat = imageVectorBuilder.build();
+                                imageVector = ReportIcons.chat = imageVectorBuilder.build();
                             }
                             w1.s_2.j((f0.e_2) imageVector, 42, false, composer, 48, 4);
                             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
@@ -362,7 +362,7 @@ public final class ReportContent implements Function3 {
                             }
                             ComposerKt.set(composer, setModifier, materialize2);
                             ComposeText.text(JsonUtils.getString(jSONObject, "subject"), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                                    0, false, 2, 0, null, AppTheme.createTextStyle(14.0f, appState.text, true), composer, 0, 3072, 57342);
+                                    0, false, 2, 0, null, FeedbackUi.createTextStyle(14.0f, appState.text, true), composer, 0, 3072, 57342);
                             // Puts 6 units between the chip, the number and the date.
                             RowMeasurePolicy statusMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6), centerVertically, composer, 54);
                             int compoundKeyHash3 = composer.compoundKeyHash;
@@ -380,20 +380,20 @@ public final class ReportContent implements Function3 {
                                 ComposerHelpers.updateCompositeKeyIfChanged(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
                             }
                             ComposerKt.set(composer, setModifier, materialize3);
-                            StatusChip.statusChip(JsonUtils.getString(jSONObject, "statusFa"), StatusColors.statusColor(JsonUtils.getString(jSONObject, "status")), null, composer,
+                            Scaffold.statusChip(JsonUtils.getString(jSONObject, "statusFa"), StatusColors.statusColor(JsonUtils.getString(jSONObject, "status")), null, composer,
                                     0, 4);
                             // optLong gives 0 for a missing "no", so the label then shows "#"
                             // followed by the formatted 0.
                             String number = ComposerHelpers.concat("#", J3.l_2.z(jSONObject.optLong("no")));
                             long mutedColor = appState.muted;
                             ComposeText.text(number, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    AppTheme.createTextStyleWithDefaults(11.0f, 2, mutedColor, false), composer, 0, 0, 65534);
+                                    FeedbackUi.createTextStyleWithDefaults(11.0f, 2, mutedColor, false), composer, 0, 0, 65534);
                             // The weighted spacer takes the remaining width, which pushes the date
                             // to the row's far end.
                             SpacerKt.spacer(composer, rowScopeInstance.weight(modifier, true));
                             // "updated" is in seconds
                             ComposeText.text(J3.l_2.y(jSONObject.optLong("updated") * 1000), null, 0L, 0L, null, null, null, 0L,
-                                    null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyleWithDefaults(10.5f, 2, mutedColor, false), composer, 0, 0,
+                                    null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(10.5f, 2, mutedColor, false), composer, 0, 0,
                                     65534);
                             // This closes the status row, and the next call closes the text
                             // column. The outer row stays open so the dot can follow the column.
@@ -418,10 +418,10 @@ public final class ReportContent implements Function3 {
     }
 
     /**
-     * Builds the page body (classId 1). Here target must be an BrandColors, handler a Function1 and
+     * Builds the page body (classId 1). Here target must be an AppState, handler a Function1 and
      * extra a Function0.
      */
-    public ReportContent(Function0 extra, BrandColors target, MutableState primaryState, MutableState secondaryState, Function1 handler) {
+    public ReportContent(Function0 extra, AppState target, MutableState primaryState, MutableState secondaryState, Function1 handler) {
         this.classId = 1;
         this.extra = extra;
         this.target = target;

@@ -2,7 +2,7 @@ package app.report;
 
 import androidx.compose.runtime.Composer;
 
-import app.feedback.BrandColors;
+import app.feedback.AppState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ReportLambda implements Function2 {
     public final int kind;
-    public final BrandColors state;
+    public final AppState state;
 
-    public ReportLambda(BrandColors appState, int i) {
+    public ReportLambda(AppState appState, int i) {
         this.kind = i;
         this.state = appState;
     }
@@ -22,7 +22,7 @@ public final class ReportLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        BrandColors appState = this.state;
+        AppState appState = this.state;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;

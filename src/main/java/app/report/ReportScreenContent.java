@@ -8,9 +8,9 @@ import java.util.List;
 
 /**
  * A single Function3 that renders one of three composable bodies, chosen by kind. Kind 0 draws a
- * report: primary is the Navigator and secondary the Report. Kind 1 draws the lab trend list
- * with its filter chips: primary is the Navigator and secondary the MutableState holding the
- * out-of-range flag. Any other kind shows a modal sheet: primary is the BrandColors and secondary a
+ * report: primary is the AppSettings and secondary the Report. Kind 1 draws the lab trend list
+ * with its filter chips: primary is the AppSettings and secondary the MutableState holding the
+ * out-of-range flag. Any other kind shows a modal sheet: primary is the AppState and secondary a
  * Function0. If the pair does not match the kind, the casts in invoke throw ClassCastException.
  */
 public final class ReportScreenContent implements functions.Function3 {
@@ -22,7 +22,7 @@ public final class ReportScreenContent implements functions.Function3 {
      * Always builds the lab trend variant. outOfRangeOnly must hold a non-null Boolean, because
      * the body casts and unboxes its value.
      */
-    public ReportScreenContent(app.feedback.Navigator settings, runtime.MutableState outOfRangeOnly) {
+    public ReportScreenContent(app.feedback.AppSettings settings, runtime.MutableState outOfRangeOnly) {
         kind = 1;
         primary = settings;
         secondary = outOfRangeOnly;
@@ -57,7 +57,7 @@ public final class ReportScreenContent implements functions.Function3 {
                         ui.HorizontalAlignment start = ui.Alignments.START;
                         if (!empty) {
                             ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(drawing.Clipping.clip(androidx.compose.foundation.layout.c_2.c(baseModifier,
-                                    1.0F), shapes.RoundedCorners.of(18)), app.feedback.AppTheme.currentBrand(composer).surface, graphics.Shapes.RECTANGLE), 14);
+                                    1.0F), shapes.RoundedCorners.of(18)), app.feedback.FeedbackUi.currentBrand(composer).surface, graphics.Shapes.RECTANGLE), 14);
                             layout.HorizontalArrangement startArrangement = layout.Arrangement.START;
                             float spacing = 6;
                             // spacing is shared. It sets the gap between the column's children
@@ -108,10 +108,10 @@ public final class ReportScreenContent implements functions.Function3 {
                                 helpers.Shared.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             runtime.Updaters.set(composer, setModifier, rowModifier);
-                            material.IconView.icon(icons.ReportIcons.importantIcon(), null, null, app.feedback.AppTheme.currentBrand(composer).danger, composer, 48, 4);
+                            material.IconView.icon(icons.ReportIcons.importantIcon(), null, null, app.feedback.FeedbackUi.currentBrand(composer).danger, composer, 48, 4);
                             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(baseModifier, spacing));
                             ComposeText.text("\u0645\u0647\u0645", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                                    0, 0, null, app.feedback.AppTheme.createTextStyle(14.0F, app.feedback.AppTheme.currentBrand(composer).danger, true), composer, 6, 0, 65534);
+                                    0, 0, null, app.feedback.FeedbackUi.createTextStyle(14.0F, app.feedback.FeedbackUi.currentBrand(composer).danger, true), composer, 6, 0, 65534);
                             // Closes only the header row. The warning lines that follow become
                             // children of the surrounding column, which closes after the loop.
                             composer.end(true);
@@ -120,7 +120,7 @@ public final class ReportScreenContent implements functions.Function3 {
                                 // Only the loop variable is rewritten; report.warnings keeps its
                                 // ASCII digits, and the conversion runs again on every
                                 // recomposition.
-                                if (!app.feedback.DisplayFlags.latinDigits()) {
+                                if (!app.feedback.DebugFlags.latinDigits()) {
                                     // Replace ASCII digits with Extended Arabic-Indic digits
                                     StringBuilder builder = new StringBuilder();
                                     for (int index = 0; index < warning.length(); index++) {
@@ -139,7 +139,7 @@ public final class ReportScreenContent implements functions.Function3 {
                                     warning = builder.toString();
                                 }
                                 ComposeText.text(warning, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                        app.feedback.AppTheme.createTextStyleWithDefaults(13.5F, 2, app.feedback.AppTheme.currentBrand(composer).text, false), composer, 0, 0, 65534);
+                                        app.feedback.FeedbackUi.createTextStyleWithDefaults(13.5F, 2, app.feedback.FeedbackUi.currentBrand(composer).text, false), composer, 0, 0, 65534);
                             }
                             composer.end(false);
                             composer.end(true);
@@ -211,7 +211,7 @@ public final class ReportScreenContent implements functions.Function3 {
                                     "\u062e\u0644\u0627\u0635\u0647 \u0628\u0647 \u0632\u0628\u0627\u0646\u0650 \u0633\u0627\u062f\u0647");
                             // Same conversion as for the warnings; only the local summary is
                             // reassigned, so report.summary is left as it was.
-                            if (!app.feedback.DisplayFlags.latinDigits()) {
+                            if (!app.feedback.DebugFlags.latinDigits()) {
                                 // Replace ASCII digits with Extended Arabic-Indic digits
                                 StringBuilder builder = new StringBuilder();
                                 for (int index = 0; index < summary.length(); index++) {
@@ -225,7 +225,7 @@ public final class ReportScreenContent implements functions.Function3 {
                                 summary = builder.toString();
                             }
                             ComposeText.text(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    app.feedback.AppTheme.createTextStyleWithDefaults(14.0F, 2, app.feedback.AppTheme.currentBrand(composer).text, false), composer, 0, 0, 65534);
+                                    app.feedback.FeedbackUi.createTextStyleWithDefaults(14.0F, 2, app.feedback.FeedbackUi.currentBrand(composer).text, false), composer, 0, 0, 65534);
                             composer.end(true);
                         }
                         composer.end(false);
@@ -234,7 +234,7 @@ public final class ReportScreenContent implements functions.Function3 {
                         // updating it in place.
                         ReportKind lab = ReportKind.lab;
                         ReportKind reportKind = report.kind;
-                        app.feedback.Navigator settings = (app.feedback.Navigator) primaryValue;
+                        app.feedback.AppSettings settings = (app.feedback.AppSettings) primaryValue;
                         if (reportKind == lab) {
                             composer.startReplaceGroup(-308345642);
                             app.ui.history.CacheScreens.historyList(settings, report, composer, 0);
@@ -298,23 +298,23 @@ public final class ReportScreenContent implements functions.Function3 {
                                 assets.IconCache.syncProblem = syncProblemIcon;
                             }
                             app.ui.history.CacheScreens.showStepList("\u062a\u062f\u0627\u062e\u0644\u200c\u0647\u0627\u06cc \u0645\u0647\u0645", syncProblemIcon,
-                                    interactions, app.feedback.AppTheme.currentBrand(composer).danger, composer, 6);
+                                    interactions, app.feedback.FeedbackUi.currentBrand(composer).danger, composer, 6);
                         }
                         composer.end(false);
                         composer.startReplaceGroup(-308339308);
                         List questions = report.questions;
                         if (!questions.isEmpty()) {
                             app.ui.history.CacheScreens.showStepList("\u0627\u0632 \u067e\u0632\u0634\u06a9 \u0628\u067e\u0631\u0633", sections.Sections.personIcon(), questions,
-                                    app.feedback.AppTheme.currentBrand(composer).primary, composer, 6);
+                                    app.feedback.FeedbackUi.currentBrand(composer).primary, composer, 6);
                         }
                         composer.end(false);
                         composer.startReplaceGroup(-308335519);
                         List tips = report.tips;
                         if (!tips.isEmpty()) {
-                            // This icon is cached in extras.TrendIcons.spaIcon, unlike the other
+                            // This icon is cached in extras.DateUtils.spaIcon, unlike the other
                             // two. Both paths are added to one builder, so the cached icon draws
                             // both layers.
-                            vector.ImageVector spaIcon = extras.TrendIcons.spaIcon;
+                            vector.ImageVector spaIcon = extras.DateUtils.spaIcon;
                             if (spaIcon == null) {
                                 vector.VectorBuilder builder = new vector.VectorBuilder("Filled.Spa", false);
                                 int fillType = vector.PathDefaults.FILL;
@@ -359,14 +359,14 @@ public final class ReportScreenContent implements functions.Function3 {
                                 path.close();
                                 vector.VectorBuilder.addPath(builder, path.nodes, secondFill);
                                 spaIcon = builder.build();
-                                extras.TrendIcons.spaIcon = spaIcon;
+                                extras.DateUtils.spaIcon = spaIcon;
                             }
                             app.ui.history.CacheScreens.showStepList("\u0646\u06a9\u062a\u0647\u200c\u0647\u0627\u06cc \u0639\u0645\u0648\u0645\u06cc",
-                                    spaIcon, tips, app.feedback.AppTheme.currentBrand(composer).success, composer, 6);
+                                    spaIcon, tips, app.feedback.FeedbackUi.currentBrand(composer).success, composer, 6);
                         }
                         composer.end(false);
                         l3.a_2.a("report", null, composer, 6);
-                        typography.TextStyle footnoteStyle = app.feedback.AppTheme.createTextStyleWithDefaults(11.5F, 2, app.feedback.AppTheme.currentBrand(composer).muted, false);
+                        typography.TextStyle footnoteStyle = app.feedback.FeedbackUi.createTextStyleWithDefaults(11.5F, 2, app.feedback.FeedbackUi.currentBrand(composer).muted, false);
                         ComposeText.text("\u0627\u06cc\u0646 \u0646\u062a\u06cc\u062c\u0647 \u0641\u0642\u0637 \u0631\u0648\u06cc \u0647\u0645\u06cc\u0646 \u06af\u0648\u0634\u06cc \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f\u0647 \u0627\u0633\u062a.",
                                 androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, footnoteStyle, composer, 54, 0, 65532);
@@ -380,7 +380,7 @@ public final class ReportScreenContent implements functions.Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        app.feedback.Navigator settings = (app.feedback.Navigator) primaryValue;
+                        app.feedback.AppSettings settings = (app.feedback.AppSettings) primaryValue;
                         widgets.CommonWidgets.header(settings, composer, 0);
                         // Trends for the current profile are fetched from the store on every run
                         // of this body; nothing here keeps them between recompositions.
@@ -415,7 +415,7 @@ public final class ReportScreenContent implements functions.Function3 {
                             w1.s_2.g(48, composer, widgets.CommonWidgets.emptyStateIcon(),
                                     "\u0647\u0646\u0648\u0632 \u0646\u0645\u0648\u062f\u0627\u0631\u06cc \u0646\u06cc\u0633\u062a.\n\u0628\u0639\u062f \u0627\u0632 \u062e\u0648\u0627\u0646\u062f\u0646\u0650 \u0627\u0648\u0644\u06cc\u0646 \u0628\u0631\u06af\u0647\u0654 \u0622\u0632\u0645\u0627\u06cc\u0634\u060c \u0647\u0631 \u0634\u0627\u062e\u0635 \u0627\u06cc\u0646\u200c\u062c\u0627 \u0645\u06cc\u200c\u0622\u06cc\u062f \u0648 \u0628\u0627 \u0647\u0631 \u0622\u0632\u0645\u0627\u06cc\u0634\u0650 \u062a\u0627\u0632\u0647 \u0646\u0645\u0648\u062f\u0627\u0631\u0650 \u0631\u0648\u0646\u062f\u0634 \u06a9\u0627\u0645\u0644\u200c\u062a\u0631 \u0645\u06cc\u200c\u0634\u0648\u062f.");
                             composer.end(true);
-                            vector.ImageVector retryIcon = extras.TrendIcons.retryIcon();
+                            vector.ImageVector retryIcon = extras.DateUtils.retryIcon();
                             composer.startReplaceGroup(1993075292);
                             // Keyed on settings: a new action is built whenever settings compares
                             // as changed, otherwise the remembered one is reused.
@@ -454,7 +454,7 @@ public final class ReportScreenContent implements functions.Function3 {
                             // The count comes from the full trend list before the out-of-range
                             // filter runs, so this chip shows the total even while the filtered
                             // view is active.
-                            String allLabel = helpers.Shared.concat("\u0647\u0645\u0647 \u00b7 ", format.Digits.formatCount(trends.size()));
+                            String allLabel = helpers.Shared.concat("\u0647\u0645\u0647 \u00b7 ", format.IconCache.formatCount(trends.size()));
                             runtime.MutableState outOfRangeOnly = (runtime.MutableState) secondaryValue;
                             // Both chips read the same flag: false selects the first chip and true
                             // the out-of-range chip, so exactly one shows as selected.
@@ -471,7 +471,7 @@ public final class ReportScreenContent implements functions.Function3 {
                             composer.end(false);
                             widgets.CommonWidgets.filterChip(allLabel, allSelected, 0L, onAll, composer, 3072, 4);
                             boolean outOfRangeSelected = (Boolean) outOfRangeOnly.getValue();
-                            long alertColor = app.feedback.AppTheme.currentBrand(composer).danger;
+                            long alertColor = app.feedback.FeedbackUi.currentBrand(composer).danger;
                             composer.startReplaceGroup(763483048);
                             Object showOutOfRange = composer.rememberedValue();
                             if (showOutOfRange == emptyMarker) {
@@ -531,8 +531,8 @@ public final class ReportScreenContent implements functions.Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // The sheet body is wrapped as a composable lambda under a fixed key and
-                        // receives primary as the BrandColors.
-                        lambdas.ComposableLambda content = lambdas.ComposableLambdas.create(-1577809310, new SheetContent((app.feedback.BrandColors) primaryValue, 3), composer);
+                        // receives primary as the AppState.
+                        lambdas.ComposableLambda content = lambdas.ComposableLambdas.create(-1577809310, new SheetContent((app.feedback.AppState) primaryValue, 3), composer);
                         material.ModalBottomSheetKt.modalSheet((functions.Function0) secondaryValue, null, false, null, null, content, composer, 196608);
                     }
                     return unit;
@@ -543,7 +543,7 @@ public final class ReportScreenContent implements functions.Function3 {
     /**
      * The argument order differs from the field order: the first argument is stored in secondary
      * and the last in primary. For kind 0 the body then reads secondary as the Report and primary
-     * as the Navigator. For any other kind besides 1, primary must be the BrandColors and secondary
+     * as the AppSettings. For any other kind besides 1, primary must be the AppState and secondary
      * the Function0.
      */
     public ReportScreenContent(Object primary, int kind, Object secondary) {

@@ -1,7 +1,7 @@
 package app.report;
 
 import app.feedback.DisposeHandle;
-import app.feedback.ReconcileTask;
+import app.feedback.LaunchedTask;
 
 /** Single-argument lambdas for reminders, reports and the resume effect. Uses uiMode to select the body. */
 public final class ResumeEffectLambda implements i3.c_2 {
@@ -30,7 +30,7 @@ public final class ResumeEffectLambda implements i3.c_2 {
 			return Report.copy(r, null, ((Profile) this.field1).id, null, 0L, 0, 0L, 262141);
 		}
 		// Any uiMode other than 0 or 1 reaches this, so field1 must then be an x3.c_2.
-		ReconcileTask component = new ReconcileTask(2, null);
+		LaunchedTask component = new LaunchedTask(2, null);
 		s3.w_2.r((x3.c_2) this.field1, null, null, component, 3);
 		return new DisposeHandle();
 	}

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
-import app.feedback.Navigator;
+import app.feedback.AppSettings;
 import app.feedback.TicketSubmitter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +27,7 @@ public final class SaveProfileAction implements i3.a_2 {
      * Kind 0 reads its states by role: nameState as the year text, relationState as the name,
      * sexState as the relation, and birthYearState as the sex.
      */
-    public SaveProfileAction(Profile profile, Navigator appSettings, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableIntState colorStateHolder) {
+    public SaveProfileAction(Profile profile, AppSettings appSettings, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableIntState colorStateHolder) {
         this.kind = 0;
         this.profile = profile;
         this.navigator = appSettings;
@@ -147,7 +147,7 @@ public final class SaveProfileAction implements i3.a_2 {
                     MedicationStore.setCurrentProfileId(updated.id);
                     MedicationStore.saveAll();
                 }
-                ((Navigator) this.navigator).navigateBack();
+                ((AppSettings) this.navigator).navigateBack();
                 return Unit.INSTANCE;
             default:
                 // Mark the request as running, then launch the submission in the given scope.

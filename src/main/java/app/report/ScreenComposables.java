@@ -5,7 +5,7 @@ import G.Composer;
 import J3.IconCache;
 import U2.Unit;
 import Z.SolidColor;
-import app.feedback.AppTheme;
+import app.feedback.FeedbackUi;
 import app.ui.history.CacheScreens;
 import f0.ImageVector;
 import i3.Function2;
@@ -54,14 +54,14 @@ public final class ScreenComposables implements Function2 {
                     return unit;
                 }
                 // Same call shape and style arguments as case 1. Only the escaped string differs.
-                D.g1_2.b("\u0646\u0627\u0645\u0650 \u0628\u0631\u06af\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyleWithDefaults(16.0f, 4, 0L, true), composer, 6, 0, 65534);
+                D.g1_2.b("\u0646\u0627\u0645\u0650 \u0628\u0631\u06af\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(16.0f, 4, 0L, true), composer, 6, 0, 65534);
                 return unit;
             case 1:
                 if ((iIntValue & 3) == 2 && composer.D()) {
                     composer.Q();
                     return unit;
                 }
-                D.g1_2.b("\u0627\u06cc\u0646 \u0628\u0631\u06af\u0647 \u062d\u0630\u0641 \u0634\u0648\u062f\u061f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyleWithDefaults(16.0f, 4, 0L, true), composer, 6, 0, 65534);
+                D.g1_2.b("\u0627\u06cc\u0646 \u0628\u0631\u06af\u0647 \u062d\u0630\u0641 \u0634\u0648\u062f\u061f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(16.0f, 4, 0L, true), composer, 6, 0, 65534);
                 return unit;
             case 2:
                 if ((iIntValue & 3) == 2 && composer.D()) {
@@ -74,7 +74,7 @@ public final class ScreenComposables implements Function2 {
                 ImageVector subscribeIcon = ReportLogger.getSubscribeIcon();
                 // The brand colour is looked up from the composer on every draw rather than
                 // captured when the object is built.
-                long subscribeTint = AppTheme.currentBrand(composer).primary;
+                long subscribeTint = FeedbackUi.currentBrand(composer).primary;
                 D.h0_2.a(subscribeIcon, "\u0627\u0634\u062a\u0631\u0627\u06a9", androidx.compose.foundation.layout.c_2.i(S.m_2.a, 18), subscribeTint, composer, 432, 0);
                 return unit;
             case 3:
@@ -82,14 +82,14 @@ public final class ScreenComposables implements Function2 {
                     composer.Q();
                     return unit;
                 }
-                D.g1_2.b("\u0647\u0645\u0647\u0654 \u0628\u0631\u06af\u0647\u200c\u0647\u0627 \u0648 \u06cc\u0627\u062f\u0622\u0648\u0631\u0647\u0627\u06cc \u0627\u06cc\u0646 \u0639\u0636\u0648 \u0647\u0645 \u067e\u0627\u06a9 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyleWithDefaults(13.5f, 6, 0L, false), composer, 6, 0, 65534);
+                D.g1_2.b("\u0647\u0645\u0647\u0654 \u0628\u0631\u06af\u0647\u200c\u0647\u0627 \u0648 \u06cc\u0627\u062f\u0622\u0648\u0631\u0647\u0627\u06cc \u0627\u06cc\u0646 \u0639\u0636\u0648 \u0647\u0645 \u067e\u0627\u06a9 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(13.5f, 6, 0L, false), composer, 6, 0, 65534);
                 return unit;
             case 4:
                 if ((iIntValue & 3) == 2 && composer.D()) {
                     composer.Q();
                     return unit;
                 }
-                D.h0_2.a(ReportLogger.getSubscribeIcon(), "\u0627\u0634\u062a\u0631\u0627\u06a9", null, AppTheme.currentBrand(composer).text, composer, 48, 4);
+                D.h0_2.a(ReportLogger.getSubscribeIcon(), "\u0627\u0634\u062a\u0631\u0627\u06a9", null, FeedbackUi.currentBrand(composer).text, composer, 48, 4);
                 return unit;
             case 5:
                 if ((iIntValue & 3) == 2 && composer.D()) {
@@ -128,14 +128,14 @@ public final class ScreenComposables implements Function2 {
                 }
                 // The description is an escaped string, and the colour comes from brand field g,
                 // as in case 4.
-                D.h0_2.a(imageVectorCreate, "\u06af\u0632\u06cc\u0646\u0647\u200c\u0647\u0627", null, AppTheme.currentBrand(composer).text, composer, 48, 4);
+                D.h0_2.a(imageVectorCreate, "\u06af\u0632\u06cc\u0646\u0647\u200c\u0647\u0627", null, FeedbackUi.currentBrand(composer).text, composer, 48, 4);
                 return unit;
             case 6:
                 if ((iIntValue & 3) == 2 && composer.D()) {
                     composer.Q();
                     return unit;
                 }
-                D.g1_2.b("\u062a\u063a\u06cc\u06cc\u0631\u0650 \u0646\u0627\u0645", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyleWithDefaults(14.0f, 6, 0L, false), composer, 6, 0, 65534);
+                D.g1_2.b("\u062a\u063a\u06cc\u06cc\u0631\u0650 \u0646\u0627\u0645", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(14.0f, 6, 0L, false), composer, 6, 0, 65534);
                 return unit;
             case 7:
                 if ((iIntValue & 3) == 2 && composer.D()) {
@@ -214,7 +214,7 @@ public final class ScreenComposables implements Function2 {
                 }
                 // The only text case that reads a brand colour. It uses field i, the same field
                 // the default icon uses.
-                D.g1_2.b("\u062d\u0630\u0641", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyleWithDefaults(14.0f, 2, AppTheme.currentBrand(composer).danger, false), composer, 6, 0, 65534);
+                D.g1_2.b("\u062d\u0630\u0641", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(14.0f, 2, FeedbackUi.currentBrand(composer).danger, false), composer, 6, 0, 65534);
                 return unit;
             default:
                 if ((iIntValue & 3) == 2 && composer.D()) {
@@ -222,7 +222,7 @@ public final class ScreenComposables implements Function2 {
                     return unit;
                 }
                 // Reached for kind 10 and for any other value not matched above.
-                D.h0_2.a(MaterialKt.getDefaultIcon(), null, null, AppTheme.currentBrand(composer).danger, composer, 48, 4);
+                D.h0_2.a(MaterialKt.getDefaultIcon(), null, null, FeedbackUi.currentBrand(composer).danger, composer, 48, 4);
                 return unit;
         }
     }

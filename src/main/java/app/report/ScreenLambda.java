@@ -4,10 +4,10 @@ import D.R1_2;
 import D.V1_2;
 import D.g1_2;
 import U2.Unit;
-import app.feedback.AppTheme;
+import app.feedback.FeedbackUi;
 import app.feedback.PaymentManager;
-import app.feedback.ServerException;
-import format.Digits;
+import app.feedback.PollException;
+import format.IconCache;
 import app.helpers.ComposerHelpers;
 import i3.Function0;
 import i3.Function2;
@@ -58,10 +58,10 @@ public final class ScreenLambda implements Function2 {
                         while (iterator.hasNext()) {
                             int days = ((Number) iterator.next()).intValue();
                             // Only 0 gets a fixed label. Every other value becomes
-                            // Digits.formatCount(days) plus a suffix, so 14 shows the digits for
+                            // IconCache.formatCount(days) plus a suffix, so 14 shows the digits for
                             // 14 followed by the suffix.
                             String label = days == 0 ? "\u0628\u062f\u0648\u0646\u0650 \u067e\u0627\u06cc\u0627\u0646"
-                                    : ComposerHelpers.concat(Digits.formatCount(days), " \u0631\u0648\u0632");
+                                    : ComposerHelpers.concat(IconCache.formatCount(days), " \u0631\u0648\u0632");
                             G.f0_2 holder = (G.f0_2) content;
                             // An item is selected only when holder.h() equals its value. A stored
                             // value outside the list leaves no item selected.
@@ -103,9 +103,9 @@ public final class ScreenLambda implements Function2 {
                         // form one line.
                         String message = ComposerHelpers.concat3(new StringBuilder("\u0646\u0633\u062e\u0647\u0654 \u062a\u0627\u0632\u0647\u0654 \u00ab"),
                                 (String) content, "\u00bb");
-                        E0.r_2 fontFamily = AppTheme.fontFamily;
+                        E0.r_2 fontFamily = FeedbackUi.fontFamily;
                         E0.z_2 weight = E0.z_2.l;
-                        // 18-unit text in AppTheme.fontFamily at weight E0.z_2.l.
+                        // 18-unit text in FeedbackUi.fontFamily at weight E0.z_2.l.
                         g1_2.b(message, null, 0L, a.a_2.y(18), null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 1772544, 0, 130966);
                     }
@@ -117,10 +117,10 @@ public final class ScreenLambda implements Function2 {
                     if ((((Number) flagsObj).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        // content must be a ServerException. Only a positive limit shows amounts.
+                        // content must be a PollException. Only a positive limit shows amounts.
                         // Zero or a negative limit falls through to the fixed text with no
                         // numbers.
-                        long limit = ((ServerException) content).limit;
+                        long limit = ((PollException) content).limit;
                         String text;
                         if (limit > 0L) {
                             String formatted = money.MoneyKt.formatAmount(limit);
@@ -135,7 +135,7 @@ public final class ScreenLambda implements Function2 {
                             text = "\u0628\u0631\u0627\u06cc \u0627\u062f\u0627\u0645\u0647\u060c \u06a9\u06cc\u0641\u200c\u067e\u0648\u0644 \u0631\u0627 \u0634\u0627\u0631\u0698 \u06a9\u0646. \u0647\u0632\u06cc\u0646\u0647\u0654 \u0647\u0631 \u06a9\u0627\u0631 \u0628\u0647\u200c\u0627\u0646\u062f\u0627\u0632\u0647\u0654 \u0645\u0635\u0631\u0641\u0650 \u0648\u0627\u0642\u0639\u06cc \u0627\u0633\u062a.";
                         }
                         g1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                AppTheme.createTextStyleWithDefaults(14.0F, 6, 0L, false), composer, 0, 0, 65534);
+                                FeedbackUi.createTextStyleWithDefaults(14.0F, 6, 0L, false), composer, 0, 0, 65534);
                     }
                     return unit;
                 }

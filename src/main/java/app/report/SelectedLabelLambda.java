@@ -2,7 +2,7 @@ package app.report;
 
 import D.g1_2;
 import U2.Unit;
-import app.feedback.AppTheme;
+import app.feedback.FeedbackUi;
 import i3.Function2;
 
 /**
@@ -26,7 +26,7 @@ public final class SelectedLabelLambda implements Function2 {
         } else {
             // 11-unit text. The last argument is true only while ProgressTracker.progress.h()
             // equals this label's value.
-            z0.F_2 labelStyle = AppTheme.createTextStyleWithDefaults(11.0F, 4, 0L, ProgressTracker.progress.h() == value);
+            z0.F_2 labelStyle = FeedbackUi.createTextStyleWithDefaults(11.0F, 4, 0L, ProgressTracker.progress.h() == value);
             g1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;

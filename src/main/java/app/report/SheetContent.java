@@ -6,7 +6,7 @@ import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.feedback.BrandColors;
+import app.feedback.AppState;
 import app.feedback.PaymentManager;
 
 import kotlin.Unit;
@@ -23,9 +23,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class SheetContent implements Function2, Function3 {
     public final int kind;
-    public final BrandColors palette;
+    public final AppState palette;
 
-    public SheetContent(BrandColors palette, int kind) {
+    public SheetContent(AppState palette, int kind) {
         this.kind = kind;
         this.palette = palette;
     }

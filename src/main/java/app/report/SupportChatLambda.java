@@ -4,10 +4,10 @@ import D.g1_2;
 
 import android.icu.util.ULocale;
 
-import app.feedback.Navigator;
-import app.feedback.BrandColors;
-import app.feedback.DisplayFlags;
-import app.feedback.AppTheme;
+import app.feedback.AppSettings;
+import app.feedback.AppState;
+import app.feedback.DebugFlags;
+import app.feedback.FeedbackUi;
 import app.feedback.SendMessageAction;
 
 import java.text.SimpleDateFormat;
@@ -38,7 +38,7 @@ public final class SupportChatLambda implements i3.f_2 {
      * Kind 0 puts the birthday state in sendingState and the color index state in inputState. In
      * case 0, g casts them back to G.b0_2 and G.f0_2.
      */
-    public SupportChatLambda(Profile pr, Navigator set, G.b0_2 name, G.b0_2 rel, G.b0_2 gen, G.b0_2 bday, G.f0_2 top) {
+    public SupportChatLambda(Profile pr, AppSettings set, G.b0_2 name, G.b0_2 rel, G.b0_2 gen, G.b0_2 bday, G.f0_2 top) {
         this.kind = 0;
         this.data = pr;
         this.theme = set;
@@ -54,7 +54,7 @@ public final class SupportChatLambda implements i3.f_2 {
      * relationState the sending flag, genderState the loading state, sendingState the client and
      * inputState the ticket id. The g code reads them by those roles.
      */
-    public SupportChatLambda(JSONObject obj, BrandColors state, G.b0_2 input, G.b0_2 sending, x3.c_2 client, String ticketId, G.b0_2 loading) {
+    public SupportChatLambda(JSONObject obj, AppState state, G.b0_2 input, G.b0_2 sending, x3.c_2 client, String ticketId, G.b0_2 loading) {
         this.kind = 1;
         this.data = obj;
         this.theme = state;
@@ -91,7 +91,7 @@ public final class SupportChatLambda implements i3.f_2 {
                 widgets.Scaffold.label("\u0646\u0627\u0645", co, 6);
                 final G.b0_2 nameState = this.nameState;
                 final G.b0_2 genState = this.genderState;
-                Navigator settings = (Navigator) themeValue;
+                AppSettings settings = (AppSettings) themeValue;
                 G.b0_2 rel = relation;
                 String cur_name = (String) nameState.getValue();
                 co.V(1420267588);
@@ -319,12 +319,12 @@ public final class SupportChatLambda implements i3.f_2 {
                     G.d_2.P(co, q0.j_2.d, t5);
                     r.d0_2 rowScope = r.d0_2.a;
                     String xx = JsonUtils.getString(o, "subject");
-                    BrandColors st = (BrandColors) themeValue;
-                    z0.F_2 ttz = AppTheme.createTextStyle(16.0f, st.text, true);
+                    AppState st = (AppState) themeValue;
+                    z0.F_2 ttz = FeedbackUi.createTextStyle(16.0f, st.text, true);
                     S.p_2 cv = rowScope.a(md, true);
                     g1_2.b(xx, cv, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ttz, co, 0, 0, 65532);
                     String tx8 = JsonUtils.getString(o, "statusFa");
-                    components.StatusChip.statusChip(tx8, status.StatusColors.statusColor(JsonUtils.getString(o, "status")), null, co, 0, 4);
+                    components.Scaffold.statusChip(tx8, status.StatusColors.statusColor(JsonUtils.getString(o, "status")), null, co, 0, 4);
                     co.r(true);
                     co.V(994492118);
                     for (JSONObject msg : (List<JSONObject>) app.json.JsonKt.array(o, "messages")) {
@@ -378,28 +378,28 @@ public final class SupportChatLambda implements i3.f_2 {
                             B.a_2.q(oao, co, oao, ixx);
                         }
                         G.d_2.P(co, gq, alpha);
-                        // DisplayFlags picks the English labels instead of the escaped strings. The
+                        // DebugFlags picks the English labels instead of the escaped strings. The
                         // same switch chooses the date format below.
-                        String uu = self_msg ? (DisplayFlags.isEnglish() ? "You" : "\u0634\u0645\u0627") : (DisplayFlags.isEnglish() ? "Support" : "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc");
+                        String uu = self_msg ? (DebugFlags.isEnglish() ? "You" : "\u0634\u0645\u0627") : (DebugFlags.isEnglish() ? "Support" : "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc");
                         long qw = st.primary;
                         long color = self_msg ? qw : st.muted;
-                        z0.F_2 qwe = AppTheme.createTextStyle(11.5f, color, true);
+                        z0.F_2 qwe = FeedbackUi.createTextStyle(11.5f, color, true);
                         g1_2.b(uu, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, qwe, co, 0, 0, 65534);
                         String ppfxx = JsonUtils.getString(msg, "body");
                         long ww = st.text;
-                        z0.F_2 qqa = AppTheme.createTextStyleWithDefaults(14.0f, 2, ww, false);
+                        z0.F_2 qqa = FeedbackUi.createTextStyleWithDefaults(14.0f, 2, ww, false);
                         g1_2.b(ppfxx, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, qqa, co, 0, 0, 65534);
                         co.V(-719793901);
                         if (msg.optBoolean("hasImage")) {
-                            String img_txt = DisplayFlags.isEnglish() ? "\ud83d\udcce Attachment" : "\ud83d\udcce \u062a\u0635\u0648\u06cc\u0631\u0650 \u067e\u06cc\u0648\u0633\u062a";
-                            z0.F_2 qqaz = AppTheme.createTextStyleWithDefaults(11.5f, 2, qw, false);
+                            String img_txt = DebugFlags.isEnglish() ? "\ud83d\udcce Attachment" : "\ud83d\udcce \u062a\u0635\u0648\u06cc\u0631\u0650 \u067e\u06cc\u0648\u0633\u062a";
+                            z0.F_2 qqaz = FeedbackUi.createTextStyleWithDefaults(11.5f, 2, qw, false);
                             g1_2.b(img_txt, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, qqaz, co, 0, 0, 65534);
                         }
                         co.r(false);
                         // "created" is in seconds
                         long cc = msg.optLong("created") * 1000;
                         String stamp = "";
-                        if (!DisplayFlags.isEnglish()) {
+                        if (!DebugFlags.isEnglish()) {
                             // Outside debug, stamps use ICU with the Persian calendar. A new
                             // formatter is built for every message on every pass.
                             ULocale time = new ULocale("fa_IR@calendar=persian");
@@ -414,7 +414,7 @@ public final class SupportChatLambda implements i3.f_2 {
                             stamp = aa.format(new Date(cc));
                             j3.h_2.d(stamp, "format(...)");
                         }
-                        z0.F_2 qqaw = AppTheme.createTextStyleWithDefaults(10.5f, 2, qw, false);
+                        z0.F_2 qqaw = FeedbackUi.createTextStyleWithDefaults(10.5f, 2, qw, false);
                         g1_2.b(stamp, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, qqaw, co, 0, 0, 65534);
                         co.r(true);
                         co.r(true);
@@ -438,7 +438,7 @@ public final class SupportChatLambda implements i3.f_2 {
                             ff5 = hh2;
                         }
                         co.r(false);
-                        String hint3 = DisplayFlags.isEnglish() ? "More details\u2026" : "\u062a\u0648\u0636\u06cc\u062d\u0650 \u0628\u06cc\u0634\u062a\u0631\u2026";
+                        String hint3 = DebugFlags.isEnglish() ? "More details\u2026" : "\u062a\u0648\u0636\u06cc\u062d\u0650 \u0628\u06cc\u0634\u062a\u0631\u2026";
                         widgets.Scaffold.textField(cur, (i3.c_2) ff5, hint3, 2, 8, null, 0.0f, co, 27696, 96);
                         // The value is unboxed from Boolean, so a null in the sending flag throws
                         // NullPointerException here.
@@ -447,7 +447,7 @@ public final class SupportChatLambda implements i3.f_2 {
                         // exists, so another send cannot start from this view.
                         if (sending) {
                             co.V(994525042);
-                            String xc = DisplayFlags.isEnglish() ? "Sending" : "\u062f\u0631 \u062d\u0627\u0644\u0650 \u0627\u0631\u0633\u0627\u0644";
+                            String xc = DebugFlags.isEnglish() ? "Sending" : "\u062f\u0631 \u062d\u0627\u0644\u0650 \u0627\u0631\u0633\u0627\u0644";
                             app.widgets.FormWidgets.busyButton(xc, co, 0);
                             co.r(false);
                         } else {
@@ -473,7 +473,7 @@ public final class SupportChatLambda implements i3.f_2 {
                                 B.a_2.q(aaa, co, aaa, aaas);
                             }
                             G.d_2.P(co, q0.j_2.d, dsm);
-                            String cx = DisplayFlags.isEnglish() ? "Send" : "\u0627\u0631\u0633\u0627\u0644";
+                            String cx = DebugFlags.isEnglish() ? "Send" : "\u0627\u0631\u0633\u0627\u0644";
                             // Send is enabled only when the text after r3.g_2.H0 has at least 2
                             // characters. A one-character message leaves the button disabled.
                             int ss = r3.g_2.H0((String) nd.getValue()).toString().length();
@@ -497,7 +497,7 @@ public final class SupportChatLambda implements i3.f_2 {
                             i3.a_2 bt2 = (i3.a_2) hhh;
                             co.r(false);
                             widgets.Scaffold.labeledButton(cx, null, bt, sendMod, bt2, co, 0, 2);
-                            String yyresult = DisplayFlags.isEnglish() ? "Close request" : "\u0628\u0633\u062a\u0646\u0650 \u062f\u0631\u062e\u0648\u0627\u0633\u062a";
+                            String yyresult = DebugFlags.isEnglish() ? "Close request" : "\u0628\u0633\u062a\u0646\u0650 \u062f\u0631\u062e\u0648\u0627\u0633\u062a";
                             S.p_2 tt = rowScope.a(md, true);
                             co.V(1994661257);
                             boolean ddst = co.i(vvx);

@@ -2,7 +2,7 @@ package app.report;
 
 import com.velrelix.azmayesh.MainActivity;
 
-import app.feedback.Navigator;
+import app.feedback.AppSettings;
 import app.feedback.MainState;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
  * away.
  */
 public final class SupportRequestHandler extends a3.i_2 implements Function2 {
-    public final Navigator navigator;
+    public final AppSettings navigator;
     public final MainState activity;
 
-    public SupportRequestHandler(MainState state, Navigator settings, Y2.d_2 continuation) {
+    public SupportRequestHandler(MainState state, AppSettings settings, Y2.d_2 continuation) {
         super(2, continuation);
         this.activity = state;
         this.navigator = settings;
@@ -47,7 +47,7 @@ public final class SupportRequestHandler extends a3.i_2 implements Function2 {
         // run from dismissing again.
         if (Intrinsics.areEqual((String) activity.screenState.getValue(), "support")) {
             SimpleScreen action = SimpleScreen.SECONDARY;
-            Navigator settings = this.navigator;
+            AppSettings settings = this.navigator;
             settings.navigate(action);
             activity.screenState.setValue("");
         }

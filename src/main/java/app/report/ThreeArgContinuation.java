@@ -1,6 +1,6 @@
 package app.report;
 
-import app.feedback.ServerException;
+import app.feedback.PollException;
 import org.json.JSONException;
 
 public final class ThreeArgContinuation extends a3.c_2 {

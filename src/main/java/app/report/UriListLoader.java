@@ -3,7 +3,7 @@ package app.report;
 import android.content.Context;
 import android.net.Uri;
 
-import app.media.PageReader;
+import app.media.IconCache;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -37,7 +37,7 @@ public final class UriListLoader extends a3.i_2 implements Function2 {
       ArrayList images = new ArrayList();
       // Every element must be a Uri, or the cast fails. An empty uri list returns an empty list.
       for(Object uri: this.uris) {
-         V2.s_2.f0(images, PageReader.load(this.context, ((Uri)uri)));
+         V2.s_2.f0(images, IconCache.load(this.context, ((Uri)uri)));
       }
 
       return images;

@@ -1,7 +1,7 @@
 package app.settings;
 
-import app.feedback.BrandColors;
-import app.feedback.AppTheme;
+import app.feedback.AppState;
+import app.feedback.FeedbackUi;
 
 /**
  * Rows of the settings and family pages: a row that opens something (icon, label, chevron) and
@@ -19,7 +19,7 @@ public final class SettingsRows {
      */
     public static void settingsRow(String label, f0.e_2 icon, boolean enabled, Object modifier, Object onClick, G.o_2 composer, int changed, int defaults) {
         composer.X(-1052166981);
-        BrandColors brand = AppTheme.currentBrand(composer);
+        AppState brand = FeedbackUi.currentBrand(composer);
         row(label, icon, enabled, modifier, onClick, composer, defaults, brand.primary, brand.text, false);
         G.r0_2 scope = composer.v();
         if (scope != null) {
@@ -33,7 +33,7 @@ public final class SettingsRows {
     /** The accent row (e.g. "add a new member"): icon and bold label in the brand colour. */
     public static void accentRow(String label, f0.e_2 icon, boolean enabled, Object modifier, Object onClick, G.o_2 composer, int changed, int defaults) {
         composer.X(-1052166982);
-        BrandColors brand = AppTheme.currentBrand(composer);
+        AppState brand = FeedbackUi.currentBrand(composer);
         row(label, icon, enabled, modifier, onClick, composer, defaults, brand.primary, brand.primary, true);
         G.r0_2 scope = composer.v();
         if (scope != null) {
@@ -53,7 +53,7 @@ public final class SettingsRows {
         widgets.Scaffold.open(composer, r.a0_2.b(r.j_2.g(12.0f), S.b_2.p, composer, 54), clickable);
         D.h0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(S.m_2.a, 22.0f), iconColor, composer, 432, 0);
         D.g1_2.b(label, r.c0_2.b(r.d0_2.a, S.m_2.a), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                AppTheme.createTextStyle(14.5f, textColor, accent), composer, 0, 0, 65532);
+                FeedbackUi.createTextStyle(14.5f, textColor, accent), composer, 0, 0, 65532);
         composer.V(-1052166000);
         if (!accent) {
             D.h0_2.a(J3.l_2.s(), null, androidx.compose.foundation.layout.c_2.i(S.m_2.a, 20.0f), Z.u_2.b(0.6f, textColor), composer, 432, 0);

@@ -1,7 +1,7 @@
 package app.widgets;
 
-import app.feedback.BrandColors;
-import app.feedback.AppTheme;
+import app.feedback.AppState;
+import app.feedback.FeedbackUi;
 
 /**
  * Pieces of the support request form: a labelled text field and the button shown while sending.
@@ -32,7 +32,7 @@ public final class FormWidgets {
     /** The send button while a request is being sent: disabled, a spinner and the label. */
     public static void busyButton(String label, G.o_2 composer, int changed) {
         composer.X(-366733096);
-        BrandColors brand = AppTheme.currentBrand(composer);
+        AppState brand = FeedbackUi.currentBrand(composer);
         S.p_2 shape = androidx.compose.foundation.a_2.b(h2.a_2.m(androidx.compose.foundation.layout.c_2.e(
                 androidx.compose.foundation.layout.c_2.c(S.m_2.a, 1.0f), 50.0f), u.e_2.b(14.0f)), Z.u_2.b(0.4f, brand.primary), Z.p_2.a_3);
         D.Q0_2.e((kotlin.jvm.functions.Function0<Object>) () -> U2.p_2.a, shape, false, null, null, null, null, null, null,
@@ -40,7 +40,7 @@ public final class FormWidgets {
                     D.O0_2.a(androidx.compose.foundation.layout.c_2.i(S.m_2.a, 18.0f), Z.u_2.d, 2.0f, 0L, 0, (G.o_2) c, 390, 24);
                     r.c_2.a((G.o_2) c, androidx.compose.foundation.layout.c_2.m(S.m_2.a, 8.0f));
                     D.g1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            AppTheme.createTextStyle(14.0f, Z.u_2.d, true), (G.o_2) c, 0, 0, 65534);
+                            FeedbackUi.createTextStyle(14.0f, Z.u_2.d, true), (G.o_2) c, 0, 0, 65534);
                     return U2.p_2.a;
                 }, composer, 0, 0);
         G.r0_2 scope = composer.v();

@@ -1,11 +1,11 @@
 package app.ui.components;
 
-import app.feedback.Navigator;
-import app.feedback.BrandColors;
-import app.feedback.DisplayFlags;
-import app.feedback.AppTheme;
+import app.feedback.AppSettings;
+import app.feedback.AppState;
+import app.feedback.DebugFlags;
+import app.feedback.FeedbackUi;
 import app.feedback.PaymentManager;
-import app.feedback.ServerException;
+import app.feedback.PollException;
 import app.report.AppStateInitializer;
 import app.report.ComposableRouter;
 import app.report.ComposeLambdaKeys;
@@ -25,28 +25,28 @@ public final class MaterialKt {
 
     /**
      * The wallet, drawn over whatever screen shows: its sheet (ReportScreenContent's sheet kind,
-     * SheetContent) while PaymentManager.walletOpen is set, and the payment-required dialog while
-     * a job waits for a top-up (PaymentManager.paymentRequired): "top up" opens the wallet, "cancel" drops it.
+     * SheetContent) while PaymentManager.processing is set, and the payment-required dialog while
+     * a job waits for a top-up (PaymentManager.status): "top up" opens the wallet, "cancel" drops it.
      */
-    public static void WalletOverlay(Navigator nav, G.o_2 composer, int changed) {
+    public static void WalletOverlay(AppSettings nav, G.o_2 composer, int changed) {
         composer.X(1142367517);
-        BrandColors brand = AppTheme.currentBrand(composer);
-        if (PaymentManager.walletOpen.getValue()) {
+        AppState brand = FeedbackUi.currentBrand(composer);
+        if (PaymentManager.processing.getValue()) {
             composer.V(1142367800);
             // The wallet sheet; its scrim closes the wallet.
             new ReportScreenContent(new AppStateInitializer(4), 2, brand).invoke(null, composer, 0);
             composer.r(false);
         }
-        ServerException needed = PaymentManager.paymentRequired.getValue();
+        PollException needed = PaymentManager.status.getValue();
         if (needed != null) {
             composer.V(1142368000);
             D.Q0_2.a(new AppStateInitializer(3),
                     O.f_2.b(1142368100, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                         D.Q0_2.e(new AppStateInitializer(2), null, false, null, null, null, null, null, null,
                                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, bc, bf) -> {
-                                    D.g1_2.b(DisplayFlags.isEnglish() ? "Top up" : "\u0634\u0627\u0631\u0698\u0650 \u06a9\u06cc\u0641\u200c\u067e\u0648\u0644",
+                                    D.g1_2.b(DebugFlags.isEnglish() ? "Top up" : "\u0634\u0627\u0631\u0698\u0650 \u06a9\u06cc\u0641\u200c\u067e\u0648\u0644",
                                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                            AppTheme.createTextStyle(14.0f, brand.primary, true), (G.o_2) bc, 0, 0, 65534);
+                                            FeedbackUi.createTextStyle(14.0f, brand.primary, true), (G.o_2) bc, 0, 0, 65534);
                                     return U2.p_2.a;
                                 }, (G.o_2) c, 805306368, 510);
                         return U2.p_2.a;
@@ -57,9 +57,9 @@ public final class MaterialKt {
                         return U2.p_2.a;
                     }, composer), null,
                     O.f_2.b(1142368300, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                        D.g1_2.b(DisplayFlags.isEnglish() ? "Top up your wallet" : "\u06a9\u06cc\u0641\u200c\u067e\u0648\u0644 \u0631\u0627 \u0634\u0627\u0631\u0698 \u06a9\u0646",
+                        D.g1_2.b(DebugFlags.isEnglish() ? "Top up your wallet" : "\u06a9\u06cc\u0641\u200c\u067e\u0648\u0644 \u0631\u0627 \u0634\u0627\u0631\u0698 \u06a9\u0646",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                AppTheme.createTextStyle(17.0f, brand.text, true), (G.o_2) c, 0, 0, 65534);
+                                FeedbackUi.createTextStyle(17.0f, brand.text, true), (G.o_2) c, 0, 0, 65534);
                         return U2.p_2.a;
                     }, composer),
                     O.f_2.b(1142368400, new ScreenLambda(4, needed), composer),
@@ -106,7 +106,7 @@ public final class MaterialKt {
      */
     public static void priorityGauge(double value, Double low, Double high, Priority status, G.o_2 composer, int changed) {
         composer.X(1142370000);
-        BrandColors brand = AppTheme.currentBrand(composer);
+        AppState brand = FeedbackUi.currentBrand(composer);
         long marker = app.common.MaterialKt.statusColor(status, composer);
         G.d_2.b(new G.p0_2[]{r0.j0_2.l.a(L0.k_2.Ltr)},
                 O.f_2.b(1142370100, new GaugeComposable(low, high, Z.u_2.b(0.35f, brand.stroke), Z.u_2.b(0.55f, brand.success), value, Z.u_2.d, marker), composer),

@@ -59,12 +59,12 @@ import app.report.ComposeLambdaKeys;
 
 import app.compose.ComposeHelpers;
 
-import app.feedback.Navigator;
-import app.feedback.BrandColors;
+import app.feedback.AppSettings;
+import app.feedback.AppState;
 import app.feedback.BitmapLoadEffect;
 import app.feedback.ConfirmButtonContent;
-import app.feedback.DisplayFlags;
-import app.feedback.AppTheme;
+import app.feedback.DebugFlags;
+import app.feedback.FeedbackUi;
 import app.feedback.ImageRecompose;
 import app.format.Lists;
 import app.report.ActionLambda;
@@ -107,9 +107,9 @@ import app.report.StepSelectAction;
 import app.report.SupportChatLambda;
 import app.report.ValueFormatter;
 import app.report.WalletPage;
-import format.Digits;
-import app.util.WalletChip;
-import app.widget.TrendArrowIcon;
+import format.IconCache;
+import app.util.DateUtils;
+import app.widget.AppScaffold;
 
 import callbacks.DelegateCallback;
 
@@ -361,7 +361,7 @@ public abstract class CacheScreens {
      * Composable screen for one entry. It looks up the first item in labTrendsForProfile(category)
      * whose key equals title and passes it, or null when none matches, to RecordPageContent.
      */
-    public static final void showItemScreen(Navigator computerDetailScreen, String title, final String category, Composer composer, final int changed) {
+    public static final void showItemScreen(AppSettings computerDetailScreen, String title, final String category, Composer composer, final int changed) {
         ListItem listItem;
         Intrinsics.checkNotNullParameter(computerDetailScreen, "nav");
         Intrinsics.checkNotNullParameter(title, "key");
@@ -434,7 +434,7 @@ public abstract class CacheScreens {
     /**
      * Composable list screen. Only nav is compared, through bits 2/4/8 of changed.
      */
-    public static final void showInfoScreen(Navigator nav, Composer composer, final int changed) {
+    public static final void showInfoScreen(AppSettings nav, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
 
         composer.startRestartGroup(563463050);
@@ -1053,12 +1053,12 @@ public abstract class CacheScreens {
                     CompositeKeys.update(badgeHash, composer, badgeHash, stepSetKeyHash);
                 }
                 Updater.set(composer, stepSetModifier, badgeMaterialized);
-                Texts.text(format.Digits.formatCount(number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        AppTheme.createTextStyle(11.0F, Colors.ON_ACCENT, true), composer, 0, 0, 65534);
+                Texts.text(format.IconCache.formatCount(number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        FeedbackUi.createTextStyle(11.0F, Colors.ON_ACCENT, true), composer, 0, 0, 65534);
                 composer.end(true);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(modifier, 8));
-                String stepText = format.Digits.formatText(step);
-                style.TextStyle stepStyle = AppTheme.createTextStyleWithDefaults(13.5F, 2, AppTheme.currentBrand(composer).text, false);
+                String stepText = format.IconCache.formatText(step);
+                style.TextStyle stepStyle = FeedbackUi.createTextStyleWithDefaults(13.5F, 2, FeedbackUi.currentBrand(composer).text, false);
                 // The text takes the width beside the badge and spacer, so long steps wrap inside
                 // the row.
                 Texts.text(stepText, rowScope.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stepStyle, composer,
@@ -1097,7 +1097,7 @@ public abstract class CacheScreens {
     }
 
     /** Card with a drug's form icon, names, dosage, usage, warnings and a button that creates a reminder. */
-    public static final void drugDetailCard(Navigator appSettings, Drug drug, Report itemRecord, o_2 composer, int changed) {
+    public static final void drugDetailCard(AppSettings appSettings, Drug drug, Report itemRecord, o_2 composer, int changed) {
         composer.X(-98406743);
         int dirty;
         // changed packs one slot per parameter: appSettings uses 2 and 4 (with 8 choosing the
@@ -1123,7 +1123,7 @@ public abstract class CacheScreens {
         if ((dirtyAll & 0x93) == 146 && composer.D()) {
             composer.Q();
         } else {
-            BrandColors theme = AppTheme.currentBrand(composer);
+            AppState theme = FeedbackUi.currentBrand(composer);
             S.m_2 modifier = S.m_2.a;
             S.p_2 columnModifier = widgets.Scaffold.cardModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 0.0F, composer, 3);
             r.b_2 defaultArrangement = r.j_2.a;
@@ -1430,7 +1430,7 @@ public abstract class CacheScreens {
             boolean noLocalName = r3.g_2.x0(localName);
             String name = drug.name;
             String title = noLocalName ? name : localName;
-            F_2 titleStyle = AppTheme.createTextStyle(15.5F, theme.text, true);
+            F_2 titleStyle = FeedbackUi.createTextStyle(15.5F, theme.text, true);
             String[] subtitleParts = new String[2];
             g1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
             String strength = drug.strength;
@@ -1446,7 +1446,7 @@ public abstract class CacheScreens {
                 }
             }
             g1_2.b(V2.m_2.o0(nonBlankParts, " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, AppTheme.createTextStyleWithDefaults(11.5F, 2, theme.muted, false), composer, 0, 0, 65534);
+                    0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(11.5F, 2, theme.muted, false), composer, 0, 0, 65534);
             composer.V(-2016634105);
             boolean noForm = r3.g_2.x0(form);
             // emptySuffix becomes the dosage suffix when timing is flagged.
@@ -1457,9 +1457,9 @@ public abstract class CacheScreens {
                 String count = drug.quantity;
                 String countSuffix;
                 if (!r3.g_2.x0(count)) {
-                    // Conversion happens only when DisplayFlags.latinDigits() is false and count was
+                    // Conversion happens only when DebugFlags.latinDigits() is false and count was
                     // not flagged by r3.g_2.x0; otherwise count is shown as stored.
-                    if (!DisplayFlags.latinDigits()) {
+                    if (!DebugFlags.latinDigits()) {
                         // Replace ASCII digits with Persian digits.
                         StringBuilder builder = new StringBuilder();
                         for (int index = 0; index < count.length(); index++) {
@@ -1481,7 +1481,7 @@ public abstract class CacheScreens {
                     countSuffix = "";
                 }
                 g1_2.b(B.a_2.e(form, countSuffix), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        AppTheme.createTextStyleWithDefaults(11.5F, 2, theme.muted, false), composer, 0, 0, 65534);
+                        FeedbackUi.createTextStyleWithDefaults(11.5F, 2, theme.muted, false), composer, 0, 0, 65534);
             }
             composer.r(false);
             composer.r(true);
@@ -1489,7 +1489,7 @@ public abstract class CacheScreens {
             composer.V(1883174502);
             // The warning box is drawn only when nameConfident is false.
             if (!drug.readable) {
-                F_2 warningStyle = AppTheme.createTextStyle(12.5F, theme.warnText, true);
+                F_2 warningStyle = FeedbackUi.createTextStyle(12.5F, theme.warnText, true);
                 g1_2.b("\u0646\u0627\u0645\u0650 \u0627\u06cc\u0646 \u062f\u0627\u0631\u0648 \u0628\u0647\u200c\u0633\u062e\u062a\u06cc \u062e\u0648\u0627\u0646\u062f\u0647 \u0634\u062f\u061b \u062d\u062a\u0645\u0627\u064b \u0628\u0627 \u062f\u0627\u0631\u0648\u0633\u0627\u0632 \u062a\u0637\u0628\u06cc\u0642 \u0628\u062f\u0647.",
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(h2.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier,
                         1.0F), u.e_2.b(spacing)), theme.warnBg, rectShape), gap), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -1523,12 +1523,12 @@ public abstract class CacheScreens {
             G.d_2.P(composer, q0.j_2.d, panelMaterialized);
             g1_2.b("\u0646\u062d\u0648\u0647\u0654 \u0645\u0635\u0631\u0641 (\u0637\u0628\u0642\u0650 \u0646\u0633\u062e\u0647)",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.createTextStyle(12.0F, theme.muted, true), composer, 6, 0, 65534);
+                    FeedbackUi.createTextStyle(12.0F, theme.muted, true), composer, 6, 0, 65534);
             String dosage = drug.how;
             // Here there is no r3.g_2.x0 check before the loop. When digits are converted,
             // drug.dosage must be non-null, because dosage.length() throws NullPointerException on
             // null.
-            if (!DisplayFlags.latinDigits()) {
+            if (!DebugFlags.latinDigits()) {
                 // Replace ASCII digits with Persian digits.
                 StringBuilder builder = new StringBuilder();
                 for (int index = 0; index < dosage.length(); index++) {
@@ -1543,7 +1543,7 @@ public abstract class CacheScreens {
             // drug.timing() is called twice, once for the test and once for the text. Both calls
             // must return the same value for the suffix to match the check.
             g1_2.b(B.a_2.e(dosage, !r3.g_2.x0(drug.withFood) ? " \u2014 ".concat(drug.withFood) : emptySuffix), null, 0L, 0L, null, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyle(14.5F, theme.text, true), composer, 0, 0, 65534);
+                    null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyle(14.5F, theme.text, true), composer, 0, 0, 65534);
             composer.r(true);
             composer.V(1883194278);
             // The usage row is added only when usage is not flagged.
@@ -1605,7 +1605,7 @@ public abstract class CacheScreens {
             h0_2.a(buttonIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 18), buttonContentColor, composer, 3504, 0);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, 6));
             g1_2.b("\u06cc\u0627\u062f\u0622\u0648\u0631\u0650 \u0645\u0635\u0631\u0641 \u0628\u0633\u0627\u0632", null,
-                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyle(13.5F, Z.p_2.u(), true),
+                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyle(13.5F, Z.p_2.u(), true),
                     composer, 6, 0, 65534);
             composer.t();
             composer.t();
@@ -1686,7 +1686,7 @@ public abstract class CacheScreens {
             // call, so it can skip on its own.
             CardKt.icon(icon, null, androidx.compose.foundation.layout.c_2.i(emptyModifier, 26), id2, composer, (($dirty >> 3) & 14) | 3504, 0);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(emptyModifier, 6));
-            ComposeText.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyle(14.0f, graphics.ModifierColors.color(4279328345L), true), composer, $dirty & 14, 0, 65534);
+            ComposeText.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyle(14.0f, graphics.ModifierColors.color(4279328345L), true), composer, $dirty & 14, 0, 65534);
             composer.end(true);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
@@ -1718,7 +1718,7 @@ public abstract class CacheScreens {
         return logging.ReportLogger.packFloats(scaledWidth, Float.intBitsToFloat((int) (scale & 4294967295L)) * height);
     }
 
-    public static final void NavScreen(final Navigator nav, Composer composer, int changed) {
+    public static final void NavScreen(final AppSettings nav, Composer composer, int changed) {
         jvm.Intrinsics.checkNotNullParameter(nav, "nav");
         composer.startRestartGroup(-1038185165);
         int $dirty = changed;
@@ -1730,7 +1730,7 @@ public abstract class CacheScreens {
         if (($dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BrandColors currentBrand = AppTheme.currentBrand(composer);
+            AppState currentBrand = FeedbackUi.currentBrand(composer);
             Scaffold.screen("\u0622\u0632\u0645\u0627\u06cc\u0634\u200c\u062e\u0648\u0627\u0646", null, ComposeLambdaKeys.Lambda0, null, lambdas.ComposableLambda2.composableLambda(-264070013, new PageContent(nav, currentBrand, 0), composer), composer, 24966, 10);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
@@ -1773,7 +1773,7 @@ public abstract class CacheScreens {
      * section that expands on click. The `changed` bits carry three slots, 0xE for settings, 0x70
      * for detail and 0x380 for report, and `dirty` rebuilds them locally.
      */
-    public static final void ReportItem(Navigator settings, ReportDetail detail, Report report, o_2 composer, int changed) {
+    public static final void ReportItem(AppSettings settings, ReportDetail detail, Report report, o_2 composer, int changed) {
         composer.X(-866797971);
         int dirty;
         // Settings bit 8 picks which of the two checks compares the settings value. A result of 4
@@ -1794,7 +1794,7 @@ public abstract class CacheScreens {
         if ((dirty & 0x93) == 146 && composer.D()) {
             composer.Q();
         } else {
-            BrandColors appStateCurrentBrand = AppTheme.currentBrand(composer);
+            AppState appStateCurrentBrand = FeedbackUi.currentBrand(composer);
             composer.V(320507363);
             Object objRememberedValue = composer.M();
             V_2 empty = k_2.a;
@@ -1939,10 +1939,10 @@ public abstract class CacheScreens {
             boolean titleBlank = StringsKt.isBlank(title);
             String name = detail.name;
             g1_2.b(titleBlank ? name : title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.createTextStyle(14.5F, appStateCurrentBrand.primary, true), composer, 0, 0, 65534);
+                    FeedbackUi.createTextStyle(14.5F, appStateCurrentBrand.primary, true), composer, 0, 0, 65534);
             long textColor = appStateCurrentBrand.text;
             g1_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    AppTheme.createTextStyleWithDefaults(11.5F, 2, textColor, false), composer, 0, 3072, 57342);
+                    FeedbackUi.createTextStyleWithDefaults(11.5F, 2, textColor, false), composer, 0, 3072, 57342);
             composer.r(true);
             S.f_2 horizontalAlignment = S.b_2.t;
             // Shared as the gap between the reference column's children and as the height of the
@@ -1982,8 +1982,8 @@ public abstract class CacheScreens {
             }
             G.d_2.P(composer, setModifier, modifierMaterialize5);
             // The reference value is drawn larger, at 16, and tinted by the row's priority color.
-            g1_2.b(format.Digits.formatText(detail.value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.createTextStyle(16.0F, priorityColor, true), composer, 0, 0, 65534);
+            g1_2.b(format.IconCache.formatText(detail.value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    FeedbackUi.createTextStyle(16.0F, priorityColor, true), composer, 0, 0, 65534);
             composer.V(-1140086132);
             String note = detail.unit;
             // The note and the spacer before it are emitted only for non-blank text, so rows
@@ -1991,7 +1991,7 @@ public abstract class CacheScreens {
             if (!StringsKt.isBlank(note)) {
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
                 g1_2.b(note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        AppTheme.createTextStyleWithDefaults(10.5F, 2, textColor, false), composer, 0, 0, 65534);
+                        FeedbackUi.createTextStyleWithDefaults(10.5F, 2, textColor, false), composer, 0, 0, 65534);
             }
             composer.r(false);
             composer.r(true);
@@ -2028,9 +2028,9 @@ public abstract class CacheScreens {
             // A blank limit yields empty text rather than removing the view, so the row keeps its
             // weighted layout either way.
             String str = !StringsKt.isBlank(limit)
-                    ? "\u0645\u062d\u062f\u0648\u062f\u0647\u0654 \u0637\u0628\u06cc\u0639\u06cc: ".concat(format.Digits.formatText(limit))
+                    ? "\u0645\u062d\u062f\u0648\u062f\u0647\u0654 \u0637\u0628\u06cc\u0639\u06cc: ".concat(format.IconCache.formatText(limit))
                     : "";
-            F_2 textStyle = AppTheme.createTextStyleWithDefaults(11.5F, 2, textColor, false);
+            F_2 textStyle = FeedbackUi.createTextStyleWithDefaults(11.5F, 2, textColor, false);
             g1_2.b(str, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0,
                     0, 65532);
             composer.V(901750602);
@@ -2240,7 +2240,7 @@ public abstract class CacheScreens {
      * headers. The filter choice lives only in this composition, so each new composition starts at
      * 0 (all).
      */
-    public static final void historyList(Navigator settings, Report report, Composer composer, int changed) {
+    public static final void historyList(AppSettings settings, Report report, Composer composer, int changed) {
         composer.startRestartGroup(-1695843470);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2384,7 +2384,7 @@ public abstract class CacheScreens {
             RuntimeUtils.updateNode(composer, NodeSetters.setModifier, materialized);
             // The first chip counts all items, whatever filter is active. The second chip uses
             // report.countAlerted(). The third chip shows no count.
-            String concat = ComposeUtils.concat("\u0647\u0645\u0647 \u00b7 ", format.Digits.formatCount(all.size()));
+            String concat = ComposeUtils.concat("\u0647\u0645\u0647 \u00b7 ", format.IconCache.formatCount(all.size()));
             boolean shouldSelect = selectedFilter.getIntValue() == 0;
             // Each chip callback is remembered in its own group, so its identity stays the same
             // across recompositions. A chip that is handed the same callback can then skip.
@@ -2399,7 +2399,7 @@ public abstract class CacheScreens {
             widgets.CommonWidgets.filterChip(concat, shouldSelect, 0L, selectAll, composer, 3072, 4);
             String concat2 = ComposeUtils.concat(
                     "\u062e\u0627\u0631\u062c \u0627\u0632 \u0645\u062d\u062f\u0648\u062f\u0647 \u00b7 ",
-                    format.Digits.formatCount(report.alertCount()));
+                    format.IconCache.formatCount(report.alertCount()));
             boolean shouldSelect2 = selectedFilter.getIntValue() == 1;
             long primaryColor = AppColors.primaryColor(composer);
             composer.startReplaceGroup(1105015079);
@@ -2412,7 +2412,7 @@ public abstract class CacheScreens {
             composer.end(false);
             widgets.CommonWidgets.filterChip(concat2, shouldSelect2, primaryColor, selectAlerted, composer, 3072, 0);
             boolean shouldSelect3 = selectedFilter.getIntValue() == 2;
-            long normalColor = AppTheme.currentBrand(composer).success;
+            long normalColor = FeedbackUi.currentBrand(composer).success;
             composer.startReplaceGroup(1105017095);
             Object disposable3 = composer.rememberedValue();
             if (disposable3 == empty) {
@@ -2434,8 +2434,8 @@ public abstract class CacheScreens {
                 String str = selectedFilter.getIntValue() == 1
                         ? "\u0647\u0645\u0647\u0654 \u0634\u0627\u062e\u0635\u200c\u0647\u0627 \u062f\u0631 \u0645\u062d\u062f\u0648\u062f\u0647\u0654 \u0637\u0628\u06cc\u0639\u06cc\u200c\u0627\u0646\u062f."
                         : "\u0645\u0648\u0631\u062f\u06cc \u0646\u06cc\u0633\u062a.";
-                TextStyle messageStyle = AppTheme.createTextStyleWithDefaults(13.0F, 2,
-                        AppTheme.currentBrand(composer).muted, false);
+                TextStyle messageStyle = FeedbackUi.createTextStyleWithDefaults(13.0F, 2,
+                        FeedbackUi.currentBrand(composer).muted, false);
                 ComposeText.Text(str,
                         widgets.Scaffold.cardModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 0.0F,
                                 composer, 3),
@@ -2461,7 +2461,7 @@ public abstract class CacheScreens {
             for (Map.Entry<String, List> entry : grouped.entrySet()) {
                 String groupName = entry.getKey();
                 List items = entry.getValue();
-                TextStyle groupStyle = AppTheme.createTextStyle(12.5F, AppTheme.currentBrand(composer).muted,
+                TextStyle groupStyle = FeedbackUi.createTextStyle(12.5F, FeedbackUi.currentBrand(composer).muted,
                         true);
                 ComposeText.Text(groupName, androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, 4, 0.0F, 0.0F, 13),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, groupStyle, composer, 48, 0,
@@ -2517,7 +2517,7 @@ public abstract class CacheScreens {
                     // a group of one item gets none.
                     if (index < items.size() - 1) {
                         Dividers.HorizontalDivider(androidx.compose.foundation.layout.a_2.f(modifier, 12, 0.0F, 2), 0.0F,
-                                AppTheme.currentBrand(composer).stroke, composer, 6, 2);
+                                FeedbackUi.currentBrand(composer).stroke, composer, 6, 2);
                     }
                     composer.end(false);
                     index = nextIndex;
@@ -2556,7 +2556,7 @@ public abstract class CacheScreens {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BrandColors energy = AppTheme.currentBrand(composer);
+            AppState energy = FeedbackUi.currentBrand(composer);
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             // The whole padded, full-width column is the click target, so a tap anywhere on the
             // card calls onClick.
@@ -2608,7 +2608,7 @@ public abstract class CacheScreens {
             }
             RuntimeUtils.updateNode(composer, setModifier, materialized2);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            TextStyle titleStyle = AppTheme.createTextStyle(13.0F, energy.muted, true);
+            TextStyle titleStyle = FeedbackUi.createTextStyle(13.0F, energy.muted, true);
             // The title takes the remaining weight in the row, which pushes the date to the
             // trailing end.
             ComposeText.Text("\u0622\u062e\u0631\u06cc\u0646 \u0622\u0632\u0645\u0627\u06cc\u0634",
@@ -2620,7 +2620,7 @@ public abstract class CacheScreens {
                     .format(new Date(report.date));
             util.Intrinsics.checkNotNullExpressionValue(dateStr, "format(...)");
             ComposeText.Text(dateStr, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.createTextStyleWithDefaults(12.0F, 2, energy.muted, false), composer, 0, 0, 65534);
+                    FeedbackUi.createTextStyleWithDefaults(12.0F, 2, energy.muted, false), composer, 0, 0, 65534);
             composer.end(true);
             // The three badges have equal weight, so each takes a third of the row width minus the
             // two 10-unit gaps.
@@ -2687,12 +2687,12 @@ public abstract class CacheScreens {
                 if (StringUtils.isBlank(charSequence)) {
                     charSequence = ref.name;
                 }
-                TextStyle itemStyle = AppTheme.createTextStyleWithDefaults(13.0F, 2, energy.text, false);
+                TextStyle itemStyle = FeedbackUi.createTextStyleWithDefaults(13.0F, 2, energy.text, false);
                 ComposeText.Text(charSequence, rowScope.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null,
                         0L, 2, false, 1, 0, null, itemStyle, composer, 0, 3120, 55292);
                 String plain = ref.value + " " + ref.unit;
                 util.Intrinsics.checkNotNullParameter(plain, "s");
-                if (!DisplayFlags.latinDigits()) {
+                if (!DebugFlags.latinDigits()) {
                     // Replace ASCII digits with Persian digits
                     StringBuilder stringBuilder = new StringBuilder();
                     for (int i = 0; i < plain.length(); i++) {
@@ -2709,7 +2709,7 @@ public abstract class CacheScreens {
                     util.Intrinsics.checkNotNullExpressionValue(plain, "toString(...)");
                 }
                 ComposeText.Text(plain, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        AppTheme.createTextStyle(12.5F, app.common.MaterialKt.statusColor(ref.status, composer), true), composer,
+                        FeedbackUi.createTextStyle(12.5F, app.common.MaterialKt.statusColor(ref.status, composer), true), composer,
                         0, 0, 65534);
                 // Closes this item's row node. The loop opens and closes one row per listed item.
                 composer.end(true);
@@ -2772,7 +2772,7 @@ public abstract class CacheScreens {
             // dirty >> 3 & 0xe moves str's flag from the 0x30 bits into the first-parameter bits.
             // For example, 0x20 becomes 4.
             g1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.createTextStyleWithDefaults(11.0F, 2, AppTheme.currentBrand(composer).muted, false), composer,
+                    FeedbackUi.createTextStyleWithDefaults(11.0F, 2, FeedbackUi.currentBrand(composer).muted, false), composer,
                     dirty >> 3 & 0xe, 0, 65534);
             composer.r(true);
         }
@@ -2784,7 +2784,7 @@ public abstract class CacheScreens {
         }
     }
 
-    public static final void showMedicineScreen(Navigator nav, o_2 composer, int changed) {
+    public static final void showMedicineScreen(AppSettings nav, o_2 composer, int changed) {
         int dirty;
         composer.X(-715437445);
         if ((changed & 6) == 0) {
@@ -2797,7 +2797,7 @@ public abstract class CacheScreens {
         if ((dirty & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            BrandColors colors = AppTheme.currentBrand(composer);
+            AppState colors = FeedbackUi.currentBrand(composer);
             // Both slots get PageContent over the same nav and colors. The trailing 1 and 2 tell
             // them apart.
             Scaffold.screen("\u062f\u0627\u0631\u0648\u0647\u0627", null, f_2.b(1299532661, new PageContent(nav, colors, 1), composer), null,
@@ -2865,19 +2865,19 @@ public abstract class CacheScreens {
             // A zero change is tested before z, so it always takes secondaryText whatever z holds.
             if (d3 == 0.0) {
                 composer.V(-1269053010);
-                number8 = AppTheme.currentBrand(composer).muted;
+                number8 = FeedbackUi.currentBrand(composer).muted;
             } else if (z) {
                 composer.V(-1269052208);
-                number8 = AppTheme.currentBrand(composer).success;
+                number8 = FeedbackUi.currentBrand(composer).success;
             } else {
                 composer.V(-1269051664);
-                number8 = AppTheme.currentBrand(composer).danger;
+                number8 = FeedbackUi.currentBrand(composer).danger;
             }
             composer.r(false);
             S.m_2 companion = S.m_2.a;
             float padding = 6;
             S.p_2 modifierE = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(h2.a_2.m(androidx.compose.foundation.layout.a_2.h(companion,
-                    0.0F, 0.0F, padding, 0.0F, 11), u.e_2.a()), AppTheme.currentBrand(composer).surface2, Z.p_2.a_3), padding, 2);
+                    0.0F, 0.0F, padding, 0.0F, 11), u.e_2.a()), FeedbackUi.currentBrand(composer).surface2, Z.p_2.a_3), padding, 2);
             S.g_2 centerVertically = S.b_2.p;
             r.b0_2 rowPolicy = a0_2.b(r.j_2.a, centerVertically, composer, 48);
             int keyHash = composer.N;
@@ -2901,7 +2901,7 @@ public abstract class CacheScreens {
             // Each arrow is built only while its static field is null, then stored there. Every
             // later call reuses that same object.
             if (d3 > 0.0) {
-                number7 = WalletChip.northEastIcon;
+                number7 = DateUtils.northEastIcon;
                 if (number7 == null) {
                     f0.d_2 builder = new f0.d_2("Filled.NorthEast", false);
                     int defaultFillType = f0.A.a;
@@ -2920,10 +2920,10 @@ public abstract class CacheScreens {
                     pathBuilder.c();
                     f0.d_2.a(builder, pathBuilder.f, solidColor);
                     number7 = builder.b();
-                    WalletChip.northEastIcon = number7;
+                    DateUtils.northEastIcon = number7;
                 }
             } else if (d3 < 0.0) {
-                number7 = TrendArrowIcon.southEastIcon;
+                number7 = AppScaffold.southEastIcon;
                 if (number7 == null) {
                     f0.d_2 builder = new f0.d_2("Filled.SouthEast", false);
                     int defaultFillType = f0.A.a;
@@ -2942,7 +2942,7 @@ public abstract class CacheScreens {
                     pathBuilder.c();
                     f0.d_2.a(builder, pathBuilder.f, solidColor);
                     number7 = builder.b();
-                    TrendArrowIcon.southEastIcon = number7;
+                    AppScaffold.southEastIcon = number7;
                 }
             } else {
                 number7 = Lists.dragHandleIcon;
@@ -2972,7 +2972,7 @@ public abstract class CacheScreens {
             // The sign is dropped because the arrow already shows the direction. Changes under 10
             // pass 1 as the second argument, and changes from 10 up pass 0.
             g1_2.b(Lists.formatDecimal(Math.abs(d3), Math.abs(d3) < 10.0 ? 1 : 0), null, 0L, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, AppTheme.createTextStyle(11.0F, number8, true), composer, 0, 0, 65534);
+                    0L, 0, false, 0, 0, null, FeedbackUi.createTextStyle(11.0F, number8, true), composer, 0, 0, 65534);
             composer.r(true);
         }
         r0_2 scopeUpdate = composer.v();
@@ -2981,7 +2981,7 @@ public abstract class CacheScreens {
         }
     }
 
-    public static final void showDetailScreen(Navigator nav, Profile start, o_2 composer, int changed) {
+    public static final void showDetailScreen(AppSettings nav, Profile start, o_2 composer, int changed) {
         composer.X(-1185850067);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2995,7 +2995,7 @@ public abstract class CacheScreens {
         if ((dirty & 0x13) == 18 && composer.D()) {
             composer.Q();
         } else {
-            AppTheme.currentBrand(composer);
+            FeedbackUi.currentBrand(composer);
             composer.V(71407583);
             Object objRememberedValue = composer.M();
             V_2 emptyKey = k_2.a;
@@ -3027,7 +3027,7 @@ public abstract class CacheScreens {
                 if (birthYear > 0) {
                     strValueOf = String.valueOf(birthYear);
                     // Show the year in Persian digits unless Latin digits are in use.
-                    if (!DisplayFlags.latinDigits()) {
+                    if (!DebugFlags.latinDigits()) {
                         StringBuilder sb = new StringBuilder();
                         for (int i4 = 0; i4 < strValueOf.length(); i4++) {
                             char cCharAt = strValueOf.charAt(i4);
@@ -3079,7 +3079,7 @@ public abstract class CacheScreens {
         }
     }
 
-    public static final void showFamilyScreen(Navigator nav, o_2 composer, int changed) {
+    public static final void showFamilyScreen(AppSettings nav, o_2 composer, int changed) {
         int dirty;
         composer.X(-8976809);
         if ((changed & 6) == 0) {
@@ -3090,7 +3090,7 @@ public abstract class CacheScreens {
         if ((dirty & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            BrandColors appStateD = AppTheme.currentBrand(composer);
+            AppState appStateD = FeedbackUi.currentBrand(composer);
             composer.V(-210218264);
             Object objRememberedValue = composer.M();
             V_2 emptyKey = k_2.a;
@@ -3141,7 +3141,7 @@ public abstract class CacheScreens {
         }
     }
 
-    public static final void reminderEditScreen(Navigator nav, MedReminder start, boolean isNew, o_2 composer, int changed) {
+    public static final void reminderEditScreen(AppSettings nav, MedReminder start, boolean isNew, o_2 composer, int changed) {
         h_2.e(nav, "nav");
         h_2.e(start, "start");
         composer.X(413653431);
@@ -3166,7 +3166,7 @@ public abstract class CacheScreens {
         if ((dirty & 0x93) == 146 && composer.D()) {
             composer.Q();
         } else {
-            BrandColors app2 = AppTheme.currentBrand(composer);
+            AppState app2 = FeedbackUi.currentBrand(composer);
             composer.V(325464534);
             Object objM = composer.M();
             V_2 empty = k_2.a;
@@ -3279,7 +3279,7 @@ public abstract class CacheScreens {
         if ((((changed & 0x30) == 0 ? dirty | (composer.i(onClick) ? 32 : 16) : dirty) & 0x13) == 18 && composer.D()) {
             composer.Q();
         } else {
-            BrandColors appState = AppTheme.currentBrand(composer);
+            AppState appState = FeedbackUi.currentBrand(composer);
             // An enabled reminder that has expired still counts as inactive. That state dims both
             // the circle background and the icon tint.
             boolean active = medReminder.on && !medReminder.isFinished();
@@ -3363,8 +3363,8 @@ public abstract class CacheScreens {
                 B.a_2.q(columnHash, composer, columnHash, setHash);
             }
             G.d_2.P(composer, setModifier, columnModifier);
-            g1_2.b(Digits.formatText(medReminder.drug), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    AppTheme.createTextStyle(14.5F, appState.text, true), composer, 0, 3120, 55294);
+            g1_2.b(IconCache.formatText(medReminder.drug), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    FeedbackUi.createTextStyle(14.5F, appState.text, true), composer, 0, 3120, 55294);
             // Times go through v0 before joining with " · ". Each entry is formatted by a single
             // ValueFormatter that is stored once and never rebuilt.
             List times = V2.m_2.v0(medReminder.times);
@@ -3378,13 +3378,13 @@ public abstract class CacheScreens {
             i3.c_2 timeLabel = (i3.c_2) objM;
             composer.r(false);
             g1_2.b(V2.m_2.o0(times, " \u00b7 ", null, null, timeLabel, 30), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                    0, false, 0, 0, null, AppTheme.createTextStyle(13.0F, appState.muted, true), composer, 0, 0, 65534);
+                    0, false, 0, 0, null, FeedbackUi.createTextStyle(13.0F, appState.muted, true), composer, 0, 0, 65534);
             String how = medReminder.how;
             // A blank how becomes null, so howLabel is null instead of a formatted empty string.
             if (r3.g_2.x0(how)) {
                 how = null;
             }
-            String howLabel = how != null ? Digits.formatText(how) : null;
+            String howLabel = how != null ? IconCache.formatText(how) : null;
             String status;
             // Expiry takes precedence over a day count. The days-left text is used only when
             // daysLeft() is non-null, and otherwise the last fixed text is used.
@@ -3393,12 +3393,12 @@ public abstract class CacheScreens {
             } else if (medReminder.daysLeft() != null) {
                 Integer daysLeft = medReminder.daysLeft();
                 h_2.b(daysLeft);
-                status = B.a_2.e(Digits.formatCount(daysLeft.intValue()), " \u0631\u0648\u0632 \u0645\u0627\u0646\u062f\u0647");
+                status = B.a_2.e(IconCache.formatCount(daysLeft.intValue()), " \u0631\u0648\u0632 \u0645\u0627\u0646\u062f\u0647");
             } else {
                 status = "\u0628\u062f\u0648\u0646\u0650 \u067e\u0627\u06cc\u0627\u0646";
             }
             g1_2.b(V2.m_2.o0(V2.n_2.a0(new String[]{howLabel, status}), " \u00b7 ", null, null, null, 62), null, 0L, 0L, null,
-                    null, null, 0L, null, null, 0L, 0, false, 1, 0, null, AppTheme.createTextStyleWithDefaults(11.5F, 2, appState.muted, false), composer, 0, 3072,
+                    null, null, 0L, null, null, 0L, 0, false, 1, 0, null, FeedbackUi.createTextStyleWithDefaults(11.5F, 2, appState.muted, false), composer, 0, 3072,
                     57342);
             composer.r(true);
             composer.V(-1459725622);
@@ -3488,7 +3488,7 @@ public abstract class CacheScreens {
             i3.e_2 loadEffect = (i3.e_2) objM2;
             composer.r(false);
             G.d_2.e(composer, loadEffect, path);
-            S.p_2 background = androidx.compose.foundation.a_2.b(modifier, AppTheme.currentBrand(composer).surface, Z.p_2.a_3);
+            S.p_2 background = androidx.compose.foundation.a_2.b(modifier, FeedbackUi.currentBrand(composer).surface, Z.p_2.a_3);
             o0.u_2 boxPolicy = r.o_2.e(S.b_2.f, false);
             int boxHash = composer.N;
             m0_2 boxLocals = composer.n();
@@ -3606,7 +3606,7 @@ public abstract class CacheScreens {
      * Shows one report by id. An unknown id gets a bare screen with only a back action. A known id
      * gets its page plus two optional dialogs driven by remembered flags.
      */
-    public static final void ShowEntryScreen(Navigator nav, String entryId, Composer $composer, int $changed) {
+    public static final void ShowEntryScreen(AppSettings nav, String entryId, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         Intrinsics.checkNotNullParameter(entryId, "id");
         $composer.startRestartGroup(-385328574);
@@ -3774,7 +3774,7 @@ public abstract class CacheScreens {
         return (bits1 << 32) | bits2;
     }
 
-    public static final void SettingsScreen(Navigator nav, Composer $composer, int $changed) {
+    public static final void SettingsScreen(AppSettings nav, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         $composer.startRestartGroup(-1375685513);
         // Only bits 0-1 are tested: a value of 2 means nav reported "same" and no recomposition
@@ -3782,7 +3782,7 @@ public abstract class CacheScreens {
         if (((($changed & 6) == 0 ? ((($changed & 8) == 0 ? $composer.changed(nav) : $composer.changedInstance(nav)) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            BrandColors t = AppTheme.currentBrand($composer);
+            AppState t = FeedbackUi.currentBrand($composer);
             Context appContext = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
             RecordPageContent pageContent = new RecordPageContent(t, nav, appContext);
             Scaffold.screen("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", null, ComposeLambdaKeys.Lambda19, null, ComposableLambda2.composableLambda(32283591, pageContent, $composer), $composer, 24966, 10);
@@ -3807,7 +3807,7 @@ public abstract class CacheScreens {
         if (((($changed & 48) == 0 ? $dirty | ($composer.changed(modifier) ? 32 : 16) : $dirty) & 19) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            long accent = AppTheme.currentBrand($composer).primary;
+            long accent = FeedbackUi.currentBrand($composer).primary;
             ItemDetail first = (ItemDetail) V2.m_2.q0(item.entries);
             // resolveColor is composable and runs only when there is an entry, so it sits in
             // its own group.
@@ -3848,7 +3848,7 @@ public abstract class CacheScreens {
         if (((($changed & 48) == 0 ? $dirty | ($composer.changed(modifier) ? 32 : 16) : $dirty) & 19) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            BrandColors t = AppTheme.currentBrand($composer);
+            AppState t = FeedbackUi.currentBrand($composer);
             long accent2 = t.primary;
             // The two neutral colours are dimmed to 75% and 65% alpha.
             long n60 = ColorKt.withAlpha(0.75F, t.muted);
@@ -3897,7 +3897,7 @@ public abstract class CacheScreens {
         if (($dirty2 & 19) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            BrandColors t = AppTheme.currentBrand($composer);
+            AppState t = FeedbackUi.currentBrand($composer);
             EmptyModifier base = EmptyModifier.INSTANCE;
             // onItemClick goes into the modifier of the whole card.
             Modifier cardModifier = androidx.compose.foundation.a_2.f(widgets.Scaffold.cardModifier(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 18,
@@ -3947,14 +3947,14 @@ public abstract class CacheScreens {
             }
             ComposerKt.set($composer, setModifier, modifierD2);
             ComposeText.text(item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    AppTheme.createTextStyle(14.5F, t.text, true), $composer, 0, 3120, 55294);
+                    FeedbackUi.createTextStyle(14.5F, t.text, true), $composer, 0, 3120, 55294);
             ArrayList entries = item.entries;
             // The count is entries.size(), so an empty list shows zero.
-            String engDigits = format.Digits.formatCount(entries.size());
+            String engDigits = format.IconCache.formatCount(entries.size());
             String strSubtitle = item.subtitle + " \u00b7 " + engDigits + " \u0628\u0627\u0631";
             long muted = t.muted;
             ComposeText.text(strSubtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    AppTheme.createTextStyleWithDefaults(11.0F, 2, muted, false), $composer, 0, 3072, 57342);
+                    FeedbackUi.createTextStyleWithDefaults(11.0F, 2, muted, false), $composer, 0, 3072, 57342);
             // This closes the text column node before its sibling chart is added to the row.
             $composer.end(true);
             // The item slot passes through as ItemCard's first parameter. 48 fills the modifier
@@ -3986,14 +3986,14 @@ public abstract class CacheScreens {
                     ComposerHelpers.updateCompositeKeyHash(compositeKeyHash3, $composer, compositeKeyHash3, setCompositeKeyHash);
                 }
                 ComposerKt.set($composer, setModifier, modifierD3);
-                ComposeText.text(numbers.ValueFormat.formatNumber(first.value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        AppTheme.createTextStyle(15.0F, theme.MaterialKt.resolveColor(first.status, $composer), true), $composer, 0, 0, 65534);
+                ComposeText.text(numbers.IconCache.formatNumber(first.value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        FeedbackUi.createTextStyle(15.0F, theme.MaterialKt.resolveColor(first.status, $composer), true), $composer, 0, 0, 65534);
                 $composer.startReplaceGroup(-777213174);
                 String unit = item.detail;
                 // The unit text is omitted when the unit is empty or only whitespace.
                 if (!strings.StringsKt.isBlank(unit)) {
                     ComposeText.text(unit, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            AppTheme.createTextStyleWithDefaults(10.0F, 2, muted, false), $composer, 0, 0, 65534);
+                            FeedbackUi.createTextStyleWithDefaults(10.0F, 2, muted, false), $composer, 0, 0, 65534);
                 }
                 $composer.end(false);
                 // This closes the value column node. The next two calls close the conditional
@@ -4057,10 +4057,10 @@ public abstract class CacheScreens {
                 ComposerHelpers.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposerKt.set($composer, NodeSetters.setModifier, modifierD);
-            ComposeText.text(format.Digits.formatCount(count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.createTextStyle(22.0F, color, true), $composer, 0, 0, 65534);
+            ComposeText.text(format.IconCache.formatCount(count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    FeedbackUi.createTextStyle(22.0F, color, true), $composer, 0, 0, 65534);
             ComposeText.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.createTextStyleWithDefaults(11.5F, 2, AppTheme.currentBrand($composer).muted, false), $composer, $dirty >> 3 & 14, 0, 65534);
+                    FeedbackUi.createTextStyleWithDefaults(11.5F, 2, FeedbackUi.currentBrand($composer).muted, false), $composer, $dirty >> 3 & 14, 0, 65534);
             $composer.end(true);
         }
         ScopeUpdate scopeUpdateV = $composer.endRestartGroup();

@@ -4,7 +4,7 @@ import android.icu.text.SimpleDateFormat;
 import android.icu.util.ULocale;
 import collections.Collections2;
 import collections.ListUtils;
-import components.StatusChip;
+import components.Scaffold;
 import app.report.AppColors;
 import app.report.ItemLambda;
 import app.report.MedicationStore;
@@ -12,7 +12,7 @@ import app.report.Profile;
 import app.report.Report;
 import app.report.ReportKind;
 import app.report.ScopedComposable;
-import format.Digits;
+import format.IconCache;
 import functions.Action;
 import graphics.Brush;
 import graphics.ColorKt;
@@ -49,8 +49,8 @@ import shapes.ShapeKt;
 import state.DataSource;
 import strings.StringUtils;
 import text.TextStyle;
-import app.feedback.BrandColors;
-import app.feedback.AppTheme;
+import app.feedback.AppState;
+import app.feedback.FeedbackUi;
 import ui.Alignment;
 import ui.BoxAlignment;
 import ui.EmptyModifier;
@@ -58,7 +58,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
-import util.NormalIcon;
+import util.JsonUtils;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorKt;
@@ -128,7 +128,7 @@ public abstract class HistoryLayout {
             composer.startReplaceGroup(-1075135903);
             ReportKind lab = ReportKind.lab;
             ReportKind kind = report.kind;
-            Brush background = kind == lab ? AppTheme.currentBrand(composer).cardBrush : AppColors.accentGradient;
+            Brush background = kind == lab ? FeedbackUi.currentBrand(composer).cardBrush : AppColors.accentGradient;
             composer.end(false);
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(clipped, background), 16);
             Arrangement start = Arrangement2.START;
@@ -205,10 +205,10 @@ public abstract class HistoryLayout {
             }
             ComposerKt.set(composer, setModifier, titleMaterialized);
             long white = ColorKt.WHITE;
-            TextStyle titleStyle = AppTheme.createTextStyle(18.0F, white, true);
+            TextStyle titleStyle = FeedbackUi.createTextStyle(18.0F, white, true);
             ComposeText.Text(report.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
-            ComposeText.Text(Digits.formatText(subline), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.createTextStyleWithDefaults(12.0F, 2, ColorKt.withAlpha(0.9F, white), false), composer, 0, 0, 65534);
+            ComposeText.Text(IconCache.formatText(subline), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    FeedbackUi.createTextStyleWithDefaults(12.0F, 2, ColorKt.withAlpha(0.9F, white), false), composer, 0, 0, 65534);
             // Closes the title column, then the header row, so the chip row below becomes a
             // sibling of the header inside the card.
             composer.end(true);
@@ -235,18 +235,18 @@ public abstract class HistoryLayout {
                 composer.startReplaceGroup(-1442614665);
                 // Lab reports show three chips: normal, high and low counts, each a formatted
                 // number followed by a fixed label.
-                w1.s_2.o(ComposerHelpers.concat(Digits.formatCount(report.normalCount()), " \u0637\u0628\u06cc\u0639\u06cc"), white, NormalIcon.normalIcon(), composer, 48, 0);
-                w1.s_2.o(ComposerHelpers.concat(Digits.formatCount(report.highCount()), " \u0628\u0627\u0644\u0627"), white, MaterialKt.highIcon(), composer, 48, 0);
-                w1.s_2.o(ComposerHelpers.concat(Digits.formatCount(report.lowCount()), " \u067e\u0627\u06cc\u06cc\u0646"), white, IndexRange.lowIcon(), composer, 48, 0);
+                w1.s_2.o(ComposerHelpers.concat(IconCache.formatCount(report.normalCount()), " \u0637\u0628\u06cc\u0639\u06cc"), white, JsonUtils.normalIcon(), composer, 48, 0);
+                w1.s_2.o(ComposerHelpers.concat(IconCache.formatCount(report.highCount()), " \u0628\u0627\u0644\u0627"), white, MaterialKt.highIcon(), composer, 48, 0);
+                w1.s_2.o(ComposerHelpers.concat(IconCache.formatCount(report.lowCount()), " \u067e\u0627\u06cc\u06cc\u0646"), white, IndexRange.lowIcon(), composer, 48, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1442319731);
-                w1.s_2.o(ComposerHelpers.concat(Digits.formatCount(report.drugs.size()), " \u062f\u0627\u0631\u0648"), white, MaterialKt.drugIcon(), composer, 48, 0);
+                w1.s_2.o(ComposerHelpers.concat(IconCache.formatCount(report.drugs.size()), " \u062f\u0627\u0631\u0648"), white, MaterialKt.drugIcon(), composer, 48, 0);
                 List interactions = report.interactions;
                 // The interaction chip is shown only when there is at least one interaction; the
                 // drug chip always appears, even for zero drugs.
                 if (!interactions.isEmpty()) {
-                    w1.s_2.o(ComposerHelpers.concat(Digits.formatCount(interactions.size()), " \u062a\u062f\u0627\u062e\u0644"), white, IndexRange.interactionIcon(), composer, 48, 0);
+                    w1.s_2.o(ComposerHelpers.concat(IconCache.formatCount(interactions.size()), " \u062a\u062f\u0627\u062e\u0644"), white, IndexRange.interactionIcon(), composer, 48, 0);
                 }
                 composer.end(false);
             }
@@ -282,7 +282,7 @@ public abstract class HistoryLayout {
         if ((dirty & 19) == 18 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            BrandColors t = AppTheme.currentBrand(c);
+            AppState t = FeedbackUi.currentBrand(c);
             ReportKind lab = ReportKind.lab;
             boolean isLab = r.kind == lab;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -398,7 +398,7 @@ public abstract class HistoryLayout {
                 ComposerHelpers.applyKeyHash(columnKeyHash, c, columnKeyHash, setKeyHash);
             }
             ComposerKt.set(c, setModifier, columnMaterialized);
-            TextStyle titleStyle = AppTheme.createTextStyle(14.5F, t.text, true);
+            TextStyle titleStyle = FeedbackUi.createTextStyle(14.5F, t.text, true);
             ComposeText.Text(r.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, c, 0, 3120,
                     55294);
             // Unlike the header card, this row always formats the date from report.date and
@@ -411,14 +411,14 @@ public abstract class HistoryLayout {
             // Lab reports count their items, other reports count drugs; the number is formatted
             // and a fixed suffix label follows it.
             if (isLab) {
-                str = Digits.formatCount(r.items.size());
+                str = IconCache.formatCount(r.items.size());
                 str2 = " \u0634\u0627\u062e\u0635";
             } else {
-                str = Digits.formatCount(r.drugs.size());
+                str = IconCache.formatCount(r.drugs.size());
                 str2 = " \u062f\u0627\u0631\u0648";
             }
             ComposeText.Text(format + " \u00b7 " + ComposerHelpers.concat(str, str2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
-                    0, null, AppTheme.createTextStyleWithDefaults(12.0F, 2, t.muted, false), c, 0, 3072, 57342);
+                    0, null, FeedbackUi.createTextStyleWithDefaults(12.0F, 2, t.muted, false), c, 0, 3072, 57342);
             c.end(true);
             // The group is opened even when no badge is shown, so the chevron keeps the same slot
             // position either way.
@@ -444,13 +444,13 @@ public abstract class HistoryLayout {
                     ComposerHelpers.applyKeyHash(badgeKeyHash, c, badgeKeyHash, setKeyHash);
                 }
                 ComposerKt.set(c, setModifier, badgeMaterialized);
-                ComposeText.Text(Digits.formatCount(r.alertCount()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        AppTheme.createTextStyle(12.0F, ColorKt.WHITE, true), c, 0, 0, 65534);
+                ComposeText.Text(IconCache.formatCount(r.alertCount()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        FeedbackUi.createTextStyle(12.0F, ColorKt.WHITE, true), c, 0, 0, 65534);
                 c.end(true);
             }
             c.end(false);
             // The trailing chevron uses the brand subtitle color.
-            CardKt.Icon(Digits.chevronIcon(), null, null, t.muted, c, 48, 4);
+            CardKt.Icon(IconCache.chevronIcon(), null, null, t.muted, c, 48, 4);
             c.end(true);
         }
         ScopeUpdate scope = c.endRestartGroup();

@@ -14,11 +14,11 @@ import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.feedback.Navigator;
-import app.feedback.BrandColors;
-import app.feedback.DisplayFlags;
+import app.feedback.AppSettings;
+import app.feedback.AppState;
+import app.feedback.DebugFlags;
 import app.feedback.FeedbackForm;
-import app.feedback.AppTheme;
+import app.feedback.FeedbackUi;
 import app.feedback.TicketDetailLoader;
 import app.feedback.TicketListLoader;
 import app.report.ComposableRouter;
@@ -42,13 +42,13 @@ public final class Scaffold {
         material.ModalBottomSheetKt.modalSheet(onClose, null, false, null, null,
                 O.f_2.b(-1888290100, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
                     G.o_2 inner = (G.o_2) c;
-                    BrandColors brand = AppTheme.currentBrand(inner);
+                    AppState brand = FeedbackUi.currentBrand(inner);
                     widgets.Scaffold.open(inner, r.a0_2.b(r.j_2.a, S.b_2.p, inner, 48),
                             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c(S.m_2.a, 1.0f), 16.0f, 4.0f));
                     D.g1_2.b(title, r.c0_2.b(r.d0_2.a, S.m_2.a), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                            AppTheme.createTextStyle(18.0f, brand.text, true), inner, 0, 3072, 57340);
+                            FeedbackUi.createTextStyle(18.0f, brand.text, true), inner, 0, 3072, 57340);
                     D.Q0_2.d(onClose, null, false, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (ic, iff) -> {
-                        D.h0_2.a(closeIcon(), DisplayFlags.isEnglish() ? "Close" : "\u0628\u0633\u062a\u0646", null, brand.text, (G.o_2) ic, 48, 4);
+                        D.h0_2.a(closeIcon(), DebugFlags.isEnglish() ? "Close" : "\u0628\u0633\u062a\u0646", null, brand.text, (G.o_2) ic, 48, 4);
                         return U2.p_2.a;
                     }, inner, 196608);
                     inner.r(true);
@@ -69,10 +69,10 @@ public final class Scaffold {
      * request opens its conversation (send, close request); "new request" opens the form (kind,
      * title, description, screenshot). Back leaves the conversation or the form first.
      */
-    public static void supportScreen(Navigator nav, G.o_2 composer, int changed) {
+    public static void supportScreen(AppSettings nav, G.o_2 composer, int changed) {
         composer.X(-1888289000);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-        BrandColors brand = AppTheme.currentBrand(composer);
+        AppState brand = FeedbackUi.currentBrand(composer);
         composer.V(-1888288900);
         Object value = composer.M();
         if (value == G.k_2.a) {
@@ -113,7 +113,7 @@ public final class Scaffold {
             G.d_2.e(composer, suspendBlock(new TicketDetailLoader(id, ticket)), id);
             JSONObject current = (JSONObject) ticket.getValue();
             String subject = current != null ? current.optString("subject", "") : "";
-            screenTitle = !subject.isEmpty() ? subject : DisplayFlags.isEnglish() ? "Request" : "\u062f\u0631\u062e\u0648\u0627\u0633\u062a";
+            screenTitle = !subject.isEmpty() ? subject : DebugFlags.isEnglish() ? "Request" : "\u062f\u0631\u062e\u0648\u0627\u0633\u062a";
             onBack = (kotlin.jvm.functions.Function0<Object>) () -> {
                 openId.setValue(null);
                 ticket.setValue(null);
@@ -124,7 +124,7 @@ public final class Scaffold {
             body = new SupportChatLambda(current, brand, input, sending, scope, id, ticket);
             composer.r(false);
         } else if (newRequest) {
-            screenTitle = DisplayFlags.isEnglish() ? "New request" : "\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u0650 \u062a\u0627\u0632\u0647";
+            screenTitle = DebugFlags.isEnglish() ? "New request" : "\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u0650 \u062a\u0627\u0632\u0647";
             kotlin.jvm.functions.Function0<Object> closeForm = () -> {
                 writing.setValue(Boolean.FALSE);
                 title.setValue("");
@@ -143,7 +143,7 @@ public final class Scaffold {
         } else {
             composer.V(-1888287500);
             G.d_2.e(composer, suspendBlock(new TicketListLoader(items, error)), reloads.h());
-            screenTitle = DisplayFlags.isEnglish() ? "Support" : "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc";
+            screenTitle = DebugFlags.isEnglish() ? "Support" : "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc";
             onBack = new EventDispatchAction(nav, 1);
             body = new ReportContent(() -> {
                 writing.setValue(Boolean.TRUE);
@@ -175,7 +175,7 @@ public final class Scaffold {
 
     /** The picked image scaled to at most 1280 px and compressed as JPEG, in base64; null if unreadable. */
     private static String encode(Context context, Uri uri) {
-        List<Bitmap> pages = app.media.PageReader.load(context, uri);
+        List<Bitmap> pages = app.media.IconCache.load(context, uri);
         if (pages.isEmpty()) return null;
         Bitmap bitmap = pages.get(0);
         float scale = Math.min(1f, 1280f / Math.max(bitmap.getWidth(), bitmap.getHeight()));

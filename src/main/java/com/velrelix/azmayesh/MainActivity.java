@@ -7,7 +7,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 
 import app.feedback.AppContext;
-import app.feedback.Navigator;
+import app.feedback.AppSettings;
 import app.feedback.Brand;
 import app.feedback.MainState;
 import app.report.AppStateInitializer;
@@ -22,7 +22,7 @@ import app.report.ScopedComposable;
 public class MainActivity extends ComponentActivity implements MainState {
     public final G.i0_2 screenState = G.d_2.I("", G.V_2.k);
     /** The root's navigator, which the back key pops. */
-    public Navigator navigator;
+    public AppSettings navigator;
     /** How many times the activity has resumed; the root's resume effect follows it. */
     public final G.f0_2 resumes = G.d_2.H(0);
 

@@ -39,8 +39,8 @@ public class ScanTest {
     @Before
     public void setUp() {
         server = TestApp.server();
-        PaymentManager.paymentRequired.setValue(null);
-        PaymentManager.walletOpen.setValue(false);
+        PaymentManager.status.setValue(null);
+        PaymentManager.processing.setValue(false);
         activity = TestApp.start(null);
     }
 
@@ -132,6 +132,6 @@ public class ScanTest {
         TestApp.await(activity, () -> activity.composition.find("کیف‌پول را شارژ کن") != null);
         activity.composition.click("شارژِ کیف‌پول");
         TestApp.idle(activity);
-        assertTrue(PaymentManager.walletOpen.getValue());
+        assertTrue(PaymentManager.processing.getValue());
     }
 }

@@ -33,8 +33,8 @@ public class WalletTest {
         ProgressTracker.progress.i(0);
         PaymentManager.INSTANCE.getWalletLoaded().setValue(false);
         PaymentManager.INSTANCE.getLedgerSummary().setValue(null);
-        PaymentManager.walletOpen.setValue(false);
-        PaymentManager.paymentRequired.setValue(null);
+        PaymentManager.processing.setValue(false);
+        PaymentManager.status.setValue(null);
         BillingAdapter.connected = false;
         BillingAdapter.sells.clear();
         BillingAdapter.sold.clear();

@@ -4,11 +4,11 @@ package extras;
  * The trend page's icons: spaIcon holds the icon the tips section builds in place; retryIcon is
  * the icon of the "read a lab sheet" button of the empty trend page.
  */
-public final class TrendIcons {
+public final class DateUtils {
     public static vector.ImageVector spaIcon;
     private static f0.e_2 refresh;
 
-    private TrendIcons() {}
+    private DateUtils() {}
 
     /** Icons.Filled.Refresh, built once and kept in refresh. */
     public static f0.e_2 retryIcon() {

@@ -13,9 +13,9 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.feedback.ActionPair;
-import app.feedback.Navigator;
-import app.feedback.ToastMessage;
-import app.feedback.AppTheme;
+import app.feedback.AppSettings;
+import app.feedback.FeedbackTextState;
+import app.feedback.FeedbackUi;
 import app.report.ComposableHost;
 import app.report.EventDispatchAction;
 import app.report.FlushJob;
@@ -28,11 +28,11 @@ import app.report.ReportKind;
 /**
  * The new-sheet screen (route NewScan) and the one step that adds read pages to it.
  */
-public final class NewSheetScreen {
+public final class JsonUtils {
     /** The most pages one sheet may have; PdfExportScreen uses the same limit. */
     private static final int MAX_PAGES = 8;
 
-    private NewSheetScreen() {}
+    private JsonUtils() {}
 
     /**
      * Adds the pages read from picked files, the camera or a shared file to the sheet's pages, up
@@ -53,7 +53,7 @@ public final class NewSheetScreen {
      * a file shared to the app); the price is quoted whenever the pages or the kind change; "read
      * and explain" sends them (PdfExportScreen draws the page and holds the actions).
      */
-    public static void renderKind(Navigator nav, ReportKind kind, G.o_2 composer, int changed) {
+    public static void renderKind(AppSettings nav, ReportKind kind, G.o_2 composer, int changed) {
         composer.X(1469123017);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         composer.V(1469123300);
@@ -112,7 +112,7 @@ public final class NewSheetScreen {
                 ? "\u0646\u0633\u062e\u0647\u0654 \u067e\u0632\u0634\u06a9"
                 : "\u0628\u0631\u06af\u0647\u0654 \u0622\u0632\u0645\u0627\u06cc\u0634";
         screens.Scaffold.screen(title, onBack, null, null,
-                O.f_2.b(-1260480327, new PdfExportScreen(pages, scope, nav, AppTheme.currentBrand(composer), selectedKind, profileId, loading,
+                O.f_2.b(-1260480327, new PdfExportScreen(pages, scope, nav, FeedbackUi.currentBrand(composer), selectedKind, profileId, loading,
                         (ActionPair) sources, files, free, price, priceError, status, progress), composer),
                 composer, 0, 12);
         G.r0_2 restart = composer.v();
@@ -126,7 +126,7 @@ public final class NewSheetScreen {
         try {
             launcher.P(input);
         } catch (RuntimeException e) {
-            ToastMessage.updateIfNotBlank("\u0628\u0631\u0646\u0627\u0645\u0647\u200c\u0627\u06cc \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u06a9\u0627\u0631 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f.");
+            FeedbackTextState.updateIfNotBlank("\u0628\u0631\u0646\u0627\u0645\u0647\u200c\u0627\u06cc \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u06a9\u0627\u0631 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f.");
         }
         return U2.p_2.a;
     }

@@ -3,7 +3,7 @@ package app.feedback;
 /**
  * The brand's colours for one appearance (light or dark), as Compose colour values.
  */
-public final class BrandColors {
+public final class AppState {
     public final boolean dark;
     public final long primary;
     public final long background;
@@ -19,7 +19,7 @@ public final class BrandColors {
     /** The lab header card's gradient, from the brand's three fixed gradient colours. */
     public final Z.D_2 cardBrush;
 
-    public BrandColors(Brand brand, boolean dark) {
+    public AppState(Brand brand, boolean dark) {
         this.dark = dark;
         this.primary = pick(brand.primary, dark);
         this.background = pick(brand.background, dark);

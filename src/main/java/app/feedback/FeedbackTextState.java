@@ -1,6 +1,6 @@
 package app.feedback;
 
-public abstract class ToastMessage {
+public abstract class FeedbackTextState {
     /**
      * The value stays as first set until a text passes the check below.
      */

@@ -1,8 +1,8 @@
 package app.util;
 
-import app.feedback.BrandColors;
-import app.feedback.DisplayFlags;
-import app.feedback.AppTheme;
+import app.feedback.AppState;
+import app.feedback.DebugFlags;
+import app.feedback.FeedbackUi;
 import app.feedback.PaymentManager;
 import app.feedback.Quota;
 import app.report.AppStateInitializer;
@@ -11,12 +11,12 @@ import app.report.AppStateInitializer;
  * The wallet chip every tab shows in its top bar (the tokens left; a tap opens the wallet), and
  * the north-east icon cache of the trend arrow.
  */
-public final class WalletChip {
+public final class DateUtils {
     /** Cache of the Filled.NorthEast icon the trend arrow builds in place. */
     public static f0.e_2 northEastIcon;
     private static f0.e_2 wallet;
 
-    private WalletChip() {}
+    private DateUtils() {}
 
     /**
      * The wallet chip: the tokens left (the quota's, or the balance at 9 rial a token) while the
@@ -24,7 +24,7 @@ public final class WalletChip {
      */
     public static void chip(int changed, G.o_2 composer) {
         composer.X(-1606349522);
-        BrandColors brand = AppTheme.currentBrand(composer);
+        AppState brand = FeedbackUi.currentBrand(composer);
         PaymentManager payments = PaymentManager.INSTANCE;
         String tokens;
         if (!payments.getWalletLoaded().getValue()) {
@@ -32,7 +32,7 @@ public final class WalletChip {
         } else {
             Quota quota = payments.getLedgerSummary().getValue();
             long left = quota != null ? quota.getTokensLeft() : payments.getBalance().getLongValue() / 9;
-            tokens = J3.l_2.z(left) + (DisplayFlags.isEnglish() ? " tokens" : " \u062a\u0648\u06a9\u0646");
+            tokens = J3.l_2.z(left) + (DebugFlags.isEnglish() ? " tokens" : " \u062a\u0648\u06a9\u0646");
         }
         composer.V(-1606349100);
         Object onOpen = composer.M();
@@ -41,13 +41,13 @@ public final class WalletChip {
             composer.e0(onOpen);
         }
         composer.r(false);
-        String description = DisplayFlags.isEnglish() ? "Wallet" : "\u06a9\u06cc\u0641\u200c\u067e\u0648\u0644";
+        String description = DebugFlags.isEnglish() ? "Wallet" : "\u06a9\u06cc\u0641\u200c\u067e\u0648\u0644";
         D.Q0_2.e(onOpen, null, false, null, null, null, null, null, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
                     D.h0_2.a(walletIcon(), description, androidx.compose.foundation.layout.c_2.i(S.m_2.a, 18.0f), brand.primary, (G.o_2) c, 432, 0);
                     r.c_2.a((G.o_2) c, androidx.compose.foundation.layout.c_2.m(S.m_2.a, 4.0f));
                     D.g1_2.b(tokens, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            AppTheme.createTextStyle(13.0f, brand.primary, true), (G.o_2) c, 0, 0, 65534);
+                            FeedbackUi.createTextStyle(13.0f, brand.primary, true), (G.o_2) c, 0, 0, 65534);
                     return U2.p_2.a;
                 }, composer, 805306368, 510);
         G.r0_2 scope = composer.v();

@@ -3,10 +3,10 @@ package app.widgets;
 /**
  * The trend tab's icon.
  */
-public final class TrendTabIcon {
+public final class MaterialKt {
     private static f0.e_2 trend;
 
-    private TrendTabIcon() {}
+    private MaterialKt() {}
 
     /** Icons.Filled.ShowChart: the trend tab. */
     public static f0.e_2 trendIcon() {

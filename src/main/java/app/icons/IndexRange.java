@@ -3,10 +3,10 @@ package app.icons;
 /**
  * The records tab's icon.
  */
-public final class RecordIcon {
+public final class IndexRange {
     private static f0.e_2 record;
 
-    private RecordIcon() {}
+    private IndexRange() {}
 
     /** Icons.Filled.Description (a sheet with lines): the records tab. */
     public static f0.e_2 recordIcon() {

@@ -1,11 +1,11 @@
 package app.feedback;
 
-public final class TopUpContinuation extends a3.c_2 {
+public final class FirstStepContinuation extends a3.c_2 {
     public Object result;
     public int label;
     public final WalletRepository owner;
 
-    public TopUpContinuation(WalletRepository owner, a3.c_2 continuation) {
+    public FirstStepContinuation(WalletRepository owner, a3.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -16,7 +16,7 @@ public final class TopUpContinuation extends a3.c_2 {
         // This stores the resumed value and sets the sign bit of label, leaving the lower bits
         // unchanged.
         this.label |= Integer.MIN_VALUE;
-        // createTopUp is re-entered with a null first argument and this object.
-        return this.owner.createTopUp(null, this);
+        // getOrderStatus is re-entered with a null first argument and this object.
+        return this.owner.getOrderStatus(null, this);
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers;
  * message. The request runs on the IO dispatcher; the ticket is then loaded again into the chat's
  * ticket state. A failure shows its text; the sending flag, if any, is cleared in every case.
  */
-public final class TicketRequest extends a3.i_2 implements i3.e_2 {
+public final class LoadTask extends a3.i_2 implements i3.e_2 {
     public final String ticketId;
     public final G.b0_2 state;
     /** The message to send; null closes the ticket. */
@@ -23,11 +23,11 @@ public final class TicketRequest extends a3.i_2 implements i3.e_2 {
     final G.b0_2 input;
     private int label;
 
-    public TicketRequest(String ticketId, G.b0_2 state, Y2.d_2 continuation) {
+    public LoadTask(String ticketId, G.b0_2 state, Y2.d_2 continuation) {
         this(ticketId, state, null, null, null, continuation);
     }
 
-    TicketRequest(String ticketId, G.b0_2 state, String message, G.b0_2 sending, G.b0_2 input, Y2.d_2 continuation) {
+    LoadTask(String ticketId, G.b0_2 state, String message, G.b0_2 sending, G.b0_2 input, Y2.d_2 continuation) {
         super(2, continuation);
         this.ticketId = ticketId;
         this.state = state;
@@ -38,12 +38,12 @@ public final class TicketRequest extends a3.i_2 implements i3.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((TicketRequest) j((Y2.d_2) continuation, scope)).m(U2.p_2.a);
+        return ((LoadTask) j((Y2.d_2) continuation, scope)).m(U2.p_2.a);
     }
 
     @Override
     public final Y2.d_2 j(Y2.d_2 continuation, Object value) {
-        return new TicketRequest(ticketId, state, message, sending, input, continuation);
+        return new LoadTask(ticketId, state, message, sending, input, continuation);
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class TicketRequest extends a3.i_2 implements i3.e_2 {
             if (sending != null) sending.setValue(Boolean.FALSE);
             throw e;
         } catch (Exception e) {
-            ToastMessage.updateIfNotBlank(ErrorsKt.toUserMessage(e));
+            FeedbackTextState.updateIfNotBlank(ErrorsKt.toUserMessage(e));
         }
         if (sending != null) sending.setValue(Boolean.FALSE);
         return U2.p_2.a;

@@ -1,11 +1,11 @@
 package app.feedback;
 
-public final class OrderStatusContinuation extends a3.c_2 {
+public final class SecondStepContinuation extends a3.c_2 {
     public Object result;
     public int label;
     public final WalletRepository owner;
 
-    public OrderStatusContinuation(WalletRepository owner, a3.c_2 continuation) {
+    public SecondStepContinuation(WalletRepository owner, a3.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -16,7 +16,7 @@ public final class OrderStatusContinuation extends a3.c_2 {
         // This stores the resumed value and sets the sign bit of label, leaving the lower bits
         // unchanged.
         this.label |= Integer.MIN_VALUE;
-        // getOrderStatus is re-entered with a null first argument and this object.
-        return this.owner.getOrderStatus(null, this);
+        // createTopUp is re-entered with a null first argument and this object.
+        return this.owner.createTopUp(null, this);
     }
 }

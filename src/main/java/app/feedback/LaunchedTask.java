@@ -6,23 +6,23 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * The task the resume effect launches (mode 2): back from the payment page or the store, it checks
  * the pending order and owned purchases, then reloads the wallet.
  */
-public final class ReconcileTask extends a3.i_2 implements i3.e_2 {
+public final class LaunchedTask extends a3.i_2 implements i3.e_2 {
     public final int mode;
     private int label;
 
-    public ReconcileTask(int mode, Y2.d_2 continuation) {
+    public LaunchedTask(int mode, Y2.d_2 continuation) {
         super(2, continuation);
         this.mode = mode;
     }
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((ReconcileTask) j((Y2.d_2) continuation, scope)).m(U2.p_2.a);
+        return ((LaunchedTask) j((Y2.d_2) continuation, scope)).m(U2.p_2.a);
     }
 
     @Override
     public final Y2.d_2 j(Y2.d_2 continuation, Object value) {
-        return new ReconcileTask(mode, continuation);
+        return new LaunchedTask(mode, continuation);
     }
 
     @Override

@@ -17,12 +17,12 @@ import java.util.List;
  * Reads a picked file into page bitmaps: an image gives one page, a PDF one page per sheet (at
  * most 8, the new-sheet page limit). A file that cannot be read gives no pages.
  */
-public final class PageReader {
+public final class IconCache {
     private static final int MAX_PAGES = 8;
     /** Longest side a page is decoded at; BitmapEncoder scales it down further before sending. */
     private static final int MAX_SIDE = 2400;
 
-    private PageReader() {}
+    private IconCache() {}
 
     public static List<Bitmap> load(Context context, Uri uri) {
         ArrayList<Bitmap> pages = new ArrayList<>();

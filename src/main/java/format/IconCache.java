@@ -1,14 +1,14 @@
 package format;
 
-import app.feedback.DisplayFlags;
+import app.feedback.DebugFlags;
 
 /**
  * Number and text formatting for the report cards (Persian digits unless the Latin-digit setting
  * is on) and the chevron icon of a clickable row.
  */
-public final class Digits {
+public final class IconCache {
 
-    private Digits() {}
+    private IconCache() {}
 
     /** A count in the UI's digits: 12 is "۱۲" with Persian digits. */
     public static String formatCount(int count) {
@@ -17,7 +17,7 @@ public final class Digits {
 
     /** The text with its ASCII digits in the UI's digits; other characters stay. */
     public static String formatText(String text) {
-        if (text == null || DisplayFlags.latinDigits()) return text;
+        if (text == null || DebugFlags.latinDigits()) return text;
         StringBuilder out = new StringBuilder(text.length());
         for (int i = 0; i < text.length(); i++) {
             char c = text.charAt(i);

@@ -4,11 +4,11 @@ package util;
  * The chat icon of the support request list: rows build it in place into chat, and the empty list
  * shows the same bubble.
  */
-public final class ChatIcon {
+public final class ReportIcons {
     /** Cache of the AutoMirrored.Filled.Chat icon the request rows build in place. */
     public static vector.ImageVector chat;
 
-    private ChatIcon() {}
+    private ReportIcons() {}
 
     /** The chat bubble for "no requests yet", built once and kept in chat. */
     public static f0.e_2 emptyIcon() {

@@ -5,7 +5,7 @@ package app.feedback
  * transient failure (the server was not reached); fatal marks a job the wallet cannot pay for, and
  * limit is then the most it may cost.
  */
-class ServerException(
+class PollException(
     @JvmField val statusCode: Int,
     @JvmField val code: Int,
     message: String,

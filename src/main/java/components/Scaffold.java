@@ -1,6 +1,6 @@
 package components;
 
-import app.feedback.AppTheme;
+import app.feedback.FeedbackUi;
 
 import kotlin.jvm.functions.Function2;
 
@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
  * The status chip of a support request (in the request list and at the top of its chat): the
  * status label in the status colour on a light pill of that colour.
  */
-public final class StatusChip {
-    private StatusChip() {}
+public final class Scaffold {
+    private Scaffold() {}
 
     /**
      * statusChip(label, color, modifier): defaults bit 4 takes no modifier (the chip sizes to its
@@ -21,7 +21,7 @@ public final class StatusChip {
         S.p_2 pill = androidx.compose.foundation.layout.a_2.e(
                 androidx.compose.foundation.a_2.b(h2.a_2.m(base, u.e_2.b(50.0F)), Z.u_2.b(0.14F, color), Z.p_2.a_3), 10.0F, 3.0F);
         D.g1_2.b(label, pill, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                AppTheme.createTextStyle(11.5F, color, true), composer, changed & 14, 3072, 57340);
+                FeedbackUi.createTextStyle(11.5F, color, true), composer, changed & 14, 3072, 57340);
         G.r0_2 scope = composer.v();
         if (scope != null) {
             scope.d = (Function2<Object, Object, Object>) (c, f) -> {

@@ -8,7 +8,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-public abstract class AppTheme {
+public abstract class FeedbackUi {
     public static final G.R0_2 brandLocal;
     public static final E0.r_2 fontFamily;
 
@@ -49,7 +49,7 @@ public abstract class AppTheme {
                 }
             }
             composer.s();
-            int themeMode = ThemeLocals.themeModeLocal.h();
+            int themeMode = FeedbackLocals.themeModeLocal.h();
             composer.V(-973915041);
             // Theme mode 1 means light and 2 means dark. Any other mode follows Configuration:
             // uiMode masked with 48 (UI_MODE_NIGHT_MASK) equal to 32 (UI_MODE_NIGHT_YES) means
@@ -60,7 +60,7 @@ public abstract class AppTheme {
                     ? true
                     : (((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32;
             composer.r(false);
-            BrandColors colors = new BrandColors(resolvedBrand, dark);
+            AppState colors = new AppState(resolvedBrand, dark);
             D.Q_2 colorScheme;
             // The dark scheme fills only the primary, background, surface, surface2, text, danger
             // and stroke slots from the brand. The remaining slots come from fixed F.a_2 values.
@@ -132,7 +132,7 @@ public abstract class AppTheme {
             G.d_2.b(
                     new G.p0_2[]{
                             providedBrand,
-                            r0.j0_2.l.a(DisplayFlags.isEnglish() ? L0.k_2.Ltr : L0.k_2.Rtl)
+                            r0.j0_2.l.a(DebugFlags.isEnglish() ? L0.k_2.Ltr : L0.k_2.Rtl)
                     },
                     O.f_2.b(-15340607, new ReminderLambda(colorScheme, typography,
                             content, 3), composer), composer, 56);
@@ -170,10 +170,10 @@ public abstract class AppTheme {
         return createTextStyle(size, color, bold);
     }
 
-    public static final BrandColors currentBrand(G.o_2 composer) {
+    public static final AppState currentBrand(G.o_2 composer) {
         // The result comes from the nearest Theme that provided brandLocal.
         composer.V(1173009032);
-        BrandColors colors = (BrandColors) composer.l(brandLocal);
+        AppState colors = (AppState) composer.l(brandLocal);
         composer.r(false);
         return colors;
     }
@@ -182,6 +182,6 @@ public abstract class AppTheme {
      * Persian comes first and English second, which is easy to swap because both are Strings.
      */
     public static final String pickLocalized(String fa, String en) {
-        return DisplayFlags.isEnglish() ? en : fa;
+        return DebugFlags.isEnglish() ? en : fa;
     }
 }

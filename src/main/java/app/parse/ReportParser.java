@@ -6,8 +6,8 @@ import app.time.TimeKt;
  * The date of a server result. The result itself is read by reports.ReportParser.fromJson, the
  * one parser of stored and received reports.
  */
-public final class IsoDate {
-    private IsoDate() {}
+public final class ReportParser {
+    private ReportParser() {}
 
     /** Epoch milliseconds of an ISO instant or date; null when the text is blank or neither. */
     public static Long parseIsoDate(String text) {

@@ -3,8 +3,8 @@ package util;
 /**
  * The icon of the "normal" count on the report header card.
  */
-public final class NormalIcon {
-    private NormalIcon() {}
+public final class JsonUtils {
+    private JsonUtils() {}
 
     /**
      * Icons.Filled.CheckCircle, built once and kept in a.a_2.b, the cache the member list's
