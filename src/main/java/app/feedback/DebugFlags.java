@@ -1,17 +1,17 @@
 package app.feedback;
 
 /**
- * Build-time switches: the English UI (off: Persian, right to left) and Latin digits (off: Persian
- * digits).
+ * The interface switches of the settings page: the English UI (off: Persian, right to left) and
+ * Latin digits (off: Persian digits).
  */
 public final class DebugFlags {
-    public static boolean enabled = false;
+    public static boolean english = false;
     public static boolean latinDigits = false;
 
     private DebugFlags() {}
 
     public static boolean isEnglish() {
-        return enabled;
+        return english;
     }
 
     public static boolean latinDigits() {

@@ -12,7 +12,7 @@ public final class ComposableRouter implements i3.e_2 {
 	public final int kind;
 
 	/**
-	 * kind 0 to 6 picks a specific screen. Any other value renders scaffoldWithSettings.
+	 * kind 0 to 6 picks a specific screen. Any other value renders supportScreen.
 	 */
 	public ComposableRouter(AppSettings settings, int changed, int kind) {
 		this.kind = kind;
@@ -29,7 +29,7 @@ public final class ComposableRouter implements i3.e_2 {
 		switch (this.kind) {
 		case 0:
 			changed = G.d_2.S(this.changed | 1);
-			MaterialKt.ActionButton(this.settings, composer, changed);
+			MaterialKt.WalletOverlay(this.settings, composer, changed);
 			return U2.p_2.a;
 		case 1:
 			changed = G.d_2.S(this.changed | 1);
@@ -57,7 +57,7 @@ public final class ComposableRouter implements i3.e_2 {
 			return U2.p_2.a;
 		default:
 			changed = G.d_2.S(this.changed | 1);
-			Scaffold.scaffoldWithSettings(this.settings, composer, changed);
+			Scaffold.supportScreen(this.settings, composer, changed);
 			return U2.p_2.a;
 		}
 	}

@@ -44,13 +44,13 @@ public final class ParameterizedComposable implements i3.e_2 {
 			return U2.p_2.a;
 		case 3:
 			int changed4 = G.d_2.S(this.changed | 1);
-			MaterialKt.priorityBadge((i3.a_2) this.first, (i3.c_2) this.second, (i3.a_2) this.third, composer, changed4);
+			MaterialKt.statusFilterChips((i3.a_2) this.first, (i3.c_2) this.second, (i3.a_2) this.third, composer, changed4);
 			return U2.p_2.a;
 		// Field roles swap here: second is the String title and first the action. Any value above 3
 		// lands here.
 		default:
 			int changed5 = G.d_2.S(this.changed | 1);
-			Scaffold.scaffoldWithContent((String) this.second, (i3.a_2) this.first, (i3.f_2) this.third, composer, changed5);
+			Scaffold.titledSheet((String) this.second, (i3.a_2) this.first, (i3.f_2) this.third, composer, changed5);
 			return U2.p_2.a;
 		}
 	}

@@ -46,13 +46,13 @@ public abstract class ProgressTracker {
         } else if (top == SimpleScreen.FAMILY) {
             CacheScreens.showFamilyScreen(nav, composer, 0);
         } else if (top == SimpleScreen.SUPPORT) {
-            app.ui.scaffold.Scaffold.scaffoldWithSettings(nav, composer, 0);
+            app.ui.scaffold.Scaffold.supportScreen(nav, composer, 0);
         } else if (top == null) {
             TabScreen(nav, composer, 0);
         }
         composer.r(false);
         // The wallet sheet and the payment-required dialog sit above every screen.
-        app.ui.components.MaterialKt.ActionButton(nav, composer, 0);
+        app.ui.components.MaterialKt.WalletOverlay(nav, composer, 0);
         // The resume effect: each time MainActivity resumes (the start included), a pending order is
         // rechecked and the wallet reloaded.
         composer.V(-1302318400);

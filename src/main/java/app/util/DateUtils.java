@@ -22,15 +22,15 @@ public final class DateUtils {
      * The wallet chip: the tokens left (the quota's, or the balance at 9 rial a token) while the
      * wallet is loaded, an ellipsis before; a tap opens the wallet (AppStateInitializer kind 1).
      */
-    public static void EmptyPage(int changed, G.o_2 composer) {
+    public static void chip(int changed, G.o_2 composer) {
         composer.X(-1606349522);
         AppState brand = FeedbackUi.currentBrand(composer);
         PaymentManager payments = PaymentManager.INSTANCE;
         String tokens;
-        if (!(Boolean) payments.getWalletLoaded().getValue()) {
+        if (!payments.getWalletLoaded().getValue()) {
             tokens = "\u2026";
         } else {
-            Quota quota = (Quota) payments.getLedgerSummary().getValue();
+            Quota quota = payments.getLedgerSummary().getValue();
             long left = quota != null ? quota.getTokensLeft() : payments.getBalance().getLongValue() / 9;
             tokens = J3.l_2.z(left) + (DebugFlags.isEnglish() ? " tokens" : " \u062a\u0648\u06a9\u0646");
         }
@@ -53,7 +53,7 @@ public final class DateUtils {
         G.r0_2 scope = composer.v();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                EmptyPage(changed | 1, (G.o_2) c);
+                chip(changed | 1, (G.o_2) c);
                 return U2.p_2.a;
             };
         }

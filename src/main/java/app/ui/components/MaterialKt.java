@@ -28,16 +28,16 @@ public final class MaterialKt {
      * SheetContent) while PaymentManager.processing is set, and the payment-required dialog while
      * a job waits for a top-up (PaymentManager.status): "top up" opens the wallet, "cancel" drops it.
      */
-    public static void ActionButton(AppSettings nav, G.o_2 composer, int changed) {
+    public static void WalletOverlay(AppSettings nav, G.o_2 composer, int changed) {
         composer.X(1142367517);
         AppState brand = FeedbackUi.currentBrand(composer);
-        if ((Boolean) PaymentManager.processing.getValue()) {
+        if (PaymentManager.processing.getValue()) {
             composer.V(1142367800);
             // The wallet sheet; its scrim closes the wallet.
             new ReportScreenContent(new AppStateInitializer(4), 2, brand).invoke(null, composer, 0);
             composer.r(false);
         }
-        PollException needed = (PollException) PaymentManager.status.getValue();
+        PollException needed = PaymentManager.status.getValue();
         if (needed != null) {
             composer.V(1142368000);
             D.Q0_2.a(new AppStateInitializer(3),
@@ -76,7 +76,7 @@ public final class MaterialKt {
      * Filter chips over a list of lab values: "all" runs showAll, each status runs onStatus with
      * it, "out of range" runs showFlagged.
      */
-    public static void priorityBadge(i3.a_2 showAll, i3.c_2 onStatus, i3.a_2 showFlagged, G.o_2 composer, int changed) {
+    public static void statusFilterChips(i3.a_2 showAll, i3.c_2 onStatus, i3.a_2 showFlagged, G.o_2 composer, int changed) {
         composer.X(1142369000);
         Object policy = r.a0_2.b(r.j_2.g(8.0f), S.b_2.p, composer, 54);
         S.p_2 materialized = S.a_2.d(composer, androidx.compose.foundation.layout.c_2.c(S.m_2.a, 1.0f));
