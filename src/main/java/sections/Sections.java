@@ -66,7 +66,7 @@ public final class Sections {
         if (composer.M) composer.m(q0.j_2.b); else composer.h0();
         G.d_2.P(composer, q0.j_2.f, r.a0_2.b(r.j_2.g(8.0F), S.b_2.p, composer, 54));
         G.d_2.P(composer, q0.j_2.e, locals);
-        if (composer.M || !j3.h_2.a(composer.M(), keyHash)) B.a_2.q(keyHash, composer, keyHash, q0.j_2.g);
+        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) B.a_2.q(keyHash, composer, keyHash, q0.j_2.g);
         G.d_2.P(composer, q0.j_2.d, materialized);
         D.h0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(S.m_2.a, 20.0F), accent, composer, 432, 0);
         D.g1_2.b(title, r.c0_2.b(r.d0_2.a, S.m_2.a), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -168,7 +168,7 @@ public final class Scaffold {
         if (composer.M) composer.m(q0.j_2.b); else composer.h0();
         G.d_2.P(composer, q0.j_2.f, policy);
         G.d_2.P(composer, q0.j_2.e, locals);
-        if (composer.M || !j3.h_2.a(composer.M(), keyHash)) B.a_2.q(keyHash, composer, keyHash, q0.j_2.g);
+        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) B.a_2.q(keyHash, composer, keyHash, q0.j_2.g);
         G.d_2.P(composer, q0.j_2.d, materialized);
     }
 }

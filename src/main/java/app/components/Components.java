@@ -17,7 +17,7 @@ public final class Components {
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, c, f) -> {
                     D.g1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             FeedbackUi.createTextStyle(14.0f, brand.primary, true), (G.o_2) c, 0, 0, 65534);
-                    return U2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 805306368, 510);
         G.r0_2 scope = composer.v();
         if (scope != null) {

@@ -33,7 +33,7 @@ public final class PurchaseCompletion extends a3.i_2 implements i3.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((PurchaseCompletion) j((Y2.d_2) continuation, scope)).m(U2.p_2.a);
+        return ((PurchaseCompletion) j((Y2.d_2) continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class PurchaseCompletion extends a3.i_2 implements i3.e_2 {
                 try {
                     result = PaymentManager.INSTANCE.getRepository().getTransactions(this);
                 } catch (Exception e) {
-                    return U2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 if (result == suspended) return suspended;
                 // fall through with the history
@@ -80,7 +80,7 @@ public final class PurchaseCompletion extends a3.i_2 implements i3.e_2 {
                 } catch (Exception e) {
                     // The history keeps what it showed.
                 }
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

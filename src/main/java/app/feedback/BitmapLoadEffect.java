@@ -27,7 +27,7 @@ public final class BitmapLoadEffect extends a3.i_2 implements i3.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((BitmapLoadEffect) j((Y2.d_2) continuation, scope)).m(U2.p_2.a);
+        return ((BitmapLoadEffect) j((Y2.d_2) continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class BitmapLoadEffect extends a3.i_2 implements i3.e_2 {
             }
         }
         bitmapState.setValue(bitmap);
-        return U2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Bitmap decode() {

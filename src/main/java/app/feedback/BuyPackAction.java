@@ -37,7 +37,7 @@ public final class BuyPackAction implements i3.a_2 {
                 s3.w_2.r(scope, null, null, new OpenPage(this, null), 3);
             }
         }
-        return U2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Opens the payment page for the pack, then lets the packs be tapped again. */
@@ -52,7 +52,7 @@ public final class BuyPackAction implements i3.a_2 {
 
         @Override
         public Object h(Object scope, Object continuation) {
-            return ((OpenPage) j((Y2.d_2) continuation, scope)).m(U2.p_2.a);
+            return ((OpenPage) j((Y2.d_2) continuation, scope)).m(kotlin.Unit.INSTANCE);
         }
 
         @Override
@@ -74,7 +74,7 @@ public final class BuyPackAction implements i3.a_2 {
                     action.purchasing.setValue(null);
                 }
             }
-            return U2.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

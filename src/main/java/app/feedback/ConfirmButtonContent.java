@@ -24,7 +24,7 @@ public final class ConfirmButtonContent implements i3.e_2 {
         G.o_2 composer = (G.o_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
-            return U2.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.V(-1109374125);
         boolean changed = composer.i(profile) | composer.i(selection);
@@ -35,6 +35,6 @@ public final class ConfirmButtonContent implements i3.e_2 {
         }
         composer.r(false);
         D.Q0_2.e(onDelete, null, false, null, null, null, null, null, null, ComposeLambdaKeys.Lambda20, composer, 805306368, 510);
-        return U2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class FeedbackForm implements i3.f_2 {
         r.v_2 column = (r.v_2) columnObj;
         G.o_2 composer = (G.o_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        j3.h_2.e(column, "$this$Page");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$Page");
         // When the flags masked with 17 give 16 and composer.D() is true, only composer.Q() runs
         // and no part of the form is built.
         if ((changed & 17) == 16 && composer.D()) {
@@ -74,10 +74,10 @@ public final class FeedbackForm implements i3.f_2 {
             composer.r(false);
             FormWidgets.textField(descriptionLabel, descriptionText, descriptionUpdater, null, 5, 14, composer, 221568, 8);
             String typeValue = (String) this.type.getValue();
-            boolean isBug = j3.h_2.a(typeValue, "bug");
+            boolean isBug = kotlin.jvm.internal.Intrinsics.areEqual(typeValue, "bug");
             // Only the types "bug" and "payment" get a hint. Any other type gets an empty string,
             // which is still passed to the text call below.
-            String hint = isBug ? DebugFlags.isEnglish() ? "Tell us what you were doing, what you expected and what happened. Include any error message or a screenshot." : "بگو چه کاری می‌کردی، چه انتظاری داشتی و چه شد. اگر پیامِ خطا دیدی، عینِ آن را بنویس یا عکسِ صفحه بفرست." : j3.h_2.a(typeValue, "payment") ? DebugFlags.isEnglish() ? "Write the amount and approximate time of payment. Never send card details or passwords." : "مبلغ و زمانِ تقریبیِ پرداخت را بنویس. اطلاعاتِ کارت یا رمز را هرگز نفرست." : "";
+            String hint = isBug ? DebugFlags.isEnglish() ? "Tell us what you were doing, what you expected and what happened. Include any error message or a screenshot." : "بگو چه کاری می‌کردی، چه انتظاری داشتی و چه شد. اگر پیامِ خطا دیدی، عینِ آن را بنویس یا عکسِ صفحه بفرست." : kotlin.jvm.internal.Intrinsics.areEqual(typeValue, "payment") ? DebugFlags.isEnglish() ? "Write the amount and approximate time of payment. Never send card details or passwords." : "مبلغ و زمانِ تقریبیِ پرداخت را بنویس. اطلاعاتِ کارت یا رمز را هرگز نفرست." : "";
             z0.F_2 hintStyle = FeedbackUi.createTextStyleWithDefaults(12.0f, 2, FeedbackUi.currentBrand(composer).muted, false);
             D.g1_2.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65534);
             // The label depends only on whether the screenshot value is null.
@@ -150,7 +150,7 @@ public final class FeedbackForm implements i3.f_2 {
                 composer.r(false);
             }
         }
-        return U2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

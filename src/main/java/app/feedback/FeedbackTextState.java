@@ -7,7 +7,7 @@ public abstract class FeedbackTextState {
     public static final G.i0_2 textState = G.d_2.I(null, G.V_2.k);
 
     public static void updateIfNotBlank(String text) {
-        j3.h_2.e(text, "t");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "t");
         // When r3.g_2.x0(text) is true, textState keeps its previous value.
         if (!r3.g_2.x0(text)) {
             textState.setValue(text);

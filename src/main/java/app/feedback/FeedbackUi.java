@@ -44,7 +44,7 @@ public abstract class FeedbackUi {
             } else {
                 resolvedBrand = AppContext.brand;
                 if (resolvedBrand == null) {
-                    j3.h_2.i("brand");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("brand");
                     throw null;
                 }
             }

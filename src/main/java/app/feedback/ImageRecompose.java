@@ -23,6 +23,6 @@ public final class ImageRecompose implements i3.e_2 {
     @Override
     public final Object h(Object composer, Object changed) {
         CacheScreens.bitmapImage(path, modifier, flag, size, (G.o_2) composer, G.d_2.S(this.changed | 1));
-        return U2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

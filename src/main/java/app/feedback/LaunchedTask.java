@@ -17,7 +17,7 @@ public final class LaunchedTask extends a3.i_2 implements i3.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((LaunchedTask) j((Y2.d_2) continuation, scope)).m(U2.p_2.a);
+        return ((LaunchedTask) j((Y2.d_2) continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class LaunchedTask extends a3.i_2 implements i3.e_2 {
                 l3.a_2.T(result);
                 break;
         }
-        return U2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

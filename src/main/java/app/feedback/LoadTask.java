@@ -38,7 +38,7 @@ public final class LoadTask extends a3.i_2 implements i3.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((LoadTask) j((Y2.d_2) continuation, scope)).m(U2.p_2.a);
+        return ((LoadTask) j((Y2.d_2) continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class LoadTask extends a3.i_2 implements i3.e_2 {
             FeedbackTextState.updateIfNotBlank(ErrorsKt.toUserMessage(e));
         }
         if (sending != null) sending.setValue(Boolean.FALSE);
-        return U2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Sends the message or closes the ticket, then returns the ticket as the server has it now. */

@@ -27,6 +27,6 @@ public final class SendMessageAction implements i3.a_2 {
             sending.setValue(Boolean.TRUE);
             s3.w_2.r(scope, null, null, new LoadTask(ticketId, state, text, sending, input, null), 3);
         }
-        return U2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ShareTextCoroutine extends a3.i_2 implements i3.e_2 {
     public final Object h(Object scope, Object continuation) {
         // The arguments are reversed on the way to j. The second becomes the continuation and the
         // first becomes the scope of a fresh copy, which then runs m.
-        return ((ShareTextCoroutine) j((Y2.d_2) continuation, (s3.u_2) scope)).m(U2.p_2.a);
+        return ((ShareTextCoroutine) j((Y2.d_2) continuation, (s3.u_2) scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

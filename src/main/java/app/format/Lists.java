@@ -65,20 +65,20 @@ public final class Lists {
                 DebugFlags.isEnglish(), (kotlin.jvm.functions.Function1<Object, Object>) on -> {
                     DebugFlags.english = (Boolean) on;
                     mirror.setValue(flags());
-                    return U2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, brand, composer);
         D.Q0_2.c(null, 0.0f, brand.stroke, composer, 0, 3);
         switchRow(DebugFlags.isEnglish() ? "Latin digits" : "\u0627\u0631\u0642\u0627\u0645\u0650 \u0644\u0627\u062a\u06cc\u0646",
                 DebugFlags.latinDigits(), (kotlin.jvm.functions.Function1<Object, Object>) on -> {
                     DebugFlags.latinDigits = (Boolean) on;
                     mirror.setValue(flags());
-                    return U2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, brand, composer);
         G.r0_2 scope = composer.v();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                 extraRows(changed | 1, (G.o_2) c);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -1,6 +1,6 @@
 package app.report;
 
-import U2.Unit;
+import kotlin.Unit;
 import app.feedback.AppSettings;
 import app.ui.history.CacheScreens;
 import i3.Function2;

@@ -37,7 +37,7 @@ public final class ActionRunner implements i3.a_2 {
 
     @Override
     public final Object a() {
-        U2.p_2 unit = U2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Dismisses only while the state holds false.

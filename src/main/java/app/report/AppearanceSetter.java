@@ -15,7 +15,7 @@ public final class AppearanceSetter implements i3.a_2 {
 
 	@Override
 	public final Object a() {
-		U2.p_2 unit = U2.p_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		switch (this.kind) {
 		case 0:
 			// Kind 0 changes only the in-memory selected tab and writes nothing to preferences.

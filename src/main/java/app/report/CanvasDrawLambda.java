@@ -57,6 +57,6 @@ public final class CanvasDrawLambda implements i3.c_2 {
 		float px4 = scope.I((float) 5.5d);
 		long markerCenter2 = a.a_2.b(markerX, centerY);
 		b0.d_2.f0(scope, this.markerColor, px4, markerCenter2, null, 0, 120);
-		return U2.p_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

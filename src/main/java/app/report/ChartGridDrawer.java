@@ -37,7 +37,7 @@ public final class ChartGridDrawer implements i3.c_2 {
     public final Object i(Object scopeArg) {
         ArrayList entries;
         b0.d_2 drawScope = (b0.d_2) scopeArg;
-        j3.h_2.e(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         int size = series.entries.size();
         // Draws three lines at 0, half and full height. For height 200 they land at 0, 100 and
         // 200.
@@ -89,6 +89,6 @@ public final class ChartGridDrawer implements i3.c_2 {
             b0.d_2.f0(drawScope, ((Z.u_2) colors.get(position)).a, drawScope.I(6.0f), a.a_2.b(ChartScreen.xOffset(size, drawScope, position), ChartScreen.yOffset(min, max, entry.value, drawScope)), new b0.g_2(drawScope.I(1), 0.0f, 0, 0, 30), 0, 104);
             position = next;
         }
-        return U2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

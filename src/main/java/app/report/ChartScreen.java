@@ -83,7 +83,7 @@ public final class ChartScreen implements i3.e_2 {
             q0.h_2 composeUiNodeSetter3 = q0.j_2.g;
             // B.a_2.q runs only while inserting, or when the stored value differs from
             // composer.N.
-            if (composer.M || !j3.h_2.a(composer.M(), Integer.valueOf(iHashCode))) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(iHashCode))) {
                 B.a_2.q(iHashCode, composer, iHashCode, composeUiNodeSetter3);
             }
             q0.h_2 composeUiNodeSetter4 = q0.j_2.d;
@@ -102,7 +102,7 @@ public final class ChartScreen implements i3.e_2 {
             }
             G.d_2.P(composer, composeUiNodeSetter, rowMeasurePolicyA);
             G.d_2.P(composer, composeUiNodeSetter2, compositionLocalMap2);
-            if (composer.M || !j3.h_2.a(composer.M(), Integer.valueOf(iHashCode2))) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(iHashCode2))) {
                 B.a_2.q(iHashCode2, composer, iHashCode2, composeUiNodeSetter3);
             }
             G.d_2.P(composer, composeUiNodeSetter4, modifier2A2);
@@ -142,7 +142,7 @@ public final class ChartScreen implements i3.e_2 {
             }
             G.d_2.P(composer, composeUiNodeSetter, columnMeasurePolicyA2);
             G.d_2.P(composer, composeUiNodeSetter2, compositionLocalMap3);
-            if (composer.M || !j3.h_2.a(composer.M(), Integer.valueOf(iHashCode3))) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(iHashCode3))) {
                 B.a_2.q(iHashCode3, composer, iHashCode3, composeUiNodeSetter3);
             }
             G.d_2.P(composer, composeUiNodeSetter4, modifier2A3);
@@ -188,7 +188,7 @@ public final class ChartScreen implements i3.e_2 {
             }
             G.d_2.P(composer, composeUiNodeSetter, rowMeasurePolicyB);
             G.d_2.P(composer, composeUiNodeSetter2, compositionLocalMap4);
-            if (composer.M || !j3.h_2.a(composer.M(), Integer.valueOf(iHashCode4))) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(iHashCode4))) {
                 B.a_2.q(iHashCode4, composer, iHashCode4, composeUiNodeSetter3);
             }
             G.d_2.P(composer, composeUiNodeSetter4, modifier2A4);
@@ -211,6 +211,6 @@ public final class ChartScreen implements i3.e_2 {
         } else {
             composer.Q();
         }
-        return U2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

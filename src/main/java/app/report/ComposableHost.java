@@ -38,37 +38,37 @@ public final class ComposableHost implements i3.e_2 {
                 // The incoming Integer is unboxed but not used. The target gets the stored flags
                 // with bit 0 set, passed through G.d_2.S.
                 JsonUtils.renderKind((AppSettings) this.first, (ReportKind) this.second, composer, G.d_2.S(this.flags | 1));
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 G.o_2 composer2 = (G.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 CacheScreens.historyList((AppSettings) this.first, (Report) this.second, (runtime.Composer) composer2, G.d_2.S(this.flags | 1));
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 G.o_2 composer3 = (G.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 CacheScreens.reminderRow((MedReminder) this.first, (i3.a_2) this.second, composer3, G.d_2.S(this.flags | 1));
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 G.o_2 composer4 = (G.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 CacheScreens.TrendCard((ListItem) this.first, (i3.a_2) this.second, (runtime.Composer) composer4, G.d_2.S(this.flags | 1));
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 G.o_2 composer5 = (G.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 CacheScreens.showMemberEditScreen((AppSettings) this.first, (Profile) this.second, composer5, G.d_2.S(this.flags | 1));
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 G.o_2 composer6 = (G.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 Components.labeledAction((String) this.first, (i3.a_2) this.second, composer6, G.d_2.S(this.flags | 1));
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 G.o_2 composer7 = (G.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 FeedbackUi.Theme((Brand) this.first, (O.a_2) this.second, composer7, G.d_2.S(this.flags | 1));
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

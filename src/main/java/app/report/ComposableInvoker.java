@@ -28,6 +28,6 @@ public final class ComposableInvoker implements i3.e_2 {
         // Integer is not used.
         int changed = G.d_2.S(this.flags | 1);
         h2.a_2.i(this.title, this.icon, this.enabled, this.modifier, this.onClick, composer, changed);
-        return U2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,35 +30,35 @@ public final class ComposableRouter implements i3.e_2 {
 		case 0:
 			changed = G.d_2.S(this.changed | 1);
 			MaterialKt.WalletOverlay(this.settings, composer, changed);
-			return U2.p_2.a;
+			return kotlin.Unit.INSTANCE;
 		case 1:
 			changed = G.d_2.S(this.changed | 1);
 			ProgressTracker.TabScreen(this.settings, composer, changed);
-			return U2.p_2.a;
+			return kotlin.Unit.INSTANCE;
 		case 2:
 			changed = G.d_2.S(this.changed | 1);
 			CacheScreens.showFamilyScreen(this.settings, composer, changed);
-			return U2.p_2.a;
+			return kotlin.Unit.INSTANCE;
 		case 3:
 			changed = G.d_2.S(this.changed | 1);
 			CacheScreens.NavScreen(this.settings, (runtime.Composer) composer, changed);
-			return U2.p_2.a;
+			return kotlin.Unit.INSTANCE;
 		case 4:
 			changed = G.d_2.S(this.changed | 1);
 			CacheScreens.SettingsScreen(this.settings, (runtime.Composer) composer, changed);
-			return U2.p_2.a;
+			return kotlin.Unit.INSTANCE;
 		case 5:
 			changed = G.d_2.S(this.changed | 1);
 			CacheScreens.showInfoScreen(this.settings, (runtime.Composer) composer, changed);
-			return U2.p_2.a;
+			return kotlin.Unit.INSTANCE;
 		case 6:
 			changed = G.d_2.S(this.changed | 1);
 			CacheScreens.showMedicineScreen(this.settings, composer, changed);
-			return U2.p_2.a;
+			return kotlin.Unit.INSTANCE;
 		default:
 			changed = G.d_2.S(this.changed | 1);
 			Scaffold.supportScreen(this.settings, composer, changed);
-			return U2.p_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 	}
 }

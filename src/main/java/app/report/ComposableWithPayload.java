@@ -54,6 +54,6 @@ public final class ComposableWithPayload implements i3.e_2 {
 			Scaffold.actionButton(this.title, this.icon, this.color, (i3.a_2) this.payload, composer, changed);
 			break;
 		}
-		return U2.p_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

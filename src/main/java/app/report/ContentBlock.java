@@ -1,7 +1,7 @@
 package app.report;
 
 import G.Composer;
-import U2.Unit;
+import kotlin.Unit;
 import app.ui.history.CacheScreens;
 import vector.ImageVector;
 import i3.Function0;

@@ -23,17 +23,17 @@ public final class DualDataComposable implements i3.e_2 {
 			G.o_2 composer = (G.o_2) composerArg;
 			int changed = G.d_2.S(this.changed | 1);
 			app.ui.history.CacheScreens.showTrendArrow(this.first, this.second, composer, changed);
-			return U2.p_2.a;
+			return kotlin.Unit.INSTANCE;
 		case 1:
 			G.o_2 composer2 = (G.o_2) composerArg;
 			int changed2 = G.d_2.S(this.changed | 1);
 			app.ui.history.CacheScreens.showTrendArrow(this.first, this.second, composer2, changed2);
-			return U2.p_2.a;
+			return kotlin.Unit.INSTANCE;
 		default:
 			G.o_2 composer3 = (G.o_2) composerArg;
 			int changed3 = G.d_2.S(this.changed | 1);
 			app.ui.history.CacheScreens.showTrendArrow(this.first, this.second, composer3, changed3);
-			return U2.p_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 	}
 }

@@ -22,13 +22,13 @@ public final class EditFlagsReset implements i3.a_2 {
                     // sees raisedState still at its old value.
                     clearedState.setValue(Boolean.FALSE);
                     raisedState.setValue(Boolean.TRUE);
-                    return U2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     clearedState.setValue(Boolean.FALSE);
                     raisedState.setValue(Boolean.TRUE);
-                    return U2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

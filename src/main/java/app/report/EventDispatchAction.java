@@ -19,45 +19,45 @@ public final class EventDispatchAction implements i3.a_2 {
 		switch (this.kind) {
 		case 0:
 			this.navigator.navigate(SimpleScreen.FAMILY);
-			return U2.p_2.a;
+			return kotlin.Unit.INSTANCE;
 		case 4:
 			this.navigator.navigateBack();
-			return U2.p_2.a;
+			return kotlin.Unit.INSTANCE;
 		case 6:
 			this.navigator.navigateBack();
-			return U2.p_2.a;
+			return kotlin.Unit.INSTANCE;
 		case 7:
 			this.navigator.navigateBack();
-			return U2.p_2.a;
+			return kotlin.Unit.INSTANCE;
 		case 10:
 			// The new reminder is tied to the current profile's id, read at click time.
 			this.navigator.navigate(new ReminderEdit(new MedReminder(MedicationStore.currentProfile().id, "", null, null, null, 505), true));
-			return U2.p_2.a;
+			return kotlin.Unit.INSTANCE;
 		case 12:
 			// The first argument is the current size of profilesList, read when the click happens.
 			this.navigator.navigate(new ProfileEdit(new Profile(MedicationStore.profilesList.size(), 29, "", null)));
-			return U2.p_2.a;
+			return kotlin.Unit.INSTANCE;
 		case 13:
 			this.navigator.navigate(SimpleScreen.FAMILY);
-			return U2.p_2.a;
+			return kotlin.Unit.INSTANCE;
 		case 14:
 			this.navigator.navigate(SimpleScreen.SUPPORT);
-			return U2.p_2.a;
+			return kotlin.Unit.INSTANCE;
 		case 15:
 			this.navigator.navigate(new NewScan(ReportKind.lab));
-			return U2.p_2.a;
+			return kotlin.Unit.INSTANCE;
 		case 8:
 			this.navigator.navigate(new NewScan(ReportKind.lab));
-			return U2.p_2.a;
+			return kotlin.Unit.INSTANCE;
 		case 9:
 			this.navigator.navigate(new NewScan(ReportKind.rx));
-			return U2.p_2.a;
+			return kotlin.Unit.INSTANCE;
 		case 11:
 			this.navigator.navigate(new NewScan(ReportKind.rx));
-			return U2.p_2.a;
+			return kotlin.Unit.INSTANCE;
 		default:
 			this.navigator.navigateBack();
-			return U2.p_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 	}
 }

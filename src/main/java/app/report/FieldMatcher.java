@@ -19,25 +19,25 @@ public final class FieldMatcher implements i3.c_2 {
         switch (this.variant) {
             case 0:
                 MedReminder entry = (MedReminder) item;
-                j3.h_2.e(entry, "it");
-                return j3.h_2.a(entry.id, this.value);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
+                return kotlin.jvm.internal.Intrinsics.areEqual(entry.id, this.value);
             case 1:
                 Profile profile = (Profile) item;
-                j3.h_2.e(profile, "it");
-                return j3.h_2.a(profile.id, this.value);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profile, "it");
+                return kotlin.jvm.internal.Intrinsics.areEqual(profile.id, this.value);
             case 2:
                 Report record = (Report) item;
-                j3.h_2.e(record, "it");
-                return j3.h_2.a(record.profileId, this.value);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(record, "it");
+                return kotlin.jvm.internal.Intrinsics.areEqual(record.profileId, this.value);
             case 3:
                 MedReminder entry2 = (MedReminder) item;
-                j3.h_2.e(entry2, "it");
-                return j3.h_2.a(entry2.profileId, this.value);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry2, "it");
+                return kotlin.jvm.internal.Intrinsics.areEqual(entry2.profileId, this.value);
             // Every variant above 3, and any negative one, lands here and matches the report id.
             default:
                 Report report = (Report) item;
-                j3.h_2.e(report, "it");
-                return j3.h_2.a(report.id, this.value);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(report, "it");
+                return kotlin.jvm.internal.Intrinsics.areEqual(report.id, this.value);
         }
     }
 }

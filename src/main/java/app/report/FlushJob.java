@@ -16,7 +16,7 @@ public final class FlushJob extends a3.i_2 implements i3.e_2 {
     public final Object h(Object scopeArg, Object completionArg) {
         // Builds a fresh job with the given continuation and runs it at once.
         FlushJob flushJob = (FlushJob) j((Y2.d_2) completionArg, (s3.u_2) scopeArg);
-        U2.p_2 unit = U2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         flushJob.m(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class FlushJob extends a3.i_2 implements i3.e_2 {
             // the list passed to updatePages.
             Defaults.items = V2.v_2.f;
         }
-        return U2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class GaugeComposable implements i3.e_2 {
 		// and composer.D() holds.
 		if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
 			composer.Q();
-			return U2.p_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 		S.p_2 modifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(S.m_2.a, 1.0f), 14);
 
@@ -55,6 +55,6 @@ public final class GaugeComposable implements i3.e_2 {
 		i3.c_2 draw = (i3.c_2) rememberedValue;
 		composer.r(false);
 		a.a_2.a(modifier, draw, composer, 6);
-		return U2.p_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

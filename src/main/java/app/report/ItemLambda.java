@@ -1,6 +1,6 @@
 package app.report;
 
-import U2.Unit;
+import kotlin.Unit;
 import app.ui.history.CacheScreens;
 import app.ui.history.HistoryLayout;
 import i3.Function0;

@@ -48,6 +48,6 @@ public final class LineChartLayer implements i3.e_2 {
             composer.r(false);
             a.a_2.a(this.modifier, (i3.c_2) rememberedValue, composer, 0);
         }
-        return U2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class LineSeriesDrawer implements i3.c_2 {
     @Override
     public final Object i(Object scopeArg) {
         b0.d_2 drawScope = (b0.d_2) scopeArg;
-        j3.h_2.e(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         ArrayList entries = series.entries;
         ArrayList values = new ArrayList(V2.o_2.d0(entries));
         Iterator it = entries.iterator();
@@ -52,6 +52,6 @@ public final class LineSeriesDrawer implements i3.c_2 {
         if (last != null) {
             b0.d_2.f0(drawScope, this.pointColor, drawScope.I((float) 3.5d), LineChartLayer.pointOffset(series, drawScope, steps, min, range, entries.size() - 1, last.value), null, 0, 120);
         }
-        return U2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

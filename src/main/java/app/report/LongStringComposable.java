@@ -22,6 +22,6 @@ public final class LongStringComposable implements i3.e_2 {
 		G.o_2 composer = (G.o_2) composerArg;
 		int changed = G.d_2.S(this.changed | 1);
 		CacheScreens.showLabel(this.color, this.text, composer, changed);
-		return U2.p_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

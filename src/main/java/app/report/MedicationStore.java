@@ -48,7 +48,7 @@ public abstract class MedicationStore {
                 break;
             }
             found = iterator.next();
-            if (j3.h_2.a(((Profile) found).id, currentProfileId())) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((Profile) found).id, currentProfileId())) {
                 break;
             }
         }
@@ -73,9 +73,9 @@ public abstract class MedicationStore {
      * Returns the first profile with this id, or null when none matches.
      */
     public static Profile findProfile(String id) {
-        j3.h_2.e(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         for (Object profile : profilesList) {
-            if (j3.h_2.a(((Profile) profile).id, id)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((Profile) profile).id, id)) {
                 return (Profile) profile;
             }
         }
@@ -88,7 +88,7 @@ public abstract class MedicationStore {
      */
     public static List<MedReminder> loadMedications(Context context) {
         Object loaded;
-        j3.h_2.e(context, "c");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "c");
         try {
             SharedPreferences prefs = context.getSharedPreferences("raha_azmayesh_meds", Context.MODE_PRIVATE);
             JSONArray arr = new JSONArray(prefs.getString("list", "[]"));
@@ -98,7 +98,7 @@ public abstract class MedicationStore {
             while (iterator.h) {
                 int index = iterator.a();
                 JSONObject json = arr.getJSONObject(index);
-                j3.h_2.d(json, "getJSONObject(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(json, "getJSONObject(...)");
                 Object elem = DateUtils.reminderFromJson(json);
                 reminders.add(elem);
             }
@@ -121,7 +121,7 @@ public abstract class MedicationStore {
      * itself is not reordered.
      */
     public static List reportsForProfile(String pid) {
-        j3.h_2.e(pid, "pid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pid, "pid");
         ArrayList reports = new ArrayList();
         Iterator iterator = reportsList.iterator();
         while (true) {
@@ -226,7 +226,7 @@ public abstract class MedicationStore {
      * DateComparator(1) order, so each item's points follow that order.
      */
     public static ArrayList labTrendsForProfile(String pid) {
-        j3.h_2.e(pid, "pid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pid, "pid");
         ArrayList labReports = new ArrayList();
         Iterator reportIterator = reportsList.iterator();
         while (true) {
@@ -300,17 +300,17 @@ public abstract class MedicationStore {
     }
 
     public static void setCurrentProfileId(String id) {
-        j3.h_2.e(id, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "<set-?>");
         currentProfileId.setValue(id);
     }
 
     public static String formatReport(Report report) {
-        j3.h_2.e(report, "r");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(report, "r");
         StringBuilder builder = new StringBuilder();
         // The date is formatted with the Persian calendar in the fa_IR locale, treating
         // report.date as epoch milliseconds.
         String date = new SimpleDateFormat("d MMMM yyyy", new ULocale("fa_IR@calendar=persian")).format(new Date(report.date));
-        j3.h_2.d(date, "format(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(date, "format(...)");
         builder.append("«" + report.title + "» — " + date + "\n");
         // Lab reports list their items, and every other kind lists its drugs instead.
         if (report.kind == ReportKind.lab) {
@@ -350,7 +350,7 @@ public abstract class MedicationStore {
         }
         builder.append("\n(\u0622\u0632\u0645\u0627\u06cc\u0634\u200c\u062e\u0648\u0627\u0646 \u2014 \u062a\u0634\u062e\u06cc\u0635 \u0648 \u062f\u0631\u0645\u0627\u0646 \u0641\u0642\u0637 \u0628\u0627 \u067e\u0632\u0634\u06a9)");
         String text = builder.toString();
-        j3.h_2.d(text, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
         // Digit conversion runs over the finished text, so the title, date, values, ranges and
         // questions all change together.
         if (!DebugFlags.latinDigits()) {
@@ -366,7 +366,7 @@ public abstract class MedicationStore {
                 digits.append(c);
             }
             text = digits.toString();
-            j3.h_2.d(text, "toString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
         }
         return text;
     }
@@ -376,7 +376,7 @@ public abstract class MedicationStore {
      * match, nothing changes and nothing is saved.
      */
     public static void updateReport(String id, kotlin.jvm.functions.Function1 transform) {
-        j3.h_2.e(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         Q.s_2 reports = reportsList;
         Iterator iterator = reports.iterator();
         int index = 0;
@@ -408,7 +408,7 @@ public abstract class MedicationStore {
             if (!iterator.hasNext()) {
                 index = -1;
                 break;
-            } else if (j3.h_2.a(((MedReminder) iterator.next()).id, reminder.id)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(((MedReminder) iterator.next()).id, reminder.id)) {
                 break;
             } else {
                 index++;

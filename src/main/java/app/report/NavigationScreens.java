@@ -1,7 +1,7 @@
 package app.report;
 
 import D.g1_2;
-import U2.Unit;
+import kotlin.Unit;
 import app.feedback.FeedbackUi;
 import app.helpers.ComposerHelpers;
 import app.icons.IndexRange;
@@ -10,7 +10,7 @@ import app.util.DateUtils;
 import app.widgets.MaterialKt;
 import i3.Function0;
 import i3.Function3;
-import j3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.report;
 
 import app.feedback.AppSettings;
 import i3.Function0;
-import U2.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that navigates to the ReportRoute for item's id. Every kind value, including

@@ -27,11 +27,11 @@ public final class PairedComposable implements i3.e_2 {
 		case 1:
 			changed = G.d_2.S(this.changed | 1);
 			CacheScreens.MiniTrendChart(this.item, (ui.Modifier) this.modifier, (runtime.Composer) composer, changed);
-			return U2.p_2.a;
+			return kotlin.Unit.INSTANCE;
 		default:
 			changed = G.d_2.S(this.changed | 1);
 			CacheScreens.HistoryChart(this.item, (ui.Modifier) this.modifier, (runtime.Composer) composer, changed);
-			return U2.p_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 	}
 }

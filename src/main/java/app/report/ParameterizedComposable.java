@@ -33,25 +33,25 @@ public final class ParameterizedComposable implements i3.e_2 {
 		case 0:
 			int changed = G.d_2.S(this.changed | 1);
 			CacheScreens.showItemScreen((AppSettings) this.first, (String) this.second, (String) this.third, (runtime.Composer) composer, changed);
-			return U2.p_2.a;
+			return kotlin.Unit.INSTANCE;
 		case 1:
 			int changed2 = G.d_2.S(this.changed | 1);
 			CacheScreens.drugDetailCard((AppSettings) this.first, (Drug) this.second, (Report) this.third, composer, changed2);
-			return U2.p_2.a;
+			return kotlin.Unit.INSTANCE;
 		case 2:
 			int changed3 = G.d_2.S(this.changed | 1);
 			CacheScreens.ReportItem((AppSettings) this.first, (ReportDetail) this.second, (Report) this.third, composer, changed3);
-			return U2.p_2.a;
+			return kotlin.Unit.INSTANCE;
 		case 3:
 			int changed4 = G.d_2.S(this.changed | 1);
 			MaterialKt.statusFilterChips((i3.a_2) this.first, (i3.c_2) this.second, (i3.a_2) this.third, composer, changed4);
-			return U2.p_2.a;
+			return kotlin.Unit.INSTANCE;
 		// Field roles swap here: second is the String title and first the action. Any value above 3
 		// lands here.
 		default:
 			int changed5 = G.d_2.S(this.changed | 1);
 			Scaffold.titledSheet((String) this.second, (i3.a_2) this.first, (i3.f_2) this.third, composer, changed5);
-			return U2.p_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 	}
 

@@ -51,7 +51,7 @@ public final class PdfExportScreen implements i3.f_2 {
 
     /**
      * composerArg must be a G.o_2 and changedArg a Number, or the casts below throw
-     * ClassCastException. The method always returns U2.p_2.a, whichever branch runs.
+     * ClassCastException. The method always returns kotlin.Unit.INSTANCE, whichever branch runs.
      */
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
@@ -83,7 +83,7 @@ public final class PdfExportScreen implements i3.f_2 {
             q0.h_2 localsSetter = q0.j_2.e;
             G.d_2.P($composer, localsSetter, modeRowLocals);
             q0.h_2 hashSetter = q0.j_2.g;
-            if ($composer.M || !j3.h_2.a($composer.M(), modeRowHash)) {
+            if ($composer.M || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), modeRowHash)) {
                 B.a_2.q(modeRowHash, $composer, modeRowHash, hashSetter);
             }
             q0.h_2 modifierSetter = q0.j_2.d;
@@ -142,7 +142,7 @@ public final class PdfExportScreen implements i3.f_2 {
             }
             G.d_2.P($composer, measurePolicySetter, profileRowPolicy);
             G.d_2.P($composer, localsSetter, profileRowLocals);
-            if ($composer.M || !j3.h_2.a($composer.M(), profileRowHash)) {
+            if ($composer.M || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), profileRowHash)) {
                 B.a_2.q(profileRowHash, $composer, profileRowHash, hashSetter);
             }
             G.d_2.P($composer, modifierSetter, profileRowModifier);
@@ -165,7 +165,7 @@ public final class PdfExportScreen implements i3.f_2 {
             }
             G.d_2.P($composer, measurePolicySetter, chipsRowPolicy);
             G.d_2.P($composer, localsSetter, chipsRowLocals);
-            if ($composer.M || !j3.h_2.a($composer.M(), chipsRowHash)) {
+            if ($composer.M || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), chipsRowHash)) {
                 B.a_2.q(chipsRowHash, $composer, chipsRowHash, hashSetter);
             }
             G.d_2.P($composer, modifierSetter, chipsRowModifier);
@@ -184,8 +184,8 @@ public final class PdfExportScreen implements i3.f_2 {
                 String profileName = profile.name;
                 G.b0_2 selectedProfileId = this.selectedProfileId;
                 // A chip counts as selected when selectedProfileId's value matches profile.id under
-                // j3.h_2.a. Two profiles sharing an id would both show as selected.
-                boolean profileSelected = j3.h_2.a((String) selectedProfileId.getValue(), profile.id);
+                // Intrinsics.areEqual. Two profiles sharing an id would both show as selected.
+                boolean profileSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) selectedProfileId.getValue(), profile.id);
                 long profileColor = AppColors.colorAt(profile.color);
                 $composer.V(-398715987);
                 // The handler is rebuilt when this profile differs from the one seen at this
@@ -221,7 +221,7 @@ public final class PdfExportScreen implements i3.f_2 {
             }
             G.d_2.P($composer, measurePolicySetter, sectionPolicy);
             G.d_2.P($composer, localsSetter, sectionLocals);
-            if ($composer.M || !j3.h_2.a($composer.M(), sectionHash)) {
+            if ($composer.M || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), sectionHash)) {
                 B.a_2.q(sectionHash, $composer, sectionHash, hashSetter);
             }
             G.d_2.P($composer, modifierSetter, sectionModifier);
@@ -257,7 +257,7 @@ public final class PdfExportScreen implements i3.f_2 {
                 }
                 G.d_2.P($composer, measurePolicySetter, thumbnailsPolicy);
                 G.d_2.P($composer, localsSetter, thumbnailsLocals);
-                if ($composer.M || !j3.h_2.a($composer.M(), thumbnailsHash)) {
+                if ($composer.M || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), thumbnailsHash)) {
                     B.a_2.q(thumbnailsHash, $composer, thumbnailsHash, hashSetter);
                 }
                 G.d_2.P($composer, modifierSetter, thumbnailsModifier);
@@ -305,7 +305,7 @@ public final class PdfExportScreen implements i3.f_2 {
                     G.d_2.P($composer, q0.j_2.f, thumbnailPolicy);
                     G.d_2.P($composer, q0.j_2.e, thumbnailLocals);
                     q0.h_2 thumbnailHashSetter = q0.j_2.g;
-                    if ($composer.M || !j3.h_2.a($composer.M(), thumbnailHash)) {
+                    if ($composer.M || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), thumbnailHash)) {
                         B.a_2.q(thumbnailHash, $composer, thumbnailHash, thumbnailHashSetter);
                     }
                     G.d_2.P($composer, q0.j_2.d, thumbnailModifier);
@@ -347,7 +347,7 @@ public final class PdfExportScreen implements i3.f_2 {
                     G.d_2.P($composer, q0.j_2.c(), removePolicy);
                     G.d_2.P($composer, q0.j_2.e(), removeLocals);
                     q0.h_2 removeHashSetter = q0.j_2.b();
-                    if ($composer.C() || !j3.h_2.a($composer.M(), removeHash)) {
+                    if ($composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), removeHash)) {
                         B.a_2.q(removeHash, $composer, removeHash, removeHashSetter);
                     }
                     G.d_2.P($composer, q0.j_2.d(), removeModifier);
@@ -398,7 +398,7 @@ public final class PdfExportScreen implements i3.f_2 {
             G.d_2.P($composer, q0.j_2.c(), sourcesPolicy);
             G.d_2.P($composer, q0.j_2.e(), sourcesLocals);
             q0.h_2 sourcesHashSetter = q0.j_2.b();
-            if ($composer.C() || !j3.h_2.a($composer.M(), sourcesHash)) {
+            if ($composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), sourcesHash)) {
                 B.a_2.q(sourcesHash, $composer, sourcesHash, sourcesHashSetter);
             }
             G.d_2.P($composer, q0.j_2.d(), sourcesModifier);
@@ -507,7 +507,7 @@ public final class PdfExportScreen implements i3.f_2 {
                 G.d_2.P($composer, q0.j_2.c(), tipsPolicy);
                 G.d_2.P($composer, q0.j_2.e(), tipsLocals);
                 q0.h_2 tipsHashSetter = q0.j_2.b();
-                if ($composer.C() || !j3.h_2.a($composer.M(), tipsHash)) {
+                if ($composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), tipsHash)) {
                     B.a_2.q(tipsHash, $composer, tipsHash, tipsHashSetter);
                 }
                 G.d_2.P($composer, q0.j_2.d(), tipsModifier);
@@ -639,7 +639,7 @@ public final class PdfExportScreen implements i3.f_2 {
                 G.d_2.P($composer, q0.j_2.c(), costRowPolicy);
                 G.d_2.P($composer, q0.j_2.e(), costRowLocals);
                 q0.h_2 costRowHashSetter = q0.j_2.b();
-                if ($composer.C() || !j3.h_2.a($composer.M(), costRowHash)) {
+                if ($composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), costRowHash)) {
                     B.a_2.q(costRowHash, $composer, costRowHash, costRowHashSetter);
                 }
                 G.d_2.P($composer, q0.j_2.d(), costRowModifier);
@@ -701,7 +701,7 @@ public final class PdfExportScreen implements i3.f_2 {
                 G.d_2.P($composer, q0.j_2.c(), costTextsPolicy);
                 G.d_2.P($composer, q0.j_2.e(), costTextsLocals);
                 q0.h_2 costTextsHashSetter = q0.j_2.b();
-                if ($composer.C() || !j3.h_2.a($composer.M(), costTextsHash)) {
+                if ($composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), costTextsHash)) {
                     B.a_2.q(costTextsHash, $composer, costTextsHash, costTextsHashSetter);
                 }
                 G.d_2.P($composer, q0.j_2.d(), costTextsModifier);
@@ -772,7 +772,7 @@ public final class PdfExportScreen implements i3.f_2 {
                 G.d_2.P($composer, q0.j_2.c(), statusRowPolicy);
                 G.d_2.P($composer, q0.j_2.e(), statusRowLocals);
                 q0.h_2 statusRowHashSetter = q0.j_2.b();
-                if ($composer.C() || !j3.h_2.a($composer.M(), statusRowHash)) {
+                if ($composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), statusRowHash)) {
                     B.a_2.q(statusRowHash, $composer, statusRowHash, statusRowHashSetter);
                 }
                 G.d_2.P($composer, q0.j_2.d(), statusRowModifier);
@@ -835,6 +835,6 @@ public final class PdfExportScreen implements i3.f_2 {
             // Reached only when the check at the top of the method skips rendering.
             $composer.Q();
         }
-        return U2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

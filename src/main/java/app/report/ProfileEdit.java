@@ -21,8 +21,8 @@ public final class ProfileEdit extends Screen {
             return false;
         }
         ProfileEdit other = (ProfileEdit) o;
-        // Equality depends only on profile, compared through j3.h_2.a.
-        if (!j3.h_2.a(profile, other.profile)) {
+        // Equality depends only on profile, compared through Intrinsics.areEqual.
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(profile, other.profile)) {
             return false;
         }
         return true;

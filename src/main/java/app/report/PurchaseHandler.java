@@ -34,12 +34,12 @@ public final class PurchaseHandler implements i3.c_2 {
         switch (mode) {
             case 0:
                 List list = (List) obj;
-                j3.h_2.e(list, "uris");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "uris");
                 s3.w_2.r(this.scope, null, null, new FileLoadContinuation(list, this.context, (Q.s_2) this.extra, this.state, null), 3);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 f.a_2 activityResult = (f.a_2) obj;
-                j3.h_2.e(activityResult, "res");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activityResult, "res");
                 Intent intent;
                 String purchaseData;
                 String signature;
@@ -64,7 +64,7 @@ public final class PurchaseHandler implements i3.c_2 {
                     // context is the Activity given to the mode-1 constructor, so this cast holds.
                     s3.w_2.r(this.scope, null, null, new PurchaseCompletion((Activity) this.context, purchase, mutableState, (G.b0_2) this.extra, null), 3);
                 }
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

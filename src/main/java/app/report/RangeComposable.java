@@ -27,6 +27,6 @@ public final class RangeComposable implements i3.e_2 {
 		G.o_2 composer = (G.o_2) composerArg;
 		int changed = G.d_2.S(this.changed | 1);
 		MaterialKt.priorityGauge(this.value, this.low, this.high, this.status, composer, changed);
-		return U2.p_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -34,6 +34,6 @@ public final class RecordAction implements i3.e_2 {
         // unboxed but never used.
         int updatedFlags = G.d_2.S(this.flags | 1);
         h2.a_2.c(this.replaceExisting, this.name, this.subtitle, this.imageVector, this.enabled, this.modifier, this.callback, composerImpl, updatedFlags);
-        return U2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

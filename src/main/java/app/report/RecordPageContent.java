@@ -84,7 +84,7 @@ public final class RecordPageContent implements i3.f_2 {
         // Any variant other than 0 or 1 falls to the default branch, the indicator detail.
         switch (this.variant) {
             case 0: {
-                j3.h_2.e((r.v_2) scopeArg, "$this$Page");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((r.v_2) scopeArg, "$this$Page");
                 G.o_2 composer = (G.o_2) composerArg;
                 // Skip when the composer reports nothing changed.
                 if ((((Number) changedArg).intValue() & 17) != 16 || !composer.D()) {
@@ -144,7 +144,7 @@ public final class RecordPageContent implements i3.f_2 {
                         q0.h_2 setHash = q0.j_2.g;
                         // The hash setter runs only when composer.M is set or the stored value
                         // differs from the hash read before the node.
-                        if (composer.M || !j3.h_2.a(composer.M(), Integer.valueOf(rowHash))) {
+                        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(rowHash))) {
                             B.a_2.q(rowHash, composer, rowHash, setHash);
                         }
                         q0.h_2 setModifier = q0.j_2.d;
@@ -165,7 +165,7 @@ public final class RecordPageContent implements i3.f_2 {
                         }
                         G.d_2.P(composer, setMeasurePolicy, columnPolicy);
                         G.d_2.P(composer, setLocals, columnLocals);
-                        if (composer.M || !j3.h_2.a(composer.M(), Integer.valueOf(columnHash))) {
+                        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(columnHash))) {
                             B.a_2.q(columnHash, composer, columnHash, setHash);
                         }
                         G.d_2.P(composer, setModifier, columnModifier);
@@ -183,7 +183,7 @@ public final class RecordPageContent implements i3.f_2 {
                         String sex = profile.sex;
                         // Only sex values matching "male" or "female" get a salutation. Any other
                         // value leaves it null.
-                        String salutation = j3.h_2.a(sex, "male") ? "\u0622\u0642\u0627" : j3.h_2.a(sex, "female") ? "\u062e\u0627\u0646\u0645" : null;
+                        String salutation = kotlin.jvm.internal.Intrinsics.areEqual(sex, "male") ? "\u0622\u0642\u0627" : kotlin.jvm.internal.Intrinsics.areEqual(sex, "female") ? "\u062e\u0627\u0646\u0645" : null;
                         String[] parts = new String[2];
                         // parts[0] joins whichever of relation, age and salutation are present.
                         // parts[1] is this profile's report count. Any part the x0 test matches is
@@ -281,7 +281,7 @@ public final class RecordPageContent implements i3.f_2 {
                 break;
             }
             case 1: {
-                j3.h_2.e((r.v_2) scopeArg, "$this$Page");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((r.v_2) scopeArg, "$this$Page");
                 G.o_2 composer = (G.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 17) != 16 || !composer.D()) {
                     w1.s_2.r("\u06a9\u06cc\u0641\u200c\u067e\u0648\u0644", composer, 6);
@@ -443,7 +443,7 @@ public final class RecordPageContent implements i3.f_2 {
                     G.d_2.P(composer, q0.j_2.f, themeRowPolicy);
                     G.d_2.P(composer, q0.j_2.e, themeRowLocals);
                     q0.h_2 themeRowSetHash = q0.j_2.g;
-                    if (composer.M || !j3.h_2.a(composer.M(), Integer.valueOf(themeRowHash))) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(themeRowHash))) {
                         B.a_2.q(themeRowHash, composer, themeRowHash, themeRowSetHash);
                     }
                     G.d_2.P(composer, q0.j_2.d, themeRowMaterialized);
@@ -509,7 +509,7 @@ public final class RecordPageContent implements i3.f_2 {
                         G.d_2.P(composer, q0.j_2.f, boxPolicy);
                         G.d_2.P(composer, q0.j_2.e, boxLocals);
                         q0.h_2 boxSetHash = q0.j_2.g;
-                        if (composer.M || !j3.h_2.a(composer.M(), Integer.valueOf(boxHash))) {
+                        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(boxHash))) {
                             B.a_2.q(boxHash, composer, boxHash, boxSetHash);
                         }
                         G.d_2.P(composer, q0.j_2.d, boxMaterialized);
@@ -542,7 +542,7 @@ public final class RecordPageContent implements i3.f_2 {
                     q0.h_2 setLocals = q0.j_2.e;
                     G.d_2.P(composer, setLocals, moreLocals);
                     q0.h_2 setHash = q0.j_2.g;
-                    if (composer.M || !j3.h_2.a(composer.M(), Integer.valueOf(moreHash))) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(moreHash))) {
                         B.a_2.q(moreHash, composer, moreHash, setHash);
                     }
                     q0.h_2 setModifier = q0.j_2.d;
@@ -573,7 +573,7 @@ public final class RecordPageContent implements i3.f_2 {
                     }
                     G.d_2.P(composer, setMeasurePolicy, supportRowPolicy);
                     G.d_2.P(composer, setLocals, supportLocals);
-                    if (composer.M || !j3.h_2.a(composer.M(), Integer.valueOf(supportHash))) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(supportHash))) {
                         B.a_2.q(supportHash, composer, supportHash, setHash);
                     }
                     G.d_2.P(composer, setModifier, supportMaterialized);
@@ -607,7 +607,7 @@ public final class RecordPageContent implements i3.f_2 {
                             persianDigits.append(ch);
                         }
                         version = persianDigits.toString();
-                        j3.h_2.d(version, "toString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(version, "toString(...)");
                     }
                     g1_2.b("\u0646\u0633\u062e\u0647\u0654 ".concat(version), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(11.5f, 2, mutedColor, false), composer, 0, 0, 65534);
                 } else {
@@ -616,13 +616,13 @@ public final class RecordPageContent implements i3.f_2 {
                 break;
             }
             default: {
-                j3.h_2.e((r.v_2) scopeArg, "$this$Page");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((r.v_2) scopeArg, "$this$Page");
                 G.o_2 composer = (G.o_2) composerArg;
                 // This is the same flag test as in the other variants, written inverted with an
                 // early return that yields the same value as the end of g.
                 if ((((Number) changedArg).intValue() & 17) == 16 && composer.D()) {
                     composer.Q();
-                    return U2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Both branches below call r(false) to match this V. The non-null branch does so
                 // before drawing the header.
@@ -655,7 +655,7 @@ public final class RecordPageContent implements i3.f_2 {
                     q0.h_2 setLocals = q0.j_2.e;
                     G.d_2.P(composer, setLocals, headerLocals);
                     q0.h_2 setHash = q0.j_2.g;
-                    if (composer.M || !j3.h_2.a(composer.M(), Integer.valueOf(headerHash))) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(headerHash))) {
                         B.a_2.q(headerHash, composer, headerHash, setHash);
                     }
                     q0.h_2 setModifier = q0.j_2.d;
@@ -721,7 +721,7 @@ public final class RecordPageContent implements i3.f_2 {
                     }
                     G.d_2.P(composer, setMeasurePolicy, chartPolicy);
                     G.d_2.P(composer, setLocals, chartLocals);
-                    if (composer.M || !j3.h_2.a(composer.M(), Integer.valueOf(chartHash))) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(chartHash))) {
                         B.a_2.q(chartHash, composer, chartHash, setHash);
                     }
                     G.d_2.P(composer, setModifier, chartMaterialized);
@@ -739,7 +739,7 @@ public final class RecordPageContent implements i3.f_2 {
                     }
                     G.d_2.P(composer, setMeasurePolicy, legendPolicy);
                     G.d_2.P(composer, setLocals, legendLocals);
-                    if (composer.M || !j3.h_2.a(composer.M(), Integer.valueOf(legendHash))) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(legendHash))) {
                         B.a_2.q(legendHash, composer, legendHash, setHash);
                     }
                     G.d_2.P(composer, setModifier, legendMaterialized);
@@ -786,7 +786,7 @@ public final class RecordPageContent implements i3.f_2 {
                         }
                         G.d_2.P(composer, setMeasurePolicy, trendRowPolicy);
                         G.d_2.P(composer, setLocals, trendRowLocals);
-                        if (composer.M || !j3.h_2.a(composer.M(), Integer.valueOf(trendRowHash))) {
+                        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(trendRowHash))) {
                             B.a_2.q(trendRowHash, composer, trendRowHash, setHash);
                         }
                         G.d_2.P(composer, setModifier, trendRowMaterialized);
@@ -873,14 +873,14 @@ public final class RecordPageContent implements i3.f_2 {
                         }
                         G.d_2.P(composer, setMeasurePolicy, trendTextPolicy);
                         G.d_2.P(composer, setLocals, trendTextLocals);
-                        if (composer.M || !j3.h_2.a(composer.M(), Integer.valueOf(trendTextHash))) {
+                        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(trendTextHash))) {
                             B.a_2.q(trendTextHash, composer, trendTextHash, setHash);
                         }
                         G.d_2.P(composer, setModifier, trendTextMaterialized);
                         // The "since" text uses the first entry's month and year, formatted
                         // through ICU in the Persian calendar.
                         String sinceMonth = new SimpleDateFormat("MMMM yyyy", new ULocale("fa_IR@calendar=persian")).format(new Date(firstEntry.date));
-                        j3.h_2.d(sinceMonth, "format(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sinceMonth, "format(...)");
                         g1_2.b("\u0627\u0632 " + sinceMonth + " \u062a\u0627 \u0627\u0645\u0631\u0648\u0632", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(12.0f, 2, mutedColor, false), composer, 0, 0, 65534);
                         // A change of exactly zero is shown with "+". Negative changes use the
                         // Unicode minus sign U+2212, not the ASCII hyphen. The amount is absolute
@@ -952,7 +952,7 @@ public final class RecordPageContent implements i3.f_2 {
                     }
                     G.d_2.P(composer, setMeasurePolicy, historyPolicy);
                     G.d_2.P(composer, setLocals, historyLocals);
-                    if (composer.M || !j3.h_2.a(composer.M(), Integer.valueOf(historyHash))) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(historyHash))) {
                         B.a_2.q(historyHash, composer, historyHash, setHash);
                     }
                     G.d_2.P(composer, setModifier, historyMaterialized);
@@ -1072,7 +1072,7 @@ public final class RecordPageContent implements i3.f_2 {
                         G.d_2.P(composer, q0.j_2.f, entryRowPolicy);
                         G.d_2.P(composer, q0.j_2.e, entryRowLocals);
                         q0.h_2 entryRowSetHash = q0.j_2.g;
-                        if (composer.M || !j3.h_2.a(composer.M(), Integer.valueOf(entryRowHash))) {
+                        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(entryRowHash))) {
                             B.a_2.q(entryRowHash, composer, entryRowHash, entryRowSetHash);
                         }
                         G.d_2.P(composer, q0.j_2.d, entryRowMaterialized);
@@ -1081,7 +1081,7 @@ public final class RecordPageContent implements i3.f_2 {
                         // Each row's date is formatted in the Persian calendar with day, month
                         // name and year.
                         String entryDate = new SimpleDateFormat("d MMMM yyyy", new ULocale("fa_IR@calendar=persian")).format(new Date(timestamp));
-                        j3.h_2.d(entryDate, "format(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(entryDate, "format(...)");
                         z0.F_2 dateStyle = FeedbackUi.createTextStyleWithDefaults(13.0f, 2, palette.text, false);
                         g1_2.b(entryDate, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65532);
                         // valueText gets the same digit replacement as the version text. It
@@ -1097,7 +1097,7 @@ public final class RecordPageContent implements i3.f_2 {
                                 persianDigits.append(ch);
                             }
                             valueText = persianDigits.toString();
-                            j3.h_2.d(valueText, "toString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(valueText, "toString(...)");
                         }
                         g1_2.b(valueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyle(14.0f, MaterialKt.statusColor(entry.status, composer), true), composer, 0, 0, 65534);
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, 8));
@@ -1121,6 +1121,6 @@ public final class RecordPageContent implements i3.f_2 {
                 break;
             }
         }
-        return U2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,9 +21,9 @@ public final class ReminderEdit extends Screen {
         }
         ReminderEdit other = (ReminderEdit) o;
         MedReminder otherReminder = other.reminder;
-        // Two screens are equal only when both reminder, compared through j3.h_2.a, and isNew
+        // Two screens are equal only when both reminder, compared through Intrinsics.areEqual, and isNew
         // match.
-        if (!j3.h_2.a(this.reminder, otherReminder)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.reminder, otherReminder)) {
             return false;
         }
         return isNew == other.isNew;

@@ -83,9 +83,9 @@ public final class ReminderEditScreen implements i3.f_2 {
             G.d_2.P(composer, q0.j_2.f, columnPolicy);
             G.d_2.P(composer, q0.j_2.e, columnLocals);
             q0.h_2 setKeyHash = q0.j_2.g;
-            // B.a_2.q runs when composer.M is set or when j3.h_2.a finds the slot differs from
+            // B.a_2.q runs when composer.M is set or when Intrinsics.areEqual finds the slot differs from
             // columnKeyHash. Otherwise that step is skipped.
-            if (composer.M || !j3.h_2.a(composer.M(), columnKeyHash))
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnKeyHash))
                 B.a_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             G.d_2.P(composer, q0.j_2.d, columnMaterialized);
             composer.V(-1280575080);
@@ -104,7 +104,7 @@ public final class ReminderEditScreen implements i3.f_2 {
                 G.d_2.P(composer, q0.j_2.f, rowPolicy);
                 G.d_2.P(composer, q0.j_2.e, rowLocals);
                 setKeyHash = q0.j_2.g;
-                if (composer.M || !j3.h_2.a(composer.M(), rowKeyHash))
+                if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowKeyHash))
                     B.a_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 G.d_2.P(composer, q0.j_2.d, rowMaterialized);
                 r.d0_2 rowScope = r.d0_2.a;
@@ -201,6 +201,6 @@ public final class ReminderEditScreen implements i3.f_2 {
                 Scaffold.outlinedButton("\u062d\u0630\u0641\u0650 \u06cc\u0627\u062f\u0622\u0648\u0631", deleteIcon, false, null, onDelete, composer, 6, 12);
             }
         }
-        return U2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ReminderLambda implements i3.e_2 {
                 G.o_2 composer = (G.o_2) composerArg;
                 // When the masked flags equal 2 and composer.D() is true, the content is skipped
                 // and only composer.Q() runs.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) { composer.Q(); return U2.p_2.a; }
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) { composer.Q(); return kotlin.Unit.INSTANCE; }
                 composer.V(-250598046);
                 V1_2 timeState = (V1_2) first;
                 boolean timeChanged = composer.i(timeState); Object rememberedAdd = composer.M();
@@ -46,11 +46,11 @@ public final class ReminderLambda implements i3.e_2 {
                 i3.a_2 onAdd = (i3.a_2) rememberedAdd;
                 composer.r(false);
                 D.Q0_2.e(onAdd, null, false, null, null, null, null, null, null, ComposeLambdaKeys.Lambda17, composer, 805306368, 510);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 G.o_2 composer = (G.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) { composer.Q(); return U2.p_2.a; }
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) { composer.Q(); return kotlin.Unit.INSTANCE; }
                 composer.V(-308309320);
                 String reportId = (String) first; boolean keysChanged = composer.g(reportId);
                 AppSettings editor = (AppSettings) second;
@@ -65,11 +65,11 @@ public final class ReminderLambda implements i3.e_2 {
                 i3.a_2 onDelete = (i3.a_2) rememberedDelete;
                 composer.r(false);
                 D.Q0_2.e(onDelete, null, false, null, null, null, null, null, null, ComposeLambdaKeys.Lambda12, composer, 805306368, 510);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 G.o_2 composer = (G.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) { composer.Q(); return U2.p_2.a; }
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) { composer.Q(); return kotlin.Unit.INSTANCE; }
                 composer.V(-308322756);
                 String entryId = (String) this.first; boolean idChanged = composer.g(entryId);
                 Object rememberedRename = composer.M();
@@ -83,17 +83,17 @@ public final class ReminderLambda implements i3.e_2 {
                 i3.a_2 onRename = (i3.a_2) rememberedRename;
                 composer.r(false);
                 D.Q0_2.e(onRename, null, false, null, null, null, null, null, null, ComposeLambdaKeys.Lambda9, composer, 805306368, 510);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 G.o_2 composer = (G.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) { composer.Q(); return U2.p_2.a; }
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) { composer.Q(); return kotlin.Unit.INSTANCE; }
                 // The default branch expects first, second and third to be D.Q_2, W1_2 and O.a_2.
                 // Any other types throw ClassCastException.
                 W1_2 dialogState = (W1_2) this.second;
                 O.a_2 content = (O.a_2) this.third;
                 D.k0_2.a((D.Q_2) this.first, null, dialogState, content, composer, 0);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.report;
 
 import helpers.ComposerHelpers;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReportRoute extends ScanEvent {
     public final String id;

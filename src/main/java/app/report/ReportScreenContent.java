@@ -31,7 +31,7 @@ public final class ReportScreenContent implements functions.Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         ui.ModifierCompanion baseModifier = ui.ModifierCompanion.INSTANCE;
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
@@ -84,7 +84,7 @@ public final class ReportScreenContent implements functions.Function3 {
                             // The key hash is written on insertion or when the remembered value
                             // differs from the current hash; an unchanged hash causes no node
                             // update.
-                            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 helpers.Shared.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             node.NodeSetter setModifier = node.ComposeUiNodes.SET_MODIFIER;
@@ -102,7 +102,7 @@ public final class ReportScreenContent implements functions.Function3 {
                             }
                             runtime.Updaters.set(composer, setMeasurePolicy, rowPolicy);
                             runtime.Updaters.set(composer, setLocals, rowLocals);
-                            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 helpers.Shared.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             runtime.Updaters.set(composer, setModifier, rowModifier);
@@ -162,7 +162,7 @@ public final class ReportScreenContent implements functions.Function3 {
                             runtime.Updaters.set(composer, node.ComposeUiNodes.SET_MEASURE_POLICY, columnPolicy);
                             runtime.Updaters.set(composer, node.ComposeUiNodes.SET_LOCALS, locals);
                             node.NodeSetter setKeyHash = node.ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
-                            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 helpers.Shared.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             runtime.Updaters.set(composer, node.ComposeUiNodes.SET_MODIFIER, materialized);
@@ -405,7 +405,7 @@ public final class ReportScreenContent implements functions.Function3 {
                             runtime.Updaters.set(composer, node.ComposeUiNodes.SET_MEASURE_POLICY, boxPolicy);
                             runtime.Updaters.set(composer, node.ComposeUiNodes.SET_LOCALS, locals);
                             node.NodeSetter setKeyHash = node.ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
-                            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 helpers.Shared.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             runtime.Updaters.set(composer, node.ComposeUiNodes.SET_MODIFIER, materialized);
@@ -444,7 +444,7 @@ public final class ReportScreenContent implements functions.Function3 {
                             runtime.Updaters.set(composer, node.ComposeUiNodes.SET_MEASURE_POLICY, rowPolicy);
                             runtime.Updaters.set(composer, node.ComposeUiNodes.SET_LOCALS, locals);
                             node.NodeSetter setKeyHash = node.ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
-                            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 helpers.Shared.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             runtime.Updaters.set(composer, node.ComposeUiNodes.SET_MODIFIER, materialized);

@@ -22,7 +22,7 @@ public final class ResumeEffectLambda implements i3.c_2 {
 			// Turning on an expired reminder resets its start to now. Turning one off, or turning
 			// on one that is still active, keeps the old start.
 			MedicationStore.upsertMedication(MedReminder.copy((MedReminder) this.captured, null, null, null, null, 0, enabled && ((MedReminder) this.captured).isFinished() ? System.currentTimeMillis() : ((MedReminder) this.captured).start, enabled, 319));
-			return U2.p_2.a;
+			return kotlin.Unit.INSTANCE;
 		case 1:
 			Report report = (Report) arg;
 			// Returns a copy of the report carrying the captured profile's id. The argument itself is

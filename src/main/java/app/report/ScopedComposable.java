@@ -29,16 +29,16 @@ public final class ScopedComposable implements i3.e_2 {
 			// every composable in this package does the same.
 			int badgeFlags = G.d_2.S(this.changed | 1);
 			MaterialKt.statusBadge((Priority) this.payload, composer, badgeFlags);
-			return U2.p_2.a;
+			return kotlin.Unit.INSTANCE;
 		case 1:
 			int progressFlags = G.d_2.S(this.changed | 1);
 			ProgressTracker.rootScreen((MainState) this.payload, composer, progressFlags);
-			return U2.p_2.a;
+			return kotlin.Unit.INSTANCE;
 		default:
 			// Any mode other than 0 or 1 lands here, so payload must then be a Report.
 			int headerFlags = G.d_2.S(this.changed | 1);
 			HistoryLayout.ReportHeaderCard((Report) this.payload, (runtime.Composer) composer, headerFlags);
-			return U2.p_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 	}
 }

@@ -3,7 +3,7 @@ package app.report;
 import B.ComposerHelpers;
 import G.Composer;
 import J3.IconCache;
-import U2.Unit;
+import kotlin.Unit;
 import Z.SolidColor;
 import app.feedback.FeedbackUi;
 import app.ui.history.CacheScreens;

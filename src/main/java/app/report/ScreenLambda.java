@@ -3,7 +3,7 @@ package app.report;
 import D.R1_2;
 import D.V1_2;
 import D.g1_2;
-import U2.Unit;
+import kotlin.Unit;
 import app.feedback.FeedbackUi;
 import app.feedback.PaymentManager;
 import app.feedback.PollException;

@@ -1,7 +1,7 @@
 package app.report;
 
 import D.g1_2;
-import U2.Unit;
+import kotlin.Unit;
 import app.feedback.FeedbackUi;
 import i3.Function2;
 

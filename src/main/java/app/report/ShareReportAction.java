@@ -19,7 +19,7 @@ public final class ShareReportAction implements i3.a_2 {
 	@Override
 	public final Object a() {
 		// What target must be depends on mode: a Profile for mode 0, a Context otherwise.
-		U2.p_2 unit = U2.p_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		switch (this.mode) {
 		case 0:
 			Q.s_2 profiles = MedicationStore.profilesList;

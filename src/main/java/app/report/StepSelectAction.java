@@ -16,13 +16,13 @@ public final class StepSelectAction implements i3.a_2 {
 		switch (this.filter) {
 		case 0:
 			this.selectedFilter.i(0);
-			return U2.p_2.a;
+			return kotlin.Unit.INSTANCE;
 		case 1:
 			this.selectedFilter.i(1);
-			return U2.p_2.a;
+			return kotlin.Unit.INSTANCE;
 		default:
 			this.selectedFilter.i(2);
-			return U2.p_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 	}
 }

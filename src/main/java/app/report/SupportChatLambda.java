@@ -68,7 +68,7 @@ public final class SupportChatLambda implements i3.f_2 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-        U2.p_2 unit = U2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         G.V_2 empty = G.k_2.a;
         S.m_2 modifier = S.m_2.a;
         switch (kind) {
@@ -76,7 +76,7 @@ public final class SupportChatLambda implements i3.f_2 {
                 r.v_2 scope = (r.v_2) scopeArg;
                 G.o_2 composer = (G.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j3.h_2.e(scope, "$this$Page");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Page");
                 // Drawing is skipped only when bit 16 is set, bit 1 is clear and composer.D() is true.
                 // For example, changed=16 gives 16 and may skip, while changed=17 gives 17 and always draws.
                 if ((changed & 17) == 16 && composer.D()) {
@@ -124,7 +124,7 @@ public final class SupportChatLambda implements i3.f_2 {
                 G.d_2.P(composer, q0.j_2.f, measurer);
                 G.d_2.P(composer, q0.j_2.e, locals);
                 q0.h_2 setKeyHash = q0.j_2.g;
-                if (composer.M || !j3.h_2.a(composer.M(), keyHash)) {
+                if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                     B.a_2.q(keyHash, composer, keyHash, setKeyHash);
                 }
                 G.d_2.P(composer, q0.j_2.d, materialized);
@@ -138,7 +138,7 @@ public final class SupportChatLambda implements i3.f_2 {
                     String label = (String) option.g;
                     // An option is marked only when its key equals the current gender value, so at
                     // most one is marked.
-                    boolean selected = j3.h_2.a((String) genderState.getValue(), key);
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) genderState.getValue(), key);
                     composer.V(-1942424896);
                     // The key is the option's string, so each of the three options gets its own
                     // ToggleAction writing that key into genderState.
@@ -188,7 +188,7 @@ public final class SupportChatLambda implements i3.f_2 {
                 G.d_2.P(composer, q0.j_2.f, swatchMeasurer);
                 G.d_2.P(composer, q0.j_2.e, swatchLocals);
                 q0.h_2 swatchSetKeyHash = q0.j_2.g;
-                if (composer.M || !j3.h_2.a(composer.M(), swatchKeyHash)) {
+                if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), swatchKeyHash)) {
                     B.a_2.q(swatchKeyHash, composer, swatchKeyHash, swatchSetKeyHash);
                 }
                 G.d_2.P(composer, q0.j_2.d, swatchMaterialized);
@@ -231,7 +231,7 @@ public final class SupportChatLambda implements i3.f_2 {
                     G.d_2.P(composer, q0.j_2.f, boxMeasurer);
                     G.d_2.P(composer, q0.j_2.e, boxLocals);
                     q0.h_2 boxSetKeyHash = q0.j_2.g;
-                    if (composer.M || !j3.h_2.a(composer.M(), boxKeyHash)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), boxKeyHash)) {
                         B.a_2.q(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                     }
                     G.d_2.P(composer, q0.j_2.d, boxMaterialized);
@@ -276,7 +276,7 @@ public final class SupportChatLambda implements i3.f_2 {
                 r.v_2 scope = (r.v_2) scopeArg;
                 G.o_2 composer = (G.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j3.h_2.e(scope, "$this$Page");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Page");
                 // When bits 6 of changed are clear, bit 4 or bit 2 is added from composer.g(scope) before
                 // the test. For example, changed=16 becomes 18 when composer.g(scope) is false and may skip, and
                 // becomes 20 when it is true, and 20&19=16 never skips.
@@ -307,7 +307,7 @@ public final class SupportChatLambda implements i3.f_2 {
                     G.d_2.P(composer, q0.j_2.f, headerMeasurer);
                     G.d_2.P(composer, q0.j_2.e, headerLocals);
                     q0.h_2 headerSetKeyHash = q0.j_2.g;
-                    if (composer.M || !j3.h_2.a(composer.M(), headerKeyHash)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), headerKeyHash)) {
                         B.a_2.q(headerKeyHash, composer, headerKeyHash, headerSetKeyHash);
                     }
                     G.d_2.P(composer, q0.j_2.d, headerMaterialized);
@@ -345,7 +345,7 @@ public final class SupportChatLambda implements i3.f_2 {
                         q0.h_2 setLocals = q0.j_2.e;
                         G.d_2.P(composer, setLocals, columnLocals);
                         q0.h_2 setKeyHash = q0.j_2.g;
-                        if (composer.M || !j3.h_2.a(composer.M(), columnKeyHash)) {
+                        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                             B.a_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         q0.h_2 setModifier = q0.j_2.d;
@@ -368,7 +368,7 @@ public final class SupportChatLambda implements i3.f_2 {
                         }
                         G.d_2.P(composer, setMeasurer, bubbleMeasurer);
                         G.d_2.P(composer, setLocals, bubbleLocals);
-                        if (composer.M || !j3.h_2.a(composer.M(), bubbleKeyHash)) {
+                        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), bubbleKeyHash)) {
                             B.a_2.q(bubbleKeyHash, composer, bubbleKeyHash, setKeyHash);
                         }
                         G.d_2.P(composer, setModifier, bubbleMaterialized);
@@ -399,14 +399,14 @@ public final class SupportChatLambda implements i3.f_2 {
                             ULocale persianLocale = new ULocale("fa_IR@calendar=persian");
                             android.icu.text.SimpleDateFormat persianFormat = new android.icu.text.SimpleDateFormat("d MMMM\u060c HH:mm", persianLocale);
                             stamp = persianFormat.format(new Date(createdMillis));
-                            j3.h_2.d(stamp, "format(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(stamp, "format(...)");
                         } else {
                             // Locale.US keeps month names and digits fixed regardless of the
                             // device locale.
                             Locale usLocale = Locale.US;
                             SimpleDateFormat usFormat = new SimpleDateFormat("MMM d, HH:mm", usLocale);
                             stamp = usFormat.format(new Date(createdMillis));
-                            j3.h_2.d(stamp, "format(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(stamp, "format(...)");
                         }
                         z0.F_2 stampStyle = FeedbackUi.createTextStyleWithDefaults(10.5f, 2, primary, false);
                         g1_2.b(stamp, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stampStyle, composer, 0, 0, 65534);
@@ -462,7 +462,7 @@ public final class SupportChatLambda implements i3.f_2 {
                             G.d_2.P(composer, q0.j_2.f, rowMeasurer);
                             G.d_2.P(composer, q0.j_2.e, rowLocals);
                             q0.h_2 rowSetKeyHash = q0.j_2.g;
-                            if (composer.M || !j3.h_2.a(composer.M(), rowKeyHash)) {
+                            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                                 B.a_2.q(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
                             G.d_2.P(composer, q0.j_2.d, rowMaterialized);

@@ -1,6 +1,6 @@
 package app.report;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrendRoute extends ScanEvent {
     public final String key;

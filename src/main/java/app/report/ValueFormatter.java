@@ -31,7 +31,7 @@ public final class ValueFormatter implements i3.c_2 {
 			// -1 gives "ff".
 			return String.format("%02x", Arrays.copyOf(args, 1));
 		case 4:
-			return U2.p_2.a;
+			return kotlin.Unit.INSTANCE;
 		case 5:
 			r3.e_2 match = (r3.e_2) arg;
 			Object group1 = ((r3.d_2) match.a()).get(1);

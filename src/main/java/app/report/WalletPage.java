@@ -74,11 +74,11 @@ public final class WalletPage implements i3.f_2 {
         }
     }
 
-    private U2.p_2 render0(r.c0_2 rowScope, G.o_2 $composer, int $changed) {
-        U2.p_2 unit = U2.p_2.a;
+    private kotlin.Unit render0(r.c0_2 rowScope, G.o_2 $composer, int $changed) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         G.V_2 empty = G.k_2.a;
         S.m_2 modifier = S.m_2.a;
-        j3.h_2.e(rowScope, "$this$Page");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Page");
         // When the changed bits report no change and the composer allows skipping, the body is
         // skipped and the previous output stays in place.
         if ((($changed & 0x11) == 16) && $composer.D()) { $composer.Q(); return unit; }
@@ -112,7 +112,7 @@ public final class WalletPage implements i3.f_2 {
         q0.h_2 setKeyHash = q0.j_2.g;
         // The key hash is written only when the node is new or the stored hash differs. This
         // avoids redundant updates.
-        if ($composer.M || !j3.h_2.a($composer.M(), Integer.valueOf(keyHash))) {
+        if ($composer.M || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), Integer.valueOf(keyHash))) {
             B.a_2.q(keyHash, $composer, keyHash, setKeyHash);
         }
         G.d_2.P($composer, q0.j_2.d, materialized);
@@ -150,11 +150,11 @@ public final class WalletPage implements i3.f_2 {
         return unit;
     }
 
-    private U2.p_2 render1(r.v_2 columnScope, G.o_2 composer, int changed) {
-        U2.p_2 unit = U2.p_2.a;
+    private kotlin.Unit render1(r.v_2 columnScope, G.o_2 composer, int changed) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         G.V_2 empty = G.k_2.a;
         S.m_2 modifier = S.m_2.a;
-        j3.h_2.e(columnScope, "$this$Page");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
         if ((changed & 0x11) == 16 && composer.D()) {
             composer.Q();
             return unit;
@@ -183,7 +183,7 @@ public final class WalletPage implements i3.f_2 {
         q0.h_2 setLocals = q0.j_2.e;
         G.d_2.P(composer, setLocals, cardLocals);
         q0.h_2 setKeyHash = q0.j_2.g;
-        if (composer.M || !j3.h_2.a(composer.M(), Integer.valueOf(cardKeyHash))) {
+        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(cardKeyHash))) {
             B.a_2.q(cardKeyHash, composer, cardKeyHash, setKeyHash);
         }
         q0.h_2 setModifier = q0.j_2.d;
@@ -228,7 +228,7 @@ public final class WalletPage implements i3.f_2 {
             }
             G.d_2.P(composer, setPolicy, measurePolicy);
             G.d_2.P(composer, setLocals, barLocals);
-            if (composer.M || !j3.h_2.a(composer.M(), Integer.valueOf(barKeyHash))) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(barKeyHash))) {
                 B.a_2.q(barKeyHash, composer, barKeyHash, setKeyHash);
             }
             G.d_2.P(composer, setModifier, barMaterialized);
@@ -251,7 +251,7 @@ public final class WalletPage implements i3.f_2 {
             }
             G.d_2.P(composer, setPolicy, usedRowPolicy);
             G.d_2.P(composer, setLocals, usedRowLocals);
-            if (composer.M || !j3.h_2.a(composer.M(), Integer.valueOf(usedRowKeyHash))) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(usedRowKeyHash))) {
                 B.a_2.q(usedRowKeyHash, composer, usedRowKeyHash, setKeyHash);
             }
             G.d_2.P(composer, setModifier, usedRowMaterialized);
@@ -342,7 +342,7 @@ public final class WalletPage implements i3.f_2 {
             G.d_2.P(composer, q0.j_2.f, packRowPolicy);
             G.d_2.P(composer, q0.j_2.e, packLocals);
             q0.h_2 packSetKeyHash = q0.j_2.g;
-            if (composer.M || !j3.h_2.a(composer.M(), Integer.valueOf(packKeyHash))) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(packKeyHash))) {
                 B.a_2.q(packKeyHash, composer, packKeyHash, packSetKeyHash);
             }
             q0.h_2 packSetModifier = q0.j_2.d;
@@ -404,7 +404,7 @@ public final class WalletPage implements i3.f_2 {
             }
             G.d_2.P(composer, q0.j_2.f, packColumnPolicy);
             G.d_2.P(composer, q0.j_2.e, packColumnLocals);
-            if (composer.M || !j3.h_2.a(composer.M(), Integer.valueOf(packColumnKeyHash))) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(packColumnKeyHash))) {
                 B.a_2.q(packColumnKeyHash, composer, packColumnKeyHash, packSetKeyHash);
             }
             G.d_2.P(composer, packSetModifier, packColumnMaterialized);
@@ -422,7 +422,7 @@ public final class WalletPage implements i3.f_2 {
             // A spinner replaces the price when this pack's sku or id equals the purchasing value,
             // or when PaymentManager.isCheckingOut is true. Both spinner branches use the same group
             // key.
-            if (!j3.h_2.a((String) purchasing.getValue(), pack.getSku()) && !j3.h_2.a((String) purchasing.getValue(), pack.getId())) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual((String) purchasing.getValue(), pack.getSku()) && !kotlin.jvm.internal.Intrinsics.areEqual((String) purchasing.getValue(), pack.getId())) {
                 if (!(Boolean) PaymentManager.INSTANCE.isCheckingOut().getValue()) {
                     composer.V(-1475169006);
                     g1_2.b(J3.l_2.K(pack.getPrice()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyle(13.5F, appState.primary, true), composer, 0, 0, 65534);
@@ -466,7 +466,7 @@ public final class WalletPage implements i3.f_2 {
         G.d_2.P(composer, q0.j_2.f, historyColumnPolicy);
         G.d_2.P(composer, q0.j_2.e, historyLocals);
         q0.h_2 historySetKeyHash = q0.j_2.g;
-        if (composer.M || !j3.h_2.a(composer.M(), Integer.valueOf(historyKeyHash))) {
+        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(historyKeyHash))) {
             B.a_2.q(historyKeyHash, composer, historyKeyHash, historySetKeyHash);
         }
         G.d_2.P(composer, q0.j_2.d, historyMaterialized);
@@ -499,7 +499,7 @@ public final class WalletPage implements i3.f_2 {
             G.d_2.P(composer, q0.j_2.f, entryRowPolicy);
             G.d_2.P(composer, q0.j_2.e, entryLocals);
             q0.h_2 entrySetKeyHash = q0.j_2.b();
-            if (composer.C() || !j3.h_2.a(composer.M(), Integer.valueOf(entryKeyHash))) {
+            if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(entryKeyHash))) {
                 B.a_2.q(entryKeyHash, composer, entryKeyHash, entrySetKeyHash);
             }
             G.d_2.P(composer, q0.j_2.d(), entryMaterialized);
@@ -518,7 +518,7 @@ public final class WalletPage implements i3.f_2 {
             G.d_2.P(composer, q0.j_2.c(), entryColumnPolicy);
             G.d_2.P(composer, q0.j_2.e(), entryColumnLocals);
             q0.h_2 columnSetKeyHash = q0.j_2.b();
-            if (composer.C() || !j3.h_2.a(composer.M(), Integer.valueOf(entryColumnKeyHash))) {
+            if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(entryColumnKeyHash))) {
                 B.a_2.q(entryColumnKeyHash, composer, entryColumnKeyHash, columnSetKeyHash);
             }
             G.d_2.P(composer, q0.j_2.d(), entryColumnMaterialized);
@@ -549,10 +549,10 @@ public final class WalletPage implements i3.f_2 {
                 String formatted;
                 if (DebugFlags.isEnglish()) {
                     formatted = new SimpleDateFormat("MMM d, HH:mm", Locale.US).format(new Date(time));
-                    j3.h_2.d(formatted, "format(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                 } else {
                     formatted = new android.icu.text.SimpleDateFormat("d MMMM\u060c HH:mm", new ULocale("fa_IR@calendar=persian")).format(new Date(time));
-                    j3.h_2.d(formatted, "format(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                 }
                 g1_2.b(formatted, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(11.0F, 2, appState.muted, false), composer, 0, 0, 65534);
             }

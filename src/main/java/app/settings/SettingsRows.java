@@ -25,7 +25,7 @@ public final class SettingsRows {
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                 settingsRow(label, icon, enabled, modifier, onClick, (G.o_2) c, changed | 1, defaults);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -39,7 +39,7 @@ public final class SettingsRows {
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                 accentRow(label, icon, enabled, modifier, onClick, (G.o_2) c, changed | 1, defaults);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -48,13 +48,13 @@ public final class DateUtils {
                     r.c_2.a((G.o_2) c, androidx.compose.foundation.layout.c_2.m(S.m_2.a, 4.0f));
                     D.g1_2.b(tokens, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             FeedbackUi.createTextStyle(13.0f, brand.primary, true), (G.o_2) c, 0, 0, 65534);
-                    return U2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 805306368, 510);
         G.r0_2 scope = composer.v();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                 chip(changed | 1, (G.o_2) c);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

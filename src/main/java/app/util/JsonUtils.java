@@ -87,7 +87,7 @@ public final class JsonUtils {
                     if (bitmap instanceof Bitmap) {
                         updatePages(pages, status, Collections.singletonList(bitmap));
                     }
-                    return U2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0);
         composer.V(1469124100);
         Object sources = composer.M();
@@ -107,7 +107,7 @@ public final class JsonUtils {
         // The quote is asked again whenever the kind or the number of pages changes.
         G.d_2.e(composer, new PriceEstimateContinuation(pages, price, priceError, selectedKind, free, null), selectedKind.getValue() + "/" + pages.size());
         // Pages of a file shared to the app are added once.
-        G.d_2.e(composer, new FlushJob(pages, status, null), U2.p_2.a);
+        G.d_2.e(composer, new FlushJob(pages, status, null), kotlin.Unit.INSTANCE);
         String title = ReportKind.rx == selectedKind.getValue()
                 ? "\u0646\u0633\u062e\u0647\u0654 \u067e\u0632\u0634\u06a9"
                 : "\u0628\u0631\u06af\u0647\u0654 \u0622\u0632\u0645\u0627\u06cc\u0634";
@@ -128,7 +128,7 @@ public final class JsonUtils {
         } catch (RuntimeException e) {
             FeedbackTextState.updateIfNotBlank("\u0628\u0631\u0646\u0627\u0645\u0647\u200c\u0627\u06cc \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u06a9\u0627\u0631 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f.");
         }
-        return U2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Object remember(G.o_2 composer, Object initial) {

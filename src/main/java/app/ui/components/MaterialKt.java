@@ -47,20 +47,20 @@ public final class MaterialKt {
                                     D.g1_2.b(DebugFlags.isEnglish() ? "Top up" : "\u0634\u0627\u0631\u0698\u0650 \u06a9\u06cc\u0641\u200c\u067e\u0648\u0644",
                                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                             FeedbackUi.createTextStyle(14.0f, brand.primary, true), (G.o_2) bc, 0, 0, 65534);
-                                    return U2.p_2.a;
+                                    return kotlin.Unit.INSTANCE;
                                 }, (G.o_2) c, 805306368, 510);
-                        return U2.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer), null,
                     O.f_2.b(1142368200, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                         D.Q0_2.e(new AppStateInitializer(7), null, false, null, null, null, null, null, null, ComposeLambdaKeys.Lambda10,
                                 (G.o_2) c, 805306368, 510);
-                        return U2.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer), null,
                     O.f_2.b(1142368300, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                         D.g1_2.b(DebugFlags.isEnglish() ? "Top up your wallet" : "\u06a9\u06cc\u0641\u200c\u067e\u0648\u0644 \u0631\u0627 \u0634\u0627\u0631\u0698 \u06a9\u0646",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 FeedbackUi.createTextStyle(17.0f, brand.text, true), (G.o_2) c, 0, 0, 65534);
-                        return U2.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer),
                     O.f_2.b(1142368400, new ScreenLambda(4, needed), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);

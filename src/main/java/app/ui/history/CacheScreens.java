@@ -162,10 +162,9 @@ import helpers.ComposerHelpers;
 
 import icons.ListIcons;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Lambda;
 
-import j3.h_2;
 
 import json.JsonUtils;
 
@@ -932,7 +931,7 @@ public abstract class CacheScreens {
             NodeSetter setKeyHash = ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when the remembered one differs, so
             // unchanged nodes are not touched again.
-            if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 CompositeKeys.update(columnHash, composer, columnHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNodes.SET_MODIFIER;
@@ -950,7 +949,7 @@ public abstract class CacheScreens {
             }
             Updater.set(composer, setMeasurePolicy, headerPolicy);
             Updater.set(composer, setLocals, headerLocals);
-            if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 CompositeKeys.update(headerHash, composer, headerHash, setKeyHash);
             }
             Updater.set(composer, setModifier, headerMaterialized);
@@ -970,7 +969,7 @@ public abstract class CacheScreens {
             }
             Updater.set(composer, setMeasurePolicy, titlePolicy);
             Updater.set(composer, setLocals, titleLocals);
-            if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
                 CompositeKeys.update(titleHash, composer, titleHash, setKeyHash);
             }
             Updater.set(composer, setModifier, titleMaterialized);
@@ -1028,7 +1027,7 @@ public abstract class CacheScreens {
                 NodeSetter stepSetLocals = ComposeUiNodes.SET_COMPOSITION_LOCALS;
                 Updater.set(composer, stepSetLocals, stepLocals);
                 NodeSetter stepSetKeyHash = ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
-                if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), stepHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), stepHash)) {
                     CompositeKeys.update(stepHash, composer, stepHash, stepSetKeyHash);
                 }
                 NodeSetter stepSetModifier = ComposeUiNodes.SET_MODIFIER;
@@ -1048,7 +1047,7 @@ public abstract class CacheScreens {
                 }
                 Updater.set(composer, stepSetMeasurePolicy, badgePolicy);
                 Updater.set(composer, stepSetLocals, badgeLocals);
-                if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
                     CompositeKeys.update(badgeHash, composer, badgeHash, stepSetKeyHash);
                 }
                 Updater.set(composer, stepSetModifier, badgeMaterialized);
@@ -1155,7 +1154,7 @@ public abstract class CacheScreens {
             q0.h_2 setHash = q0.j_2.g;
             // The hash is written when composer.M is true or when h_2.a finds that the stored
             // value differs from columnHash.
-            if (composer.M || !h_2.a(composer.M(), columnHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 B.a_2.q(columnHash, composer, columnHash, setHash);
             }
             q0.h_2 setModifier = q0.j_2.d;
@@ -1173,7 +1172,7 @@ public abstract class CacheScreens {
             }
             G.d_2.P(composer, setPolicy, rowPolicy);
             G.d_2.P(composer, setLocals, rowLocals);
-            if (composer.M || !h_2.a(composer.M(), rowHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.M(), rowHash)) {
                 B.a_2.q(rowHash, composer, rowHash, setHash);
             }
             G.d_2.P(composer, setModifier, rowMaterialized);
@@ -1194,7 +1193,7 @@ public abstract class CacheScreens {
             }
             G.d_2.P(composer, setPolicy, boxPolicy);
             G.d_2.P(composer, setLocals, boxLocals);
-            if (composer.M || !h_2.a(composer.M(), boxHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.M(), boxHash)) {
                 B.a_2.q(boxHash, composer, boxHash, setHash);
             }
             G.d_2.P(composer, setModifier, boxMaterialized);
@@ -1420,7 +1419,7 @@ public abstract class CacheScreens {
             }
             G.d_2.P(composer, setPolicy, textColumnPolicy);
             G.d_2.P(composer, setLocals, textColumnLocals);
-            if (composer.M || !h_2.a(composer.M(), textColumnHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.M(), textColumnHash)) {
                 B.a_2.q(textColumnHash, composer, textColumnHash, setHash);
             }
             G.d_2.P(composer, setModifier, textColumnMaterialized);
@@ -1517,7 +1516,7 @@ public abstract class CacheScreens {
             G.d_2.P(composer, q0.j_2.f, panelPolicy);
             G.d_2.P(composer, q0.j_2.e, panelLocals);
             q0.h_2 panelSetHash = q0.j_2.g;
-            if (composer.M || !h_2.a(composer.M(), panelHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.M(), panelHash)) {
                 B.a_2.q(panelHash, composer, panelHash, panelSetHash);
             }
             G.d_2.P(composer, q0.j_2.d, panelMaterialized);
@@ -1595,7 +1594,7 @@ public abstract class CacheScreens {
             G.d_2.P(composer, q0.j_2.c(), buttonRowPolicy);
             G.d_2.P(composer, q0.j_2.e(), buttonLocals);
             q0.h_2 buttonSetHash = q0.j_2.b();
-            if (composer.C() || !h_2.a(composer.M(), buttonHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.M(), buttonHash)) {
                 B.a_2.q(buttonHash, composer, buttonHash, buttonSetHash);
             }
             G.d_2.P(composer, q0.j_2.d(), buttonMaterialized);
@@ -1675,7 +1674,7 @@ public abstract class CacheScreens {
             node.NodeSetter setKeyHash = node.ComposeUiNodeSetters.setCompositeKeyHash;
             // The key hash is written when the node is new or the remembered hash differs. This
             // avoids a redundant setter call on every recomposition.
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 helpers.NodeHelpers.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.ComposerKt.set(composer, node.ComposeUiNodeSetters.setModifier, materialized);
@@ -1718,7 +1717,7 @@ public abstract class CacheScreens {
     }
 
     public static final void NavScreen(final AppSettings nav, Composer composer, int changed) {
-        jvm.Intrinsics.checkNotNullParameter(nav, "nav");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "nav");
         composer.startRestartGroup(-1038185165);
         int $dirty = changed;
         if ((changed & 6) == 0) {
@@ -2377,7 +2376,7 @@ public abstract class CacheScreens {
             RuntimeUtils.updateNode(composer, NodeSetters.setMeasurePolicy, rowPolicy);
             RuntimeUtils.updateNode(composer, NodeSetters.setCompositionLocals, locals);
             NodeSetter setHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !util.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeUtils.updateCompositeKeyHash(hash, composer, hash, setHash);
             }
             RuntimeUtils.updateNode(composer, NodeSetters.setModifier, materialized);
@@ -2482,7 +2481,7 @@ public abstract class CacheScreens {
                 RuntimeUtils.updateNode(composer, NodeSetters.setMeasurePolicy, columnPolicy);
                 RuntimeUtils.updateNode(composer, NodeSetters.setCompositionLocals, localMap);
                 NodeSetter setColumnHash = NodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !util.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                     ComposeUtils.updateCompositeKeyHash(columnHash, composer, columnHash, setColumnHash);
                 }
                 RuntimeUtils.updateNode(composer, NodeSetters.setModifier, columnMaterialized);
@@ -2541,7 +2540,7 @@ public abstract class CacheScreens {
      * anything is composed.
      */
     public static final void lastTestCard(Report report, Callback onClick, Composer composer, int changed) {
-        util.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(154104211);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2583,7 +2582,7 @@ public abstract class CacheScreens {
             NodeSetter setCompositionLocals = NodeSetters.setCompositionLocals;
             RuntimeUtils.updateNode(composer, setCompositionLocals, localMap);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !util.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeUtils.updateCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -2602,7 +2601,7 @@ public abstract class CacheScreens {
             }
             RuntimeUtils.updateNode(composer, setMeasurePolicy, headerPolicy);
             RuntimeUtils.updateNode(composer, setCompositionLocals, headerLocals);
-            if (composer.inserting || !util.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 ComposeUtils.updateCompositeKeyHash(headerHash, composer, headerHash, setCompositeKeyHash);
             }
             RuntimeUtils.updateNode(composer, setModifier, headerMaterialized);
@@ -2617,7 +2616,7 @@ public abstract class CacheScreens {
             // calendar with the fa_IR locale. A new formatter is created on every composition.
             String dateText = new SimpleDateFormat("d MMMM yyyy", new ULocale("fa_IR@calendar=persian"))
                     .format(new Date(report.date));
-            util.Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
             ComposeText.Text(dateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     FeedbackUi.createTextStyleWithDefaults(12.0F, 2, brand.muted, false), composer, 0, 0, 65534);
             composer.end(true);
@@ -2635,7 +2634,7 @@ public abstract class CacheScreens {
             }
             RuntimeUtils.updateNode(composer, setMeasurePolicy, statsPolicy);
             RuntimeUtils.updateNode(composer, setCompositionLocals, statsLocals);
-            if (composer.inserting || !util.Intrinsics.areEqual(composer.rememberedValue(), statsHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), statsHash)) {
                 ComposeUtils.updateCompositeKeyHash(statsHash, composer, statsHash, setCompositeKeyHash);
             }
             RuntimeUtils.updateNode(composer, setModifier, statsMaterialized);
@@ -2674,7 +2673,7 @@ public abstract class CacheScreens {
                 RuntimeUtils.updateNode(composer, NodeSetters.setMeasurePolicy, itemPolicy);
                 RuntimeUtils.updateNode(composer, NodeSetters.setCompositionLocals, itemLocals);
                 NodeSetter setItemHash = NodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !util.Intrinsics.areEqual(composer.rememberedValue(), itemHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), itemHash)) {
                     ComposeUtils.updateCompositeKeyHash(itemHash, composer, itemHash, setItemHash);
                 }
                 RuntimeUtils.updateNode(composer, NodeSetters.setModifier, itemMaterialized);
@@ -2690,7 +2689,7 @@ public abstract class CacheScreens {
                 ComposeText.Text(itemName, rowScope.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null,
                         0L, 2, false, 1, 0, null, itemStyle, composer, 0, 3120, 55292);
                 String plain = detail.value + " " + detail.unit;
-                util.Intrinsics.checkNotNullParameter(plain, "s");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(plain, "s");
                 if (!DebugFlags.latinDigits()) {
                     // Replace ASCII digits with Persian digits
                     StringBuilder stringBuilder = new StringBuilder();
@@ -2705,7 +2704,7 @@ public abstract class CacheScreens {
                         stringBuilder.append(ch);
                     }
                     plain = stringBuilder.toString();
-                    util.Intrinsics.checkNotNullExpressionValue(plain, "toString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(plain, "toString(...)");
                 }
                 ComposeText.Text(plain, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         FeedbackUi.createTextStyle(12.5F, app.common.MaterialKt.statusColor(detail.status, composer), true), composer,
@@ -2761,7 +2760,7 @@ public abstract class CacheScreens {
             G.d_2.P(composer, q0.j_2.f, rowPolicy);
             G.d_2.P(composer, q0.j_2.e, localMap);
             q0.h_2 setKeyHash = q0.j_2.g;
-            if (composer.M || !j3.Intrinsics.areEqual(composer.M(), keyHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             G.d_2.P(composer, q0.j_2.d, materialized);
@@ -2893,7 +2892,7 @@ public abstract class CacheScreens {
             G.d_2.P(composer, q0.j_2.f, rowPolicy);
             G.d_2.P(composer, q0.j_2.e, localMap);
             q0.h_2 setKeyHash = q0.j_2.g;
-            if (composer.M || !j3.Intrinsics.areEqual(composer.M(), keyHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             G.d_2.P(composer, q0.j_2.d, materialized);
@@ -3142,8 +3141,8 @@ public abstract class CacheScreens {
     }
 
     public static final void reminderEditScreen(AppSettings nav, MedReminder start, boolean isNew, o_2 composer, int changed) {
-        h_2.e(nav, "nav");
-        h_2.e(start, "start");
+        Intrinsics.checkNotNullParameter(nav, "nav");
+        Intrinsics.checkNotNullParameter(start, "start");
         composer.X(413653431);
         // Compose change-tracking bits for each parameter
         int dirty;
@@ -3308,7 +3307,7 @@ public abstract class CacheScreens {
             q0.h_2 setLocals = q0.j_2.e;
             G.d_2.P(composer, setLocals, rowLocals);
             q0.h_2 setHash = q0.j_2.g;
-            if (composer.M || !h_2.a(composer.M(), rowHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.M(), rowHash)) {
                 B.a_2.q(rowHash, composer, rowHash, setHash);
             }
             q0.h_2 setModifier = q0.j_2.d;
@@ -3333,7 +3332,7 @@ public abstract class CacheScreens {
             }
             G.d_2.P(composer, setMeasurePolicy, boxPolicy);
             G.d_2.P(composer, setLocals, boxLocals);
-            if (composer.M || !h_2.a(composer.M(), boxHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.M(), boxHash)) {
                 B.a_2.q(boxHash, composer, boxHash, setHash);
             }
             G.d_2.P(composer, setModifier, boxModifier);
@@ -3359,7 +3358,7 @@ public abstract class CacheScreens {
             }
             G.d_2.P(composer, setMeasurePolicy, columnPolicy);
             G.d_2.P(composer, setLocals, columnLocals);
-            if (composer.M || !h_2.a(composer.M(), columnHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 B.a_2.q(columnHash, composer, columnHash, setHash);
             }
             G.d_2.P(composer, setModifier, columnModifier);
@@ -3392,7 +3391,7 @@ public abstract class CacheScreens {
                 status = "\u062f\u0648\u0631\u0647 \u062a\u0645\u0627\u0645 \u0634\u062f\u0647";
             } else if (medReminder.daysLeft() != null) {
                 Integer daysLeft = medReminder.daysLeft();
-                h_2.b(daysLeft);
+                Intrinsics.checkNotNull(daysLeft);
                 status = B.a_2.e(IconCache.formatCount(daysLeft.intValue()), " \u0631\u0648\u0632 \u0645\u0627\u0646\u062f\u0647");
             } else {
                 status = "\u0628\u062f\u0648\u0646\u0650 \u067e\u0627\u06cc\u0627\u0646";
@@ -3504,7 +3503,7 @@ public abstract class CacheScreens {
             G.d_2.P(composer, q0.j_2.f, boxPolicy);
             G.d_2.P(composer, q0.j_2.e, boxLocals);
             q0.h_2 setHash = q0.j_2.g;
-            if (composer.M || !h_2.a(composer.M(), boxHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.M(), boxHash)) {
                 B.a_2.q(boxHash, composer, boxHash, setHash);
             }
             G.d_2.P(composer, q0.j_2.d, boxModifier);

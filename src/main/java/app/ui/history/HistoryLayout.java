@@ -21,7 +21,7 @@ import graphics.SolidColor;
 import helpers.ComposerHelpers;
 import iconset.IndexRange;
 import icons.PollResponse;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.Arrangement2;
 import layout.BoxKt;

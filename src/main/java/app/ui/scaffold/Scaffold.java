@@ -49,14 +49,14 @@ public final class Scaffold {
                             FeedbackUi.createTextStyle(18.0f, brand.text, true), inner, 0, 3072, 57340);
                     D.Q0_2.d(onClose, null, false, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (ic, iff) -> {
                         D.h0_2.a(closeIcon(), DebugFlags.isEnglish() ? "Close" : "\u0628\u0633\u062a\u0646", null, brand.text, (G.o_2) ic, 48, 4);
-                        return U2.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, inner, 196608);
                     inner.r(true);
                     widgets.Scaffold.open(inner, r.s_2.a(r.j_2.g(12.0f), S.b_2.r, inner, 6),
                             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c(S.m_2.a, 1.0f), 16.0f, 8.0f));
                     content.g(scope, inner, 0);
                     inner.r(true);
-                    return U2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), composer, 196608);
         G.r0_2 scope = composer.v();
         if (scope != null) {
@@ -101,7 +101,7 @@ public final class Scaffold {
                         String image = encode(context, (Uri) uri);
                         if (image != null) screenshot.setValue(image);
                     }
-                    return U2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0);
         String id = (String) openId.getValue();
         boolean newRequest = (Boolean) writing.getValue();
@@ -119,7 +119,7 @@ public final class Scaffold {
                 ticket.setValue(null);
                 input.setValue("");
                 reloads.i(reloads.h() + 1);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             body = new SupportChatLambda(current, brand, input, sending, scope, id, ticket);
             composer.r(false);
@@ -131,7 +131,7 @@ public final class Scaffold {
                 description.setValue("");
                 screenshot.setValue(null);
                 reloads.i(reloads.h() + 1);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             onBack = closeForm;
             body = new FeedbackForm(picker, scope, new i3.a_2() {
@@ -147,12 +147,12 @@ public final class Scaffold {
             onBack = new EventDispatchAction(nav, 1);
             body = new ReportContent(() -> {
                 writing.setValue(Boolean.TRUE);
-                return U2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }, brand, error, items, new i3.c_2() {
                 @Override
                 public Object i(Object ticketId) {
                     openId.setValue(ticketId);
-                    return U2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             });
             composer.r(false);
