@@ -1,10 +1,10 @@
 // Stand-in for the pointerInput block of a selection handle under the pseudo name
 // selection.HandleGestures (observer, continuation): the suspend block (PointerInputScope,
-// Continuation) -> Unit, under the functions.Function2 spelling the caller casts to. No pointer
+// Continuation) -> Unit, under the kotlin.jvm.functions.Function2 spelling the caller casts to. No pointer
 // events arrive under the stand-in, so it returns at once.
 package selection;
 
-public class HandleGestures implements functions.Function2 {
+public class HandleGestures implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final gestures.DragObserver observer;
 
     public HandleGestures(gestures.DragObserver observer, Object continuation) {

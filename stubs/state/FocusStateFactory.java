@@ -2,7 +2,7 @@
 // state.FocusStateFactory: invoked it makes the scroll state (state.FocusState) at initial.
 package state;
 
-public final class FocusStateFactory implements func.Callback {
+public final class FocusStateFactory implements kotlin.jvm.functions.Function0<Object> {
     public final int initial;
 
     public FocusStateFactory(int initial) {

@@ -5,7 +5,7 @@ package suppliers;
 
 import java.util.List;
 
-public final class CertificateSupplier implements functions.Function0 {
+public final class CertificateSupplier implements kotlin.jvm.functions.Function0<Object> {
     public final int id;
     public final List certificates;
 

@@ -3,13 +3,13 @@ package app.report;
 import kotlin.Unit;
 import app.feedback.AppSettings;
 import app.ui.history.CacheScreens;
-import i3.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart wrapper that calls CacheScreens.ShowEntryScreen again with the captured navigator,
  * entryId and flags. Both kind branches make the same call.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final AppSettings navigator;
     public final String entryId;

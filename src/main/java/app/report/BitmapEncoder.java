@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 
-public final class BitmapEncoder extends a3.i_2 implements Function2 {
+public final class BitmapEncoder extends a3.i_2 implements Function2<Object, Object, Object> {
    public final K.c_2 bitmaps;
 
    public BitmapEncoder(final K.c_2 bitmaps, final Y2.d_2 continuation) {

@@ -4,14 +4,14 @@ import G.Composer;
 import kotlin.Unit;
 import app.ui.history.CacheScreens;
 import vector.ImageVector;
-import i3.Function0;
-import i3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments of one CacheScreens.LabeledText call so it can run later as a
  * two-argument function that takes the composer and an integer.
  */
-public final class ContentBlock implements Function2 {
+public final class ContentBlock implements Function2<Object, Object, Object> {
     public final int changedBits;
     public final String title;
     public final ImageVector icon;
@@ -26,7 +26,7 @@ public final class ContentBlock implements Function2 {
         this.changedBits = changedBits;
     }
 
-    @Override // i3.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();

@@ -4,14 +4,14 @@ import G.Composer;
 import kotlin.Unit;
 import app.ui.history.CacheScreens;
 import f0.ImageVector;
-import i3.Function2;
+import kotlin.jvm.functions.Function2;
 import w1.Scaffold;
 
 /**
  * One class serves two deferred calls, chosen by kind. Kind 0 calls CacheScreens.StatBadge and any
  * other value calls Scaffold.DialogItem. The payload type depends on kind.
  */
-public final class DialogContent implements Function2 {
+public final class DialogContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final int flags;
     public final String label;
@@ -43,7 +43,7 @@ public final class DialogContent implements Function2 {
         this.changedBits = changedBits;
     }
 
-    @Override // i3.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         switch (this.kind) {

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
  * 7 the category chips of the new-ticket form (the state holds the category).
  * It runs as a () slot and as a scope slot alike.
  */
-public final class FamilyMemberRow implements Function2, Function3 {
+public final class FamilyMemberRow implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     /** The relations a member can have, as stored in Profile.relation. */
     static final String[] RELATIONS = {
             "\u062e\u0648\u062f\u0645", "\u0647\u0645\u0633\u0631", "\u0641\u0631\u0632\u0646\u062f",

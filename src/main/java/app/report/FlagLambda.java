@@ -3,7 +3,7 @@ package app.report;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class FlagLambda implements Function2 {
+public final class FlagLambda implements Function2<Object, Object, Object> {
    public final boolean bottom;
    public final int flags;
    public final int defaults;

@@ -3,14 +3,14 @@ package app.report;
 import kotlin.Unit;
 import app.ui.history.CacheScreens;
 import app.ui.history.HistoryLayout;
-import i3.Function0;
-import i3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart wrapper with captured report, click action and flags. kind 0 calls
  * CacheScreens.lastTestCard, and every other kind calls ClickableItemRow.
  */
-public final class ItemLambda implements Function2 {
+public final class ItemLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Report report;
     public final Function0 onClick;

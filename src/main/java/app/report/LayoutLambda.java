@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class LayoutLambda implements Function2 {
+public final class LayoutLambda implements Function2<Object, Object, Object> {
    public final String label;
    public final boolean selected;
    public final long color;

@@ -5,7 +5,7 @@ import app.feedback.AppSettings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class MedicationEditorLambda implements Function2 {
+public final class MedicationEditorLambda implements Function2<Object, Object, Object> {
    public final AppSettings settings;
    public final MedReminder entry;
    public final boolean isNew;

@@ -8,8 +8,8 @@ import app.icons.IndexRange;
 import app.ui.history.CacheScreens;
 import app.util.DateUtils;
 import app.widgets.MaterialKt;
-import i3.Function0;
-import i3.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -20,7 +20,7 @@ import java.util.List;
  * DateUtils.chip. Indices 4, 6, 9 and 13 draw the same text and style. Indices 5 and 12 use
  * the brand accent color. Any index above 12 takes the default branch.
  */
-public final class NavigationScreens implements Function3 {
+public final class NavigationScreens implements Function3<Object, Object, Object, Object> {
     public static final NavigationScreens NavigationBarContent = new NavigationScreens(0);
     public static final NavigationScreens PageContent = new NavigationScreens(1);
     public static final NavigationScreens EmptyPageContent = new NavigationScreens(2);

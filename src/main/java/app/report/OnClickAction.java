@@ -1,14 +1,14 @@
 package app.report;
 
 import app.feedback.AppSettings;
-import i3.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Click handler that navigates to the ReportRoute for item's id. Every kind value, including
  * unknown ones, leads to the same navigation.
  */
-public final class OnClickAction implements Function0 {
+public final class OnClickAction implements Function0<Object> {
     public final int kind;
     public final AppSettings navigator;
     public final Report item;
@@ -19,7 +19,7 @@ public final class OnClickAction implements Function0 {
         this.item = item;
     }
 
-    @Override // i3.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ReportRoute route;
         switch (this.kind) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * The variant picks which text is drawn. Variant 0 uses a 16-size text style with the profile name
  * quoted inside. Any other value draws the 14-size text.
  */
-public final class ProfileActionContent implements Function2 {
+public final class ProfileActionContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final Profile profile;
 

@@ -5,9 +5,9 @@ import app.feedback.FeedbackUi;
 import app.feedback.DebugFlags;
 import components.Scaffold;
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorKt;
 import graphics.SolidColor;
 import helpers.ComposerHelpers;
@@ -64,7 +64,7 @@ import org.json.JSONObject;
  * Object because each constructor stores different types in them, so the casts in invoke must
  * match the constructor that set classId.
  */
-public final class ReportContent implements Function3 {
+public final class ReportContent implements Function3<Object, Object, Object, Object> {
     // 0: dropdown menu content, 1: page content
     public final int classId;
     public final MutableState primaryState;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Draws one of four icons chosen by kind: 0 an add icon, 1 a delete icon, 2 a remove icon, any
  * other value a close icon. Each icon is tinted with its own color from the state.
  */
-public final class ReportLambda implements Function2 {
+public final class ReportLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final AppState state;
 

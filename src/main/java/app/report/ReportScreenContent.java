@@ -13,7 +13,7 @@ import java.util.List;
  * out-of-range flag. Any other kind shows a modal sheet: primary is the AppState and secondary a
  * Function0. If the pair does not match the kind, the casts in invoke throw ClassCastException.
  */
-public final class ReportScreenContent implements functions.Function3 {
+public final class ReportScreenContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -422,7 +422,7 @@ public final class ReportScreenContent implements functions.Function3 {
                                 remembered = new EventDispatchAction(settings, 15);
                                 composer.updateRememberedValue(remembered);
                             }
-                            functions.Function0 onRead = (functions.Function0) remembered;
+                            kotlin.jvm.functions.Function0 onRead = (kotlin.jvm.functions.Function0) remembered;
                             composer.end(false);
                             w1.s_2.p("\u062e\u0648\u0627\u0646\u062f\u0646\u0650 \u0628\u0631\u06af\u0647\u0654 \u0622\u0632\u0645\u0627\u06cc\u0634",
                                     (f0.e_2) retryIcon, false, null, onRead, composer, 6, 12);
@@ -464,7 +464,7 @@ public final class ReportScreenContent implements functions.Function3 {
                                 showAll = new StateLambda(outOfRangeOnly, 14);
                                 composer.updateRememberedValue(showAll);
                             }
-                            functions.Function0 onAll = (functions.Function0) showAll;
+                            kotlin.jvm.functions.Function0 onAll = (kotlin.jvm.functions.Function0) showAll;
                             composer.end(false);
                             widgets.CommonWidgets.filterChip(allLabel, allSelected, 0L, onAll, composer, 3072, 4);
                             boolean outOfRangeSelected = (Boolean) outOfRangeOnly.getValue();
@@ -475,7 +475,7 @@ public final class ReportScreenContent implements functions.Function3 {
                                 showOutOfRange = new StateLambda(outOfRangeOnly, 15);
                                 composer.updateRememberedValue(showOutOfRange);
                             }
-                            functions.Function0 onOutOfRange = (functions.Function0) showOutOfRange;
+                            kotlin.jvm.functions.Function0 onOutOfRange = (kotlin.jvm.functions.Function0) showOutOfRange;
                             composer.end(false);
                             widgets.CommonWidgets.filterChip("\u062e\u0627\u0631\u062c \u0627\u0632 \u0645\u062d\u062f\u0648\u062f\u0647",
                                     outOfRangeSelected, alertColor, onOutOfRange, composer, 3078, 0);
@@ -509,7 +509,7 @@ public final class ReportScreenContent implements functions.Function3 {
                                     onOpen = new ActionRunner(settings, 4, trend);
                                     composer.updateRememberedValue(onOpen);
                                 }
-                                functions.Function0 onClick = (functions.Function0) onOpen;
+                                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onOpen;
                                 composer.end(false);
                                 app.ui.history.CacheScreens.TrendCard(trend, onClick, composer, 0);
                             }
@@ -530,7 +530,7 @@ public final class ReportScreenContent implements functions.Function3 {
                         // The sheet body is wrapped as a composable lambda under a fixed key and
                         // receives primary as the AppState.
                         lambdas.ComposableLambda content = lambdas.ComposableLambdas.create(-1577809310, new SheetContent((app.feedback.AppState) this.primary, 3), composer);
-                        material.ModalBottomSheetKt.modalSheet((functions.Function0) this.secondary, null, false, null, null, content, composer, 196608);
+                        material.ModalBottomSheetKt.modalSheet((kotlin.jvm.functions.Function0) this.secondary, null, false, null, null, content, composer, 196608);
                     }
                     return unit;
                 }

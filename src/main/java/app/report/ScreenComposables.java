@@ -8,7 +8,7 @@ import Z.SolidColor;
 import app.feedback.FeedbackUi;
 import app.ui.history.CacheScreens;
 import f0.ImageVector;
-import i3.Function2;
+import kotlin.jvm.functions.Function2;
 import l3.ReportLogger;
 import v1.MaterialKt;
 import w1.Scaffold;
@@ -18,7 +18,7 @@ import w1.Scaffold;
  * public constants use 0 to 10. Any value not matched by cases 0 to 9 falls to the default branch
  * and draws the default icon.
  */
-public final class ScreenComposables implements Function2 {
+public final class ScreenComposables implements Function2<Object, Object, Object> {
     public static final ScreenComposables NameLabel = new ScreenComposables(0);
     public static final ScreenComposables DeleteConfirmText = new ScreenComposables(1);
     public static final ScreenComposables SubscribeTitle = new ScreenComposables(2);
@@ -36,7 +36,7 @@ public final class ScreenComposables implements Function2 {
         this.kind = kind;
     }
 
-    @Override // i3.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // The second argument is cast to Number rather than Integer, so any boxed numeric type is

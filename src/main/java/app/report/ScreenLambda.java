@@ -9,8 +9,8 @@ import app.feedback.PaymentManager;
 import app.feedback.PollException;
 import format.IconCache;
 import app.helpers.ComposerHelpers;
-import i3.Function0;
-import i3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
 
@@ -18,7 +18,7 @@ import java.util.Iterator;
  * One Function2 serves several composable bodies. kind picks the body, and content is cast to the
  * type that body expects, so pairing a kind with the wrong content throws ClassCastException.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object content;
 

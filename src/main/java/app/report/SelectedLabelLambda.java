@@ -3,13 +3,13 @@ package app.report;
 import D.g1_2;
 import kotlin.Unit;
 import app.feedback.FeedbackUi;
-import i3.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one navigation tab label. The label reads the current tab itself, so its style follows
  * selection changes on every run.
  */
-public final class SelectedLabelLambda implements Function2 {
+public final class SelectedLabelLambda implements Function2<Object, Object, Object> {
     public final String label;
     public final int tabIndex;
 

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
  * registers the in-app purchase launcher (its result goes to PurchaseHandler mode 1) and shows
  * WalletPage mode 1 with the purchase and history states.
  */
-public final class SheetContent implements Function2, Function3 {
+public final class SheetContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int kind;
     public final AppState palette;
 

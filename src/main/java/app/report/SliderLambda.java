@@ -4,7 +4,7 @@ import app.common.MaterialKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class SliderLambda implements Function2 {
+public final class SliderLambda implements Function2<Object, Object, Object> {
    public final int caseId;
    public final float size;
    public final int flags;

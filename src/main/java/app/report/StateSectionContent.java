@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * member whose id the state holds is selected, and a click stores that member's id
  * (EntryUpdater kind 0).
  */
-public final class StateSectionContent implements Function2 {
+public final class StateSectionContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final G.b0_2 state;
 

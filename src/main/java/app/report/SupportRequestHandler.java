@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine block: each call builds a fresh copy bound to the new continuation and runs it right
  * away.
  */
-public final class SupportRequestHandler extends a3.i_2 implements Function2 {
+public final class SupportRequestHandler extends a3.i_2 implements Function2<Object, Object, Object> {
     public final AppSettings navigator;
     public final MainState state;
 

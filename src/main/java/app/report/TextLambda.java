@@ -3,7 +3,7 @@ package app.report;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class TextLambda implements Function2 {
+public final class TextLambda implements Function2<Object, Object, Object> {
    public final f0.e_2 theme;
    public final String title;
    public final String subtitle;

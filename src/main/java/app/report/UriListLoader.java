@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class UriListLoader extends a3.i_2 implements Function2 {
+public final class UriListLoader extends a3.i_2 implements Function2<Object, Object, Object> {
    public final Context context;
    public final List uris;
 

@@ -138,10 +138,9 @@ import effects.Measurable;
 import effects.MeasureConfig;
 
 
-import functions.Callback;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.CornerRadiusUtils;
 import geometry.OffsetUtils;
@@ -988,7 +987,7 @@ public abstract class CacheScreens {
                 onClick = new ActionRunner2(context, title, steps, 0);
                 composer.updateRememberedValue(onClick);
             }
-            func.Callback action = (func.Callback) onClick;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClick;
             composer.end(false);
             IconButtons.iconButton(action, null, false, null, null, ComposeLambdaKeys.Lambda2, composer, 196608);
             // This closes the header row. The step rows that follow are siblings of it inside the
@@ -1092,7 +1091,7 @@ public abstract class CacheScreens {
             factory = new FocusStateFactory(0);
             composer.updateRememberedValue(factory);
         }
-        return (FocusState) h2.a_2.J(inputs, saver, (func.Callback) factory, composer, 0, 4);
+        return (FocusState) h2.a_2.J(inputs, saver, (kotlin.jvm.functions.Function0) factory, composer, 0, 4);
     }
 
     /** Card with a drug's form icon, names, dosage, usage, warnings and a button that creates a reminder. */
@@ -1633,7 +1632,7 @@ public abstract class CacheScreens {
         return Float.compare(elevation, 0) <= 0 && !clip ? $this$shadow : $this$shadow.then(new ShadowGraphicsLayerElement(elevation, shape, clip, ambientColor, spotColor));
     }
 
-    public static final void LabeledText(String label, vector.ImageVector icon, ui.Modifier2 modifier, functions.Function0 onClick, Composer composer, int changed) {
+    public static final void LabeledText(String label, vector.ImageVector icon, ui.Modifier2 modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-940158472);
         int $dirty = changed;
         if ((changed & 6) == 0) {
@@ -1691,7 +1690,7 @@ public abstract class CacheScreens {
         if (endRestartGroup != null) {
             // The restart lambda keeps the caller's original changed flags, not $dirty, so a
             // recomposition re-runs the comparisons.
-            ContentBlock block = new ContentBlock(label, icon, (S.p_2) modifier, (i3.Function0) onClick, changed);
+            ContentBlock block = new ContentBlock(label, icon, (S.p_2) modifier, (kotlin.jvm.functions.Function0) onClick, changed);
             endRestartGroup.block = block;
         }
     }
@@ -2392,7 +2391,7 @@ public abstract class CacheScreens {
                 rememberedSelectAll = new StepSelectAction(selectedFilter, 0);
                 composer.updateRememberedValue(rememberedSelectAll);
             }
-            Callback selectAll = (Callback) rememberedSelectAll;
+            Function0 selectAll = (Function0) rememberedSelectAll;
             composer.end(false);
             widgets.CommonWidgets.filterChip(allLabel, allSelected, 0L, selectAll, composer, 3072, 4);
             String alertedLabel = ComposeUtils.concat(
@@ -2406,7 +2405,7 @@ public abstract class CacheScreens {
                 rememberedSelectAlerted = new StepSelectAction(selectedFilter, 1);
                 composer.updateRememberedValue(rememberedSelectAlerted);
             }
-            Callback selectAlerted = (Callback) rememberedSelectAlerted;
+            Function0 selectAlerted = (Function0) rememberedSelectAlerted;
             composer.end(false);
             widgets.CommonWidgets.filterChip(alertedLabel, alertedSelected, primaryColor, selectAlerted, composer, 3072, 0);
             boolean normalSelected = selectedFilter.getIntValue() == 2;
@@ -2417,7 +2416,7 @@ public abstract class CacheScreens {
                 rememberedSelectNormal = new StepSelectAction(selectedFilter, 2);
                 composer.updateRememberedValue(rememberedSelectNormal);
             }
-            Callback selectNormal = (Callback) rememberedSelectNormal;
+            Function0 selectNormal = (Function0) rememberedSelectNormal;
             composer.end(false);
             widgets.CommonWidgets.filterChip("\u0637\u0628\u06cc\u0639\u06cc", normalSelected, normalColor, selectNormal, composer,
                     3078, 0);
@@ -2539,7 +2538,7 @@ public abstract class CacheScreens {
      * counts, and up to four out-of-range items. onClick must not be null; it is checked before
      * anything is composed.
      */
-    public static final void lastTestCard(Report report, Callback onClick, Composer composer, int changed) {
+    public static final void lastTestCard(Report report, Function0 onClick, Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(154104211);
         int dirty;
@@ -2717,7 +2716,7 @@ public abstract class CacheScreens {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ItemLambda(report, (i3.Function0) onClick, changed, 0);
+            scopeUpdate.block = new ItemLambda(report, (kotlin.jvm.functions.Function0) onClick, changed, 0);
         }
     }
 
@@ -3066,7 +3065,7 @@ public abstract class CacheScreens {
                 rememberedBack = new EventDispatchAction(nav, 7);
                 composer.e0(rememberedBack);
             }
-            i3.Function0 onBack = (i3.Function0) rememberedBack;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedBack;
             composer.r(false);
             SupportChatLambda content = new SupportChatLambda(profile, nav, nameState, relationState, sexState, birthYearState, colorState);
             Scaffold.screen(title, onBack, null, null, f_2.b(1735276669, content, composer), composer, 24576, 12);
@@ -3110,7 +3109,7 @@ public abstract class CacheScreens {
                 rememberedBack = new EventDispatchAction(nav, 4);
                 composer.e0(rememberedBack);
             }
-            i3.Function0 onBack = (i3.Function0) rememberedBack;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedBack;
             composer.r(false);
             Scaffold.screen("\u0627\u0639\u0636\u0627\u06cc \u062e\u0627\u0646\u0648\u0627\u062f\u0647", onBack, null, null,
                     f_2.b(147987719, new RecordPageContent(nav, brand, selectedMember), composer), composer, 24582, 12);
@@ -3125,7 +3124,7 @@ public abstract class CacheScreens {
                     rememberedDismiss = new StateLambda(selectedMember, 3);
                     composer.e0(rememberedDismiss);
                 }
-                i3.Function0 onDismiss = (i3.Function0) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.r(false);
                 D.Q0_2.a(onDismiss, f_2.b(1988318739, new ConfirmButtonContent(profile, selectedMember, 2), composer), null,
                         f_2.b(-147564463, new FamilyMemberRow(selectedMember, 1), composer), null, f_2.b(2011519631, new ProfileActionContent(profile, 0), composer),

@@ -13,7 +13,7 @@ import app.report.Report;
 import app.report.ReportKind;
 import app.report.ScopedComposable;
 import format.IconCache;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import graphics.Brush;
 import graphics.ColorKt;
 import graphics.ModifierColors;
@@ -262,7 +262,7 @@ public abstract class HistoryLayout {
         }
     }
 
-    public static final void ClickableItemRow(Report report, Action onClick, Composer composer, int changed) {
+    public static final void ClickableItemRow(Report report, Function0 onClick, Composer composer, int changed) {
         // Both arguments are required; a null throws before any composition starts.
         Intrinsics.checkNotNullParameter(report, "r");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -455,7 +455,7 @@ public abstract class HistoryLayout {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemLambda(report, (i3.Function0) onClick, changed, 1);
+            scope.block = new ItemLambda(report, (kotlin.jvm.functions.Function0) onClick, changed, 1);
         }
     }
 }
