@@ -3,5 +3,5 @@
 // invoke(scope).
 package D;
 
-public interface M_2 extends i3.c_2 {
+public interface M_2 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

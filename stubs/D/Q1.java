@@ -2,7 +2,7 @@
 // a() makes the TimePickerState (D.V1_2) with the initial hour, minute and 24-hour flag.
 package D;
 
-public final class Q1 implements i3.a_2 {
+public final class Q1 implements kotlin.jvm.functions.Function0<Object> {
     public final int initialHour;
     public final int initialMinute;
     public final boolean is24Hour;
@@ -14,7 +14,7 @@ public final class Q1 implements i3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new V1_2(initialHour, initialMinute, is24Hour);
     }
 }

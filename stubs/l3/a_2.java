@@ -73,7 +73,7 @@ public final class a_2 {
             node.text = title;
             node.value = ad;
             app.report.ActionRunner click = new app.report.ActionRunner(ad, (l.k_2) null, context);
-            node.onClick = click::a;
+            node.onClick = click::invoke;
             composer.closeNode();
         }
         composer.endReplaceGroup();

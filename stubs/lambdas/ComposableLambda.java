@@ -3,5 +3,5 @@
 // changed). The implementation is O.a_2.
 package lambdas;
 
-public interface ComposableLambda extends i3.e_2, i3.f_2 {
+public interface ComposableLambda extends kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

@@ -143,7 +143,7 @@ class e_2(
             androidCanvas.g()
             // This finally restores the draw context even when the block throws.
             try {
-                block.i(scope)
+                block.invoke(scope)
             } finally {
                 androidCanvas.b()
                 // Put back what the draw context held before this layer drew

@@ -113,7 +113,7 @@ public final class MaterialKt {
         composer.X(1205412210);
         AppState brand = FeedbackUi.currentBrand(composer);
         long marker = priorityColor(priority, composer);
-        new GaugeComposable(low, high, brand.surface2, Z.u_2.b(0.35F, brand.success), value, marker, Z.u_2.d).h(composer, 0);
+        new GaugeComposable(low, high, brand.surface2, Z.u_2.b(0.35F, brand.success), value, marker, Z.u_2.d).invoke(composer, 0);
         G.r0_2 scope = composer.v();
         if (scope != null) {
             scope.d = (Function2<Object, Object, Object>) (c, f) -> {

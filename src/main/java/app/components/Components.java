@@ -10,7 +10,7 @@ import app.report.ComposableHost;
 public final class Components {
     private Components() {}
 
-    public static void labeledAction(String label, i3.a_2 onClick, G.o_2 composer, int changed) {
+    public static void labeledAction(String label, kotlin.jvm.functions.Function0 onClick, G.o_2 composer, int changed) {
         composer.X(-702431861);
         AppState brand = FeedbackUi.currentBrand(composer);
         D.Q0_2.e(onClick, null, false, null, null, null, null, null, null,

@@ -13,7 +13,7 @@ import money.MoneyKt;
  * .verifyPurchase, which also consumes it in the store), the pack stops showing as being bought,
  * the credited amount is shown and the wallet and its history are loaded again.
  */
-public final class PurchaseCompletion extends a3.i_2 implements i3.e_2 {
+public final class PurchaseCompletion extends a3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Activity activity;
     /** (purchase JSON, signature) as the store returned them. */
     public final U2.i_2 purchase;
@@ -32,7 +32,7 @@ public final class PurchaseCompletion extends a3.i_2 implements i3.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((PurchaseCompletion) j((Y2.d_2) continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 

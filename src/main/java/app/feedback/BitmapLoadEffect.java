@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers;
  * so its longer side is about size pixels, into the thumbnail's bitmap state. A missing or
  * unreadable file leaves the state empty.
  */
-public final class BitmapLoadEffect extends a3.i_2 implements i3.e_2 {
+public final class BitmapLoadEffect extends a3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String path;
     public final int size;
     public final G.b0_2 bitmapState;
@@ -26,7 +26,7 @@ public final class BitmapLoadEffect extends a3.i_2 implements i3.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((BitmapLoadEffect) j((Y2.d_2) continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * (PaymentManager.openPaymentPage) until it has opened or failed to; the paid order is picked up
  * when the app resumes.
  */
-public final class BuyPackAction implements i3.a_2 {
+public final class BuyPackAction implements kotlin.jvm.functions.Function0<Object> {
     public final PurchasePackage pack;
     public final Activity activity;
     public final x3.c_2 scope;
@@ -28,7 +28,7 @@ public final class BuyPackAction implements i3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (purchasing.getValue() == null) {
             purchasing.setValue(r3.g_2.x0(pack.getSku()) ? pack.getId() : pack.getSku());
             if (!r3.g_2.x0(pack.getSku()) && BillingAdapter.INSTANCE.connect(activity)) {
@@ -41,7 +41,7 @@ public final class BuyPackAction implements i3.a_2 {
     }
 
     /** Opens the payment page for the pack, then lets the packs be tapped again. */
-    static final class OpenPage extends a3.i_2 implements i3.e_2 {
+    static final class OpenPage extends a3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         final BuyPackAction action;
         private int label;
 
@@ -51,7 +51,7 @@ public final class BuyPackAction implements i3.a_2 {
         }
 
         @Override
-        public Object h(Object scope, Object continuation) {
+        public Object invoke(Object scope, Object continuation) {
             return ((OpenPage) j((Y2.d_2) continuation, scope)).m(kotlin.Unit.INSTANCE);
         }
 

@@ -8,7 +8,7 @@ import app.report.Profile;
  * The confirm button of the remove-member dialog (kind 2): "delete" removes the member with its
  * reports and reminders (EntryUpdater kind 2) and closes the dialog by clearing the selection.
  */
-public final class ConfirmButtonContent implements i3.e_2 {
+public final class ConfirmButtonContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Profile profile;
     public final G.b0_2 selection;
     public final int kind;
@@ -20,7 +20,7 @@ public final class ConfirmButtonContent implements i3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         G.o_2 composer = (G.o_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.D()) {
             composer.Q();

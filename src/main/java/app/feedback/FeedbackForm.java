@@ -11,10 +11,10 @@ import app.widgets.FormWidgets;
  * The send action receives these state holders rather than copies of their values, so it reads
  * them when it runs.
  */
-public final class FeedbackForm implements i3.f_2 {
+public final class FeedbackForm implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final d.i_2 host;
     public final x3.c_2 submitter;
-    public final i3.a_2 onSent;
+    public final kotlin.jvm.functions.Function0 onSent;
     public final G.b0_2 type;
     public final G.b0_2 title;
     public final G.b0_2 description;
@@ -25,7 +25,7 @@ public final class FeedbackForm implements i3.f_2 {
      * All five state arguments share one type, so the compiler cannot catch a swap. The order must
      * stay type, title, description, screenshot, sending.
      */
-    public FeedbackForm(d.i_2 host, x3.c_2 submitter, i3.a_2 onSent, G.b0_2 type, G.b0_2 title, G.b0_2 description, G.b0_2 screenshot, G.b0_2 sending) {
+    public FeedbackForm(d.i_2 host, x3.c_2 submitter, kotlin.jvm.functions.Function0 onSent, G.b0_2 type, G.b0_2 title, G.b0_2 description, G.b0_2 screenshot, G.b0_2 sending) {
         this.host = host;
         this.submitter = submitter;
         this.onSent = onSent;
@@ -37,7 +37,7 @@ public final class FeedbackForm implements i3.f_2 {
     }
 
     @Override
-    public final Object g(Object columnObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object columnObj, Object composerObj, Object changedObj) {
         r.v_2 column = (r.v_2) columnObj;
         G.o_2 composer = (G.o_2) composerObj;
         int changed = ((Number) changedObj).intValue();
@@ -59,7 +59,7 @@ public final class FeedbackForm implements i3.f_2 {
                 onTitleChange = new TextFieldUpdater(title, 8);
                 composer.e0(onTitleChange);
             }
-            i3.c_2 titleUpdater = (i3.c_2) onTitleChange;
+            kotlin.jvm.functions.Function1 titleUpdater = (kotlin.jvm.functions.Function1) onTitleChange;
             composer.r(false);
             FormWidgets.textField(titleLabel, titleText, titleUpdater, null, 0, 0, composer, 384, 56);
             String descriptionLabel = DebugFlags.isEnglish() ? "Description" : "توضیح";
@@ -70,7 +70,7 @@ public final class FeedbackForm implements i3.f_2 {
                 onDescriptionChange = new TextFieldUpdater(description, 9);
                 composer.e0(onDescriptionChange);
             }
-            i3.c_2 descriptionUpdater = (i3.c_2) onDescriptionChange;
+            kotlin.jvm.functions.Function1 descriptionUpdater = (kotlin.jvm.functions.Function1) onDescriptionChange;
             composer.r(false);
             FormWidgets.textField(descriptionLabel, descriptionText, descriptionUpdater, null, 5, 14, composer, 221568, 8);
             String typeValue = (String) this.type.getValue();
@@ -120,7 +120,7 @@ public final class FeedbackForm implements i3.f_2 {
                 onAttach = new FileLauncher(this.host, 2);
                 composer.e0(onAttach);
             }
-            i3.a_2 attachAction = (i3.a_2) onAttach;
+            kotlin.jvm.functions.Function0 attachAction = (kotlin.jvm.functions.Function0) onAttach;
             composer.r(false);
             widgets.Scaffold.actionButton(attachLabel, imageVector, 0L, attachAction, composer, 0);
             // While sending is true, the busy button takes the send button's place, so no send
@@ -142,7 +142,7 @@ public final class FeedbackForm implements i3.f_2 {
                     onSend = new SaveProfileAction(this.submitter, this.sending, this.onSent, this.type, this.title, this.description, this.screenshot);
                     composer.e0(onSend);
                 }
-                i3.a_2 sendAction = (i3.a_2) onSend;
+                kotlin.jvm.functions.Function0 sendAction = (kotlin.jvm.functions.Function0) onSend;
                 composer.r(false);
                 widgets.Scaffold.labeledButton(sendLabel, null, longEnough, null, sendAction, composer, 0, 10);
                 // This pairs with composer.V(-1780954098). The busy branch above has its own V

@@ -5,7 +5,7 @@ import app.ui.history.CacheScreens;
 /**
  * Restart lambda of the image thumbnail: calls CacheScreens.bitmapImage again with its arguments.
  */
-public final class ImageRecompose implements i3.e_2 {
+public final class ImageRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String path;
     public final S.p_2 modifier;
     public final boolean flag;
@@ -21,7 +21,7 @@ public final class ImageRecompose implements i3.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         CacheScreens.bitmapImage(path, modifier, flag, size, (G.o_2) composer, G.d_2.S(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

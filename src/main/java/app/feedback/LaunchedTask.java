@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * The task the resume effect launches (mode 2): back from the payment page or the store, it checks
  * the pending order and owned purchases, then reloads the wallet.
  */
-public final class LaunchedTask extends a3.i_2 implements i3.e_2 {
+public final class LaunchedTask extends a3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     private int label;
 
@@ -16,7 +16,7 @@ public final class LaunchedTask extends a3.i_2 implements i3.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((LaunchedTask) j((Y2.d_2) continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers;
  * message. The request runs on the IO dispatcher; the ticket is then loaded again into the chat's
  * ticket state. A failure shows its text; the sending flag, if any, is cleared in every case.
  */
-public final class LoadTask extends a3.i_2 implements i3.e_2 {
+public final class LoadTask extends a3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String ticketId;
     public final G.b0_2 state;
     /** The message to send; null closes the ticket. */
@@ -37,7 +37,7 @@ public final class LoadTask extends a3.i_2 implements i3.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((LoadTask) j((Y2.d_2) continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 

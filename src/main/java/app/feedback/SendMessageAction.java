@@ -5,7 +5,7 @@ package app.feedback;
  * on the chat's scope, unless a send is already running, then clears the field and reloads the
  * ticket into the chat's ticket state.
  */
-public final class SendMessageAction implements i3.a_2 {
+public final class SendMessageAction implements kotlin.jvm.functions.Function0<Object> {
     public final x3.c_2 scope;
     public final G.b0_2 sending;
     public final String ticketId;
@@ -21,7 +21,7 @@ public final class SendMessageAction implements i3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String text = r3.g_2.H0((String) input.getValue()).toString();
         if (text.length() >= 2 && !Boolean.TRUE.equals(sending.getValue())) {
             sending.setValue(Boolean.TRUE);

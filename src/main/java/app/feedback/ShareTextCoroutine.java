@@ -2,7 +2,7 @@ package app.feedback;
 
 import android.app.Activity;
 
-public final class ShareTextCoroutine extends a3.i_2 implements i3.e_2 {
+public final class ShareTextCoroutine extends a3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final Activity activity;
     public final String text;
@@ -14,7 +14,7 @@ public final class ShareTextCoroutine extends a3.i_2 implements i3.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // The arguments are reversed on the way to j. The second becomes the continuation and the
         // first becomes the scope of a fresh copy, which then runs m.
         return ((ShareTextCoroutine) j((Y2.d_2) continuation, (s3.u_2) scope)).m(kotlin.Unit.INSTANCE);

@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * Runs one no-argument action chosen by kind, with arg0 and arg1 cast to the types that kind
  * needs. A mismatch throws ClassCastException.
  */
-public final class ActionRunner implements i3.a_2 {
+public final class ActionRunner implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object arg0;
     public final Object arg1;
@@ -36,7 +36,7 @@ public final class ActionRunner implements i3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -77,7 +77,7 @@ public final class ActionRunner implements i3.a_2 {
             // Any other kind treats arg0 as a one-argument callback and passes it the id read from
             // arg1.
             default:
-                ((i3.c_2) this.arg0).i(JsonUtils.getString((JSONObject) this.arg1, "id"));
+                ((kotlin.jvm.functions.Function1) this.arg0).invoke(JsonUtils.getString((JSONObject) this.arg1, "id"));
                 return unit;
         }
     }

@@ -25,7 +25,7 @@ import org.json.JSONObject;
  * Kind selects the job: 0 loads all stored data, 5 returns the device id, 6 always throws, and the
  * rest change payment flags.
  */
-public final class AppStateInitializer implements i3.a_2 {
+public final class AppStateInitializer implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
 
     public AppStateInitializer(int kind) {

@@ -4,7 +4,7 @@ import app.feedback.AppContext;
 import app.feedback.FeedbackLocals;
 
 /** Click action that stores an int selection: the selected tab, or the persisted appearance mode. */
-public final class AppearanceSetter implements i3.a_2 {
+public final class AppearanceSetter implements kotlin.jvm.functions.Function0<Object> {
 	public final int value;
 	public final int kind;
 
@@ -14,7 +14,7 @@ public final class AppearanceSetter implements i3.a_2 {
 	}
 
 	@Override
-	public final Object a() {
+	public final Object invoke() {
 		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		switch (this.kind) {
 		case 0:

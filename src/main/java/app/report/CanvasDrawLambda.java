@@ -1,7 +1,7 @@
 package app.report;
 
 /** Canvas draw lambda: a track line, the highlighted range and a marker for the value. */
-public final class CanvasDrawLambda implements i3.c_2 {
+public final class CanvasDrawLambda implements kotlin.jvm.functions.Function1<Object, Object> {
 	public final Double low;
 	public final Double high;
 	public final long trackColor;
@@ -21,7 +21,7 @@ public final class CanvasDrawLambda implements i3.c_2 {
 	}
 
 	@Override
-	public final Object i(Object scopeArg) {
+	public final Object invoke(Object scopeArg) {
 		b0.d_2 scope = (b0.d_2) scopeArg;
 		Double low = this.low;
 		// With both bounds null, lowValue is 0 and highValue 1.0, so the span runs from -0.5 to

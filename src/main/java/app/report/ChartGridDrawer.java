@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Draws grid lines, dashed bound lines, the series, and a marker per entry, all scaled to the
  * minValue..maxValue passed in.
  */
-public final class ChartGridDrawer implements i3.c_2 {
+public final class ChartGridDrawer implements kotlin.jvm.functions.Function1<Object, Object> {
     public final long gridColor;
     public final double minValue;
     public final double maxValue;
@@ -34,7 +34,7 @@ public final class ChartGridDrawer implements i3.c_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         ArrayList entries;
         b0.d_2 drawScope = (b0.d_2) scopeArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");

@@ -15,7 +15,7 @@ import java.util.List;
  * Lays out y labels beside the chart canvas, then a row of up to four x labels, inside one outer
  * column.
  */
-public final class ChartScreen implements i3.e_2 {
+public final class ChartScreen implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long lineColor;
     public final ArrayList pointColors;
     public final long labelColor;
@@ -55,7 +55,7 @@ public final class ChartScreen implements i3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         G.o_2 composer = (G.o_2) composerArg;
         // The body is skipped through composer.Q() only when the low two flag bits equal 2 and
         // composer.D() holds.
@@ -169,7 +169,7 @@ public final class ChartScreen implements i3.e_2 {
                 rememberedValue = new ChartGridDrawer(this.series, this.gridColor, this.lineColor, this.upperColor, axisMin, axisMax, this.lowerColor, this.pointColors);
                 composer.e0(rememberedValue);
             }
-            i3.c_2 drawGrid = (i3.c_2) rememberedValue;
+            kotlin.jvm.functions.Function1 drawGrid = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.r(false);
             a.a_2.a(modifier2I, drawGrid, composer, 0);
             // This call ends the row holding the y labels and the canvas. The x-label row below

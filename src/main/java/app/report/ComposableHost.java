@@ -12,7 +12,7 @@ import app.util.JsonUtils;
  * ReminderItem, 3 TrendCard, 4 showMemberEditScreen, 5 labeledAction, and any other value
  * FeedbackUi.Theme.
  */
-public final class ComposableHost implements i3.e_2 {
+public final class ComposableHost implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -30,7 +30,7 @@ public final class ComposableHost implements i3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 G.o_2 composer = (G.o_2) composerArg;
@@ -47,12 +47,12 @@ public final class ComposableHost implements i3.e_2 {
             case 2:
                 G.o_2 composer3 = (G.o_2) composerArg;
                 ((Integer) changedArg).intValue();
-                CacheScreens.reminderRow((MedReminder) this.first, (i3.a_2) this.second, composer3, G.d_2.S(this.flags | 1));
+                CacheScreens.reminderRow((MedReminder) this.first, (kotlin.jvm.functions.Function0) this.second, composer3, G.d_2.S(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
             case 3:
                 G.o_2 composer4 = (G.o_2) composerArg;
                 ((Integer) changedArg).intValue();
-                CacheScreens.TrendCard((ListItem) this.first, (i3.a_2) this.second, (runtime.Composer) composer4, G.d_2.S(this.flags | 1));
+                CacheScreens.TrendCard((ListItem) this.first, (kotlin.jvm.functions.Function0) this.second, (runtime.Composer) composer4, G.d_2.S(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
             case 4:
                 G.o_2 composer5 = (G.o_2) composerArg;
@@ -62,7 +62,7 @@ public final class ComposableHost implements i3.e_2 {
             case 5:
                 G.o_2 composer6 = (G.o_2) composerArg;
                 ((Integer) changedArg).intValue();
-                Components.labeledAction((String) this.first, (i3.a_2) this.second, composer6, G.d_2.S(this.flags | 1));
+                Components.labeledAction((String) this.first, (kotlin.jvm.functions.Function0) this.second, composer6, G.d_2.S(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 G.o_2 composer7 = (G.o_2) composerArg;

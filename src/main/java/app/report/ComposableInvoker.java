@@ -3,15 +3,15 @@ package app.report;
 /**
  * Calls the action button (h2.a_2.i) again with the captured arguments.
  */
-public final class ComposableInvoker implements i3.e_2 {
+public final class ComposableInvoker implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean enabled;
     public final f0.e_2 icon;
     public final S.p_2 modifier;
-    public final i3.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final String title;
     public final int flags;
 
-    public ComposableInvoker(String title, f0.e_2 icon, boolean enabled, S.p_2 modifier, i3.a_2 onClick, int flags) {
+    public ComposableInvoker(String title, f0.e_2 icon, boolean enabled, S.p_2 modifier, kotlin.jvm.functions.Function0 onClick, int flags) {
         this.title = title;
         this.icon = icon;
         this.enabled = enabled;
@@ -21,7 +21,7 @@ public final class ComposableInvoker implements i3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         G.o_2 composer = (G.o_2) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 is set on the stored flags before G.d_2.S, as in ComposableHost. The incoming

@@ -6,7 +6,7 @@ import app.ui.history.CacheScreens;
 import app.ui.scaffold.Scaffold;
 
 /** Composable lambda that renders the screen selected by {@code kind} for the given settings. */
-public final class ComposableRouter implements i3.e_2 {
+public final class ComposableRouter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 	public final int changed;
 	public final AppSettings settings;
 	public final int kind;
@@ -21,7 +21,7 @@ public final class ComposableRouter implements i3.e_2 {
 	}
 
 	@Override
-	public final Object h(Object composerArg, Object changedArg) {
+	public final Object invoke(Object composerArg, Object changedArg) {
 		G.o_2 composer = (G.o_2) composerArg;
 		int changed;
 		// Every branch hands the same settings object to its screen. Only the target function

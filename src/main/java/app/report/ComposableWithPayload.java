@@ -6,7 +6,7 @@ import widgets.Scaffold;
 import java.util.List;
 
 /** Composable lambda for a titled bar with an icon, either with a list payload or a click action. */
-public final class ComposableWithPayload implements i3.e_2 {
+public final class ComposableWithPayload implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 	public final Object payload;
 	public final String title;
 	public final f0.e_2 icon;
@@ -30,7 +30,7 @@ public final class ComposableWithPayload implements i3.e_2 {
 	 * Fixes kind 1: payload holds the click action. color comes before payload here, unlike in
 	 * the list constructor.
 	 */
-	public ComposableWithPayload(String title, f0.e_2 icon, long color, i3.a_2 payload, int changed) {
+	public ComposableWithPayload(String title, f0.e_2 icon, long color, kotlin.jvm.functions.Function0 payload, int changed) {
 		this.kind = 1;
 		this.title = title;
 		this.icon = icon;
@@ -40,7 +40,7 @@ public final class ComposableWithPayload implements i3.e_2 {
 	}
 
 	@Override
-	public final Object h(Object composerArg, Object changedArg) {
+	public final Object invoke(Object composerArg, Object changedArg) {
 		G.o_2 composer = (G.o_2) composerArg;
 		int changed;
 		switch (this.kind) {
@@ -50,8 +50,8 @@ public final class ComposableWithPayload implements i3.e_2 {
 			break;
 		default:
 			changed = G.d_2.S(this.changed | 1);
-			// Any kind other than 0 takes this path, so payload must be an i3.a_2 here.
-			Scaffold.actionButton(this.title, this.icon, this.color, (i3.a_2) this.payload, composer, changed);
+			// Any kind other than 0 takes this path, so payload must be an kotlin.jvm.functions.Function0 here.
+			Scaffold.actionButton(this.title, this.icon, this.color, (kotlin.jvm.functions.Function0) this.payload, composer, changed);
 			break;
 		}
 		return kotlin.Unit.INSTANCE;

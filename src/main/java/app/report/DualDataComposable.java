@@ -1,7 +1,7 @@
 package app.report;
 
 /** Composable lambda that renders the trend arrow between two report details. */
-public final class DualDataComposable implements i3.e_2 {
+public final class DualDataComposable implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 	public final ReportDetail first;
 	public final ReportDetail second;
 	public final int changed;
@@ -15,7 +15,7 @@ public final class DualDataComposable implements i3.e_2 {
 	}
 
 	@Override
-	public final Object h(Object composerArg, Object changedArg) {
+	public final Object invoke(Object composerArg, Object changedArg) {
 		// All three kinds make the same showTrendArrow call, so kind has no effect on the
 		// output. first is always passed first.
 		switch (this.kind) {

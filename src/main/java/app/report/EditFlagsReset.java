@@ -1,7 +1,7 @@
 package app.report;
 
 /** Sets the first state to false and the second state to true. */
-public final class EditFlagsReset implements i3.a_2 {
+public final class EditFlagsReset implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
     public final G.b0_2 clearedState;
     public final G.b0_2 raisedState;
@@ -13,7 +13,7 @@ public final class EditFlagsReset implements i3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both branches are identical, so variant has no effect on the result.
         switch (variant) {
             case 0:

@@ -3,7 +3,7 @@ package app.report;
 import app.feedback.AppSettings;
 
 /** Click actions that dispatch events to the settings sink or navigate back. */
-public final class EventDispatchAction implements i3.a_2 {
+public final class EventDispatchAction implements kotlin.jvm.functions.Function0<Object> {
 	public final int kind;
 	public final AppSettings navigator;
 
@@ -13,7 +13,7 @@ public final class EventDispatchAction implements i3.a_2 {
 	}
 
 	@Override
-	public final Object a() {
+	public final Object invoke() {
 		// Several kinds share a body: 0 and 13 confirm, 8 and 15 start a lab scan, 9 and 11 an rx
 		// scan. Kinds 4, 6, 7 and any unlisted value navigate back.
 		switch (this.kind) {

@@ -4,7 +4,7 @@ package app.report;
  * Which field is matched depends on variant: 0 and 3 expect a MedReminder, 1 a Profile, and 2 or
  * any other value a Report. Any other object type throws ClassCastException.
  */
-public final class FieldMatcher implements i3.c_2 {
+public final class FieldMatcher implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
     public final String value;
 
@@ -15,7 +15,7 @@ public final class FieldMatcher implements i3.c_2 {
 
     // Compares the id or the profile id of a reminder, profile or report with the stored value.
     @Override
-    public final Object i(Object item) {
+    public final Object invoke(Object item) {
         switch (this.variant) {
             case 0:
                 MedReminder entry = (MedReminder) item;

@@ -2,7 +2,7 @@ package app.report;
 
 import app.util.JsonUtils;
 
-public final class FlushJob extends a3.i_2 implements i3.e_2 {
+public final class FlushJob extends a3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Q.s_2 pages;
     public final G.b0_2 status;
 
@@ -13,7 +13,7 @@ public final class FlushJob extends a3.i_2 implements i3.e_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object completionArg) {
+    public final Object invoke(Object scopeArg, Object completionArg) {
         // Builds a fresh job with the given continuation and runs it at once.
         FlushJob flushJob = (FlushJob) j((Y2.d_2) completionArg, (s3.u_2) scopeArg);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

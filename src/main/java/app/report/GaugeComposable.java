@@ -1,7 +1,7 @@
 package app.report;
 
 /** Composable lambda that draws the range gauge on a full-width canvas. */
-public final class GaugeComposable implements i3.e_2 {
+public final class GaugeComposable implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 	public final Double low;
 	public final Double high;
 	public final long trackColor;
@@ -29,7 +29,7 @@ public final class GaugeComposable implements i3.e_2 {
 	}
 
 	@Override
-	public final Object h(Object composerArg, Object changedArg) {
+	public final Object invoke(Object composerArg, Object changedArg) {
 		G.o_2 composer = (G.o_2) composerArg;
 		// Drawing is skipped after composer.Q() only when the low two bits of changedArg equal 2
 		// and composer.D() holds.
@@ -52,7 +52,7 @@ public final class GaugeComposable implements i3.e_2 {
 			composer.e0(rememberedValue);
 		}
 
-		i3.c_2 draw = (i3.c_2) rememberedValue;
+		kotlin.jvm.functions.Function1 draw = (kotlin.jvm.functions.Function1) rememberedValue;
 		composer.r(false);
 		a.a_2.a(modifier, draw, composer, 6);
 		return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.report;
 
-public final class LineChartLayer implements i3.e_2 {
+public final class LineChartLayer implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final S.p_2 modifier;
     public final long lineColor;
     public final ListItem series;
@@ -29,7 +29,7 @@ public final class LineChartLayer implements i3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         G.o_2 composer = (G.o_2) composerArg;
         // Drawing is skipped through composer.Q() only when the low two flag bits equal 2 and
         // composer.D() holds.
@@ -46,7 +46,7 @@ public final class LineChartLayer implements i3.e_2 {
                 composer.e0(rememberedValue);
             }
             composer.r(false);
-            a.a_2.a(this.modifier, (i3.c_2) rememberedValue, composer, 0);
+            a.a_2.a(this.modifier, (kotlin.jvm.functions.Function1) rememberedValue, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import java.util.Iterator;
  * Draws the series as connected segments with one dot on the last entry, scaled to the range of
  * the values together with both bounds.
  */
-public final class LineSeriesDrawer implements i3.c_2 {
+public final class LineSeriesDrawer implements kotlin.jvm.functions.Function1<Object, Object> {
     public final long lineColor;
     public final ListItem series;
     public final long pointColor;
@@ -19,7 +19,7 @@ public final class LineSeriesDrawer implements i3.c_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         b0.d_2 drawScope = (b0.d_2) scopeArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         ArrayList entries = series.entries;

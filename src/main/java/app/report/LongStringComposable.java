@@ -3,7 +3,7 @@ package app.report;
 import app.ui.history.CacheScreens;
 
 /** Composable lambda that renders a label from a long value and a text. */
-public final class LongStringComposable implements i3.e_2 {
+public final class LongStringComposable implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 	public final long color;
 	public final String text;
 	public final int changed;
@@ -18,7 +18,7 @@ public final class LongStringComposable implements i3.e_2 {
 	}
 
 	@Override
-	public final Object h(Object composerArg, Object changedArg) {
+	public final Object invoke(Object composerArg, Object changedArg) {
 		G.o_2 composer = (G.o_2) composerArg;
 		int changed = G.d_2.S(this.changed | 1);
 		CacheScreens.showLabel(this.color, this.text, composer, changed);

@@ -542,7 +542,7 @@ public final class PageContent implements Function3<Object, Object, Object, Obje
                             }
                             Function0 onReminder = (Function0) reminderAction;
                             composer.r(false);
-                            CacheScreens.reminderRow(reminder, (i3.a_2) onReminder, composer, 0);
+                            CacheScreens.reminderRow(reminder, (kotlin.jvm.functions.Function0) onReminder, composer, 0);
                         }
                         composer.r(false);
                         v1.x_2.u(6, composer, w1.s_2.M(), "\u0646\u0633\u062e\u0647\u200c\u0647\u0627");

@@ -4,7 +4,7 @@ import app.feedback.ActionPair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class PairInvoker implements i3.a_2 {
+public final class PairInvoker implements kotlin.jvm.functions.Function0<Object> {
    public final int caseId;
    public final ActionPair pair;
 

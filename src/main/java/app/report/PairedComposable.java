@@ -3,7 +3,7 @@ package app.report;
 import app.ui.history.CacheScreens;
 
 /** Composable lambda that renders a report item either as a card or as a history chart. */
-public final class PairedComposable implements i3.e_2 {
+public final class PairedComposable implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 	public final S.p_2 modifier;
 	public final int changed;
 	public final ListItem item;
@@ -20,7 +20,7 @@ public final class PairedComposable implements i3.e_2 {
 	}
 
 	@Override
-	public final Object h(Object composerArg, Object changedArg) {
+	public final Object invoke(Object composerArg, Object changedArg) {
 		G.o_2 composer = (G.o_2) composerArg;
 		int changed;
 		switch (this.kind) {

@@ -6,7 +6,7 @@ import app.ui.history.CacheScreens;
 import app.ui.scaffold.Scaffold;
 
 /** Composable lambda with three payload values; {@code kind} selects the rendered content. */
-public final class ParameterizedComposable implements i3.e_2 {
+public final class ParameterizedComposable implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 	public final Object first;
 	public final Object second;
 	public final Object third;
@@ -25,7 +25,7 @@ public final class ParameterizedComposable implements i3.e_2 {
 	}
 
 	@Override
-	public final Object h(Object composerArg, Object changedArg) {
+	public final Object invoke(Object composerArg, Object changedArg) {
 		G.o_2 composer = (G.o_2) composerArg;
 		// kind decides the cast of every payload field. Kinds 0 to 2 take AppSettings in first,
 		// and kind 3 takes three function types.
@@ -44,13 +44,13 @@ public final class ParameterizedComposable implements i3.e_2 {
 			return kotlin.Unit.INSTANCE;
 		case 3:
 			int changed4 = G.d_2.S(this.changed | 1);
-			MaterialKt.statusFilterChips((i3.a_2) this.first, (i3.c_2) this.second, (i3.a_2) this.third, composer, changed4);
+			MaterialKt.statusFilterChips((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function0) this.third, composer, changed4);
 			return kotlin.Unit.INSTANCE;
 		// Field roles swap here: second is the String title and first the action. Any value above 3
 		// lands here.
 		default:
 			int changed5 = G.d_2.S(this.changed | 1);
-			Scaffold.titledSheet((String) this.second, (i3.a_2) this.first, (i3.f_2) this.third, composer, changed5);
+			Scaffold.titledSheet((String) this.second, (kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function3) this.third, composer, changed5);
 			return kotlin.Unit.INSTANCE;
 		}
 	}
@@ -58,7 +58,7 @@ public final class ParameterizedComposable implements i3.e_2 {
 	/**
 	 * Always selects the default branch, so the casts there match these parameter types.
 	 */
-	public ParameterizedComposable(String title, i3.a_2 onClose, i3.f_2 content, int changed) {
+	public ParameterizedComposable(String title, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function3 content, int changed) {
 		this.kind = 4;
 		this.second = title;
 		this.first = onClose;

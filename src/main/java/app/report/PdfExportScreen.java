@@ -13,7 +13,7 @@ import java.util.ListIterator;
  * Renders the new-sheet screen (route NewScan) from caller-owned state. The page count is capped at
  * 8, and the same cap drives both the header text and whether the add buttons are enabled.
  */
-public final class PdfExportScreen implements i3.f_2 {
+public final class PdfExportScreen implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final G.b0_2 loading;
     public final Q.s_2 pages;
     public final x3.c_2 scope;
@@ -54,7 +54,7 @@ public final class PdfExportScreen implements i3.f_2 {
      * ClassCastException. The method always returns kotlin.Unit.INSTANCE, whichever branch runs.
      */
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         G.o_2 $composer = (G.o_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
         // Only bits 0 and 4 of $changed are tested. A masked value of exactly 16 (for example
@@ -105,7 +105,7 @@ public final class PdfExportScreen implements i3.f_2 {
                 selectLab = new StateLambda(selectedKind, 0);
                 $composer.e0(selectLab);
             }
-            i3.a_2 onSelectLab = (i3.a_2) selectLab;
+            kotlin.jvm.functions.Function0 onSelectLab = (kotlin.jvm.functions.Function0) selectLab;
             $composer.r(false);
             h2.a_2.c(labSelected, "\u0628\u0631\u06af\u0647\u0654 \u0622\u0632\u0645\u0627\u06cc\u0634",
                     "\u062e\u0648\u0646\u060c \u0627\u062f\u0631\u0627\u0631\u060c \u0647\u0648\u0631\u0645\u0648\u0646\u2026",
@@ -123,7 +123,7 @@ public final class PdfExportScreen implements i3.f_2 {
                 selectRx = new StateLambda(selectedKind, 1);
                 $composer.e0(selectRx);
             }
-            i3.a_2 onSelectRx = (i3.a_2) selectRx;
+            kotlin.jvm.functions.Function0 onSelectRx = (kotlin.jvm.functions.Function0) selectRx;
             $composer.r(false);
             h2.a_2.c(rxSelected, "\u0646\u0633\u062e\u0647\u0654 \u067e\u0632\u0634\u06a9",
                     "\u062f\u0627\u0631\u0648\u0647\u0627 \u0648 \u0646\u062d\u0648\u0647\u0654 \u0645\u0635\u0631\u0641",
@@ -197,7 +197,7 @@ public final class PdfExportScreen implements i3.f_2 {
                     selectProfile = new EntryUpdater(profile, selectedProfileId, 0);
                     $composer.e0(selectProfile);
                 }
-                i3.a_2 onSelectProfile = (i3.a_2) selectProfile;
+                kotlin.jvm.functions.Function0 onSelectProfile = (kotlin.jvm.functions.Function0) selectProfile;
                 $composer.r(false);
                 v1.x_2.a(profileName, profileSelected, profileColor, onSelectProfile, $composer, 0, 0);
             }
@@ -330,7 +330,7 @@ public final class PdfExportScreen implements i3.f_2 {
                         removePage = new ListRemover(pages, index, 0);
                         $composer.e0(removePage);
                     }
-                    i3.a_2 onRemovePage = (i3.a_2) removePage;
+                    kotlin.jvm.functions.Function0 onRemovePage = (kotlin.jvm.functions.Function0) removePage;
                     $composer.u();
                     S.p_2 clickableRemove = androidx.compose.foundation.a_2.f(removeButton, removeEnabled, null, onRemovePage, 6);
                     o0.u_2 removePolicy = r.o_2.e(S.b_2.j, false);
@@ -416,7 +416,7 @@ public final class PdfExportScreen implements i3.f_2 {
                 openCamera = new PairInvoker(sources, 0);
                 $composer.e0(openCamera);
             }
-            i3.a_2 onOpenCamera = (i3.a_2) openCamera;
+            kotlin.jvm.functions.Function0 onOpenCamera = (kotlin.jvm.functions.Function0) openCamera;
             $composer.u();
             h2.a_2.i("\u062f\u0648\u0631\u0628\u06cc\u0646", cameraIcon, canAddPages, cameraModifier, onOpenCamera, $composer, 6);
             // The vector is built only while this static field is null and then stored there.
@@ -466,7 +466,7 @@ public final class PdfExportScreen implements i3.f_2 {
                 openGallery = new PairInvoker(sources, 1);
                 $composer.e0(openGallery);
             }
-            i3.a_2 onOpenGallery = (i3.a_2) openGallery;
+            kotlin.jvm.functions.Function0 onOpenGallery = (kotlin.jvm.functions.Function0) openGallery;
             $composer.u();
             h2.a_2.i("\u06af\u0627\u0644\u0631\u06cc", galleryIcon, canAddPages, galleryModifier, onOpenGallery, $composer, 6);
             f0.e_2 fileIcon = w1.s_2.M();
@@ -481,7 +481,7 @@ public final class PdfExportScreen implements i3.f_2 {
                 openFile = new FileLauncher(filePicker, 0);
                 $composer.e0(openFile);
             }
-            i3.a_2 onOpenFile = (i3.a_2) openFile;
+            kotlin.jvm.functions.Function0 onOpenFile = (kotlin.jvm.functions.Function0) openFile;
             $composer.u();
             // All three source buttons share canAddPages, so the file route obeys the same 8-page
             // and loading limits as camera and gallery.
@@ -823,7 +823,7 @@ public final class PdfExportScreen implements i3.f_2 {
                 startReading = new ImportLauncher(pages, scope, loadingState, statusState, progressText, selectedKind, selectedProfileId, navigator);
                 $composer.e0(startReading);
             }
-            i3.a_2 onRead = (i3.a_2) startReading;
+            kotlin.jvm.functions.Function0 onRead = (kotlin.jvm.functions.Function0) startReading;
             $composer.u();
             // The label switches on loading, and the enabled flag is canRead, so the button stays
             // visible but inactive while loading or with no pages.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The two constructors take the same arguments in opposite order, and that order alone picks kind
  * 0 or kind 1.
  */
-public final class ProfileActionCallback implements i3.a_2 {
+public final class ProfileActionCallback implements kotlin.jvm.functions.Function0<Object> {
     public final MedReminder reminder;
     public final AppSettings navigator;
     public final int kind;

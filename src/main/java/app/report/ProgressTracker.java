@@ -91,7 +91,7 @@ public abstract class ProgressTracker {
                 break;
         }
         composer.openNode("navigationBar");
-        ComposeCache.cachedLambda.g(r.d0_2.a, composer, 0);
+        ComposeCache.cachedLambda.invoke(r.d0_2.a, composer, 0);
         composer.closeNode();
         G.r0_2 scope = composer.v();
         if (scope != null) {

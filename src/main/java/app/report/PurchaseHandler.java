@@ -14,7 +14,7 @@ import java.util.List;
  * purchase activity result. extra is a Q.s_2 in mode 0 and a G.b0_2 in mode 1, and the casts below
  * rely on that.
  */
-public final class PurchaseHandler implements i3.c_2 {
+public final class PurchaseHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int mode;
     public final x3.c_2 scope;
     public final G.b0_2 state;
@@ -30,7 +30,7 @@ public final class PurchaseHandler implements i3.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (mode) {
             case 0:
                 List list = (List) obj;

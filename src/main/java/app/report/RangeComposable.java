@@ -3,7 +3,7 @@ package app.report;
 import app.ui.components.MaterialKt;
 
 /** Composable lambda that renders the priority gauge for a value and its optional range. */
-public final class RangeComposable implements i3.e_2 {
+public final class RangeComposable implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 	public final double value;
 	public final Double low;
 	public final Double high;
@@ -23,7 +23,7 @@ public final class RangeComposable implements i3.e_2 {
 	}
 
 	@Override
-	public final Object h(Object composerArg, Object changedArg) {
+	public final Object invoke(Object composerArg, Object changedArg) {
 		G.o_2 composer = (G.o_2) composerArg;
 		int changed = G.d_2.S(this.changed | 1);
 		MaterialKt.priorityGauge(this.value, this.low, this.high, this.status, composer, changed);

@@ -5,17 +5,17 @@ import helpers.JsonUtils;
 /**
  * Holds the arguments of one h2.a_2.c call so it can be run later with a composer.
  */
-public final class RecordAction implements i3.e_2 {
+public final class RecordAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean replaceExisting;
     public final String name;
     public final String subtitle;
     public final f0.e_2 imageVector;
     public final boolean enabled;
     public final S.p_2 modifier;
-    public final i3.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final int flags;
 
-    public RecordAction(boolean replaceExisting, String name, String subtitle, f0.e_2 imageVector, boolean enabled, S.p_2 modifier, i3.a_2 callback, int flags) {
+    public RecordAction(boolean replaceExisting, String name, String subtitle, f0.e_2 imageVector, boolean enabled, S.p_2 modifier, kotlin.jvm.functions.Function0 callback, int flags) {
         this.replaceExisting = replaceExisting;
         this.name = name;
         this.subtitle = subtitle;
@@ -27,7 +27,7 @@ public final class RecordAction implements i3.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         G.o_2 composerImpl = (G.o_2) composer;
         ((Integer) changed).intValue();
         // The lowest bit of flags is set before they are passed on. The incoming changed value is

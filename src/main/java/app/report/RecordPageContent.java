@@ -28,7 +28,7 @@ import java.util.ListIterator;
 /**
  * Page bodies: 0 = family members list, 1 = settings, 2 = indicator detail with history.
  */
-public final class RecordPageContent implements i3.f_2 {
+public final class RecordPageContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     /**
      * variant selects the body g draws. Only the constructors set it, to 0, 1 or 2.
@@ -78,7 +78,7 @@ public final class RecordPageContent implements i3.f_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         S.m_2 modifier = S.m_2.a;
         AppSettings appSettings = this.settings;
         // Any variant other than 0 or 1 falls to the default branch, the indicator detail.
@@ -116,7 +116,7 @@ public final class RecordPageContent implements i3.f_2 {
                             onOpen = new ActionRunner(appSettings, 1, profile);
                             composer.e0(onOpen);
                         }
-                        i3.a_2 openAction = (i3.a_2) onOpen;
+                        kotlin.jvm.functions.Function0 openAction = (kotlin.jvm.functions.Function0) onOpen;
                         composer.r(false);
                         S.p_2 clickable = androidx.compose.foundation.a_2.f(card, false, null, openAction, 7);
                         S.g_2 centerVertically = S.b_2.p;
@@ -251,7 +251,7 @@ public final class RecordPageContent implements i3.f_2 {
                                 onRemove = new EntryUpdater(profile, (G.b0_2) this.extra, 1);
                                 composer.e0(onRemove);
                             }
-                            i3.a_2 removeAction = (i3.a_2) onRemove;
+                            kotlin.jvm.functions.Function0 removeAction = (kotlin.jvm.functions.Function0) onRemove;
                             composer.r(false);
                             D.Q0_2.d(removeAction, null, false, null, null, O.f_2.b(-685489300, new ReportLambda(appState, 1), composer), composer, 196608);
                         }
@@ -271,7 +271,7 @@ public final class RecordPageContent implements i3.f_2 {
                         onAdd = new EventDispatchAction(appSettings, 12);
                         composer.e0(onAdd);
                     }
-                    i3.a_2 addAction = (i3.a_2) onAdd;
+                    kotlin.jvm.functions.Function0 addAction = (kotlin.jvm.functions.Function0) onAdd;
                     composer.r(false);
                     SettingsRows.accentRow("\u0627\u0641\u0632\u0648\u062f\u0646\u0650 \u0639\u0636\u0648\u0650 \u062a\u0627\u0632\u0647", addIcon, false, null, addAction, composer, 6, 12);
                     g1_2.b("\u0647\u0631 \u0639\u0636\u0648 \u067e\u0631\u0648\u0646\u062f\u0647\u0654 \u062c\u062f\u0627 \u062f\u0627\u0631\u062f. \u0633\u0646 \u0648 \u062c\u0646\u0633\u06cc\u062a \u0628\u0647 \u062e\u0648\u0627\u0646\u062f\u0646\u0650 \u062f\u0631\u0633\u062a\u0650 \u0645\u062d\u062f\u0648\u062f\u0647\u200c\u0647\u0627\u06cc \u0637\u0628\u06cc\u0639\u06cc \u06a9\u0645\u06a9 \u0645\u06cc\u200c\u06a9\u0646\u062f. \u0647\u0645\u0647\u200c\u0686\u06cc\u0632 \u0641\u0642\u0637 \u0631\u0648\u06cc \u0647\u0645\u06cc\u0646 \u06af\u0648\u0634\u06cc \u0627\u0633\u062a.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(12.0f, 2, appState.muted, false), composer, 6, 0, 65534);
@@ -295,7 +295,7 @@ public final class RecordPageContent implements i3.f_2 {
                         onWallet = new AppStateInitializer(1);
                         composer.e0(onWallet);
                     }
-                    i3.a_2 walletAction = (i3.a_2) onWallet;
+                    kotlin.jvm.functions.Function0 walletAction = (kotlin.jvm.functions.Function0) onWallet;
                     composer.r(false);
                     SettingsRows.settingsRow("\u06a9\u06cc\u0641\u200c\u067e\u0648\u0644 \u0648 \u0634\u0627\u0631\u0698", walletIcon, false, null, walletAction, composer, 24582, 12);
                     AppState appState = (AppState) this.data;
@@ -364,7 +364,7 @@ public final class RecordPageContent implements i3.f_2 {
                         onFamily = new EventDispatchAction(appSettings, 13);
                         composer.e0(onFamily);
                     }
-                    i3.a_2 familyAction = (i3.a_2) onFamily;
+                    kotlin.jvm.functions.Function0 familyAction = (kotlin.jvm.functions.Function0) onFamily;
                     composer.r(false);
                     SettingsRows.settingsRow(familyLabel, groupsIcon, false, null, familyAction, composer, 0, 12);
                     // currentProfile() is dereferenced directly, so this page needs a current
@@ -419,7 +419,7 @@ public final class RecordPageContent implements i3.f_2 {
                         onShare = new ShareReportAction(1, context);
                         composer.e0(onShare);
                     }
-                    i3.a_2 shareAction = (i3.a_2) onShare;
+                    kotlin.jvm.functions.Function0 shareAction = (kotlin.jvm.functions.Function0) onShare;
                     composer.r(false);
                     SettingsRows.settingsRow(exportLabel, shareIcon, false, null, shareAction, composer, 0, 12);
                     w1.s_2.r("\u0638\u0627\u0647\u0631", composer, 6);
@@ -491,7 +491,7 @@ public final class RecordPageContent implements i3.f_2 {
                             onSelect = new AppearanceSetter(mode, 1);
                             composer.e0(onSelect);
                         }
-                        i3.a_2 selectAction = (i3.a_2) onSelect;
+                        kotlin.jvm.functions.Function0 selectAction = (kotlin.jvm.functions.Function0) onSelect;
                         composer.r(false);
                         S.p_2 chipModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.f(chipWithBackground, false, null, selectAction, 7), 0.0f, 8, 1);
                         o0.u_2 boxPolicy = r.o_2.e(S.b_2.j, false);
@@ -555,7 +555,7 @@ public final class RecordPageContent implements i3.f_2 {
                         onSupport = new EventDispatchAction(appSettings, 14);
                         composer.e0(onSupport);
                     }
-                    i3.a_2 supportAction = (i3.a_2) onSupport;
+                    kotlin.jvm.functions.Function0 supportAction = (kotlin.jvm.functions.Function0) onSupport;
                     composer.r(false);
                     S.p_2 supportClickable = androidx.compose.foundation.a_2.f(supportWidth, false, null, supportAction, 7);
                     S.g_2 centerVertically = S.b_2.p;
@@ -1054,7 +1054,7 @@ public final class RecordPageContent implements i3.f_2 {
                             onOpenEntry = new ActionRunner(settings, 3, entry);
                             composer.e0(onOpenEntry);
                         }
-                        i3.a_2 openEntryAction = (i3.a_2) onOpenEntry;
+                        kotlin.jvm.functions.Function0 openEntryAction = (kotlin.jvm.functions.Function0) onOpenEntry;
                         composer.r(false);
                         S.p_2 rowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.f(rowWidth, false, null, openEntryAction, 7), 0.0f, 9, 1);
                         r.b0_2 entryRowPolicy = r.a0_2.b(r.j_2.a, centerVertically, composer, 48);

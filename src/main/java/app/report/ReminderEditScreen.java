@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /** Create / edit a medicine reminder: name, usage, hours and course period, with save and delete actions. */
-public final class ReminderEditScreen implements i3.f_2 {
+public final class ReminderEditScreen implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final AppState palette; public final Q.s_2 times; public final boolean isNew;
     public final MedReminder reminder; public final AppSettings editor;
     public final G.b0_2 nameState; public final G.b0_2 usageState;
@@ -26,7 +26,7 @@ public final class ReminderEditScreen implements i3.f_2 {
         this.profileIdState = profileIdState; this.showTimeSheet = showTimeSheet; this.courseState = courseState;
     }
 
-    @Override public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         G.o_2 composer = (G.o_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         // When the masked flags equal 16 and composer.D() returns true, the whole body is skipped
@@ -40,7 +40,7 @@ public final class ReminderEditScreen implements i3.f_2 {
             // The updater is created only when the slot holds the empty marker G.k_2.a. After
             // that, every pass reuses the same instance bound to nameState.
             if (nameSetter == empty) { nameSetter = new TextFieldUpdater(nameState, 2); composer.e0(nameSetter); }
-            i3.c_2 onNameChange = (i3.c_2) nameSetter;
+            kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) nameSetter;
             composer.r(false);
             Scaffold.textField(nameValue, onNameChange,
                     "\u0646\u0627\u0645\u0650 \u062f\u0627\u0631\u0648 (\u0645\u062b\u0644\u0627\u064b \u0645\u062a\u0641\u0648\u0631\u0645\u06cc\u0646 \u06f5\u06f0\u06f0)",
@@ -51,7 +51,7 @@ public final class ReminderEditScreen implements i3.f_2 {
             // This follows the same create-once rule as the name field, with the updater bound to
             // usageState instead.
             if (usageSetter == empty) { usageSetter = new TextFieldUpdater(usageState, 3); composer.e0(usageSetter); }
-            i3.c_2 onUsageChange = (i3.c_2) usageSetter;
+            kotlin.jvm.functions.Function1 onUsageChange = (kotlin.jvm.functions.Function1) usageSetter;
             composer.r(false);
             Scaffold.textField(usageValue, onUsageChange,
                     "\u0646\u062d\u0648\u0647\u0654 \u0645\u0635\u0631\u0641 \u0637\u0628\u0642\u0650 \u0646\u0633\u062e\u0647 (\u0645\u062b\u0644\u0627\u064b \u0628\u0639\u062f \u0627\u0632 \u063a\u0630\u0627)",
@@ -133,7 +133,7 @@ public final class ReminderEditScreen implements i3.f_2 {
                 // ListRemover holds times itself together with hour, so pressing delete acts on the
                 // same times object the loop reads.
                 if (hourChanged || rememberedRemover == empty) { rememberedRemover = new ListRemover(times, hour, 1); composer.e0(rememberedRemover); }
-                i3.a_2 onRemove = (i3.a_2) rememberedRemover;
+                kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) rememberedRemover;
                 composer.r(false);
                 D.Q0_2.d(onRemove, null, false, null, null,
                         O.f_2.b(-1494819274, new ReportLambda(palette, 2), composer), composer, 196608);
@@ -161,7 +161,7 @@ public final class ReminderEditScreen implements i3.f_2 {
             // The add-hour action is created once against showTimeSheet and never rebuilt, because no
             // change flag is checked for it.
             if (rememberedAddHour == empty) { rememberedAddHour = new StateLambda(showTimeSheet, 8); composer.e0(rememberedAddHour); }
-            i3.a_2 onAddHour = (i3.a_2) rememberedAddHour;
+            kotlin.jvm.functions.Function0 onAddHour = (kotlin.jvm.functions.Function0) rememberedAddHour;
             composer.r(false);
             Scaffold.actionButton("\u0627\u0641\u0632\u0648\u062f\u0646\u0650 \u0633\u0627\u0639\u062a", addAlarmIcon, 0L, onAddHour, composer, 3078);
             composer.r(true);
@@ -183,7 +183,7 @@ public final class ReminderEditScreen implements i3.f_2 {
                 rememberedSave = new ReminderSaveAction(times, isNew, reminder, editor, nameState, usageState, profileIdState, courseState);
                 composer.e0(rememberedSave);
             }
-            i3.a_2 onSave = (i3.a_2) rememberedSave;
+            kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) rememberedSave;
             composer.r(false);
             Scaffold.labeledButton("\u0630\u062e\u06cc\u0631\u0647", checkIcon, enabled, null, onSave, composer, 6, 8);
             // The delete button appears only when editing an existing reminder, never for a new
@@ -196,7 +196,7 @@ public final class ReminderEditScreen implements i3.f_2 {
                 boolean keysChanged = composer.i(reminder) | composer.i(editor);
                 Object rememberedDelete = composer.M();
                 if (keysChanged || rememberedDelete == empty) { rememberedDelete = new ProfileActionCallback(reminder, editor); composer.e0(rememberedDelete); }
-                i3.a_2 onDelete = (i3.a_2) rememberedDelete;
+                kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) rememberedDelete;
                 composer.r(false);
                 Scaffold.outlinedButton("\u062d\u0630\u0641\u0650 \u06cc\u0627\u062f\u0622\u0648\u0631", deleteIcon, false, null, onDelete, composer, 6, 12);
             }

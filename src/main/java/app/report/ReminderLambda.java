@@ -5,7 +5,7 @@ import D.W1_2;
 import app.feedback.AppSettings;
 
 /** Composable button and dialog content, selected by caseIndex. */
-public final class ReminderLambda implements i3.e_2 {
+public final class ReminderLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int caseIndex;
     /**
      * caseIndex selects the branch in h. Any value other than 0, 1 or 2 falls to the default
@@ -30,7 +30,7 @@ public final class ReminderLambda implements i3.e_2 {
     public final Object first, second, third;
 
 
-    @Override public final Object h(Object composerArg, Object changedArg) {
+    @Override public final Object invoke(Object composerArg, Object changedArg) {
         switch(caseIndex) {
             case 0: {
                 G.o_2 composer = (G.o_2) composerArg;
@@ -43,7 +43,7 @@ public final class ReminderLambda implements i3.e_2 {
                 // Only timeState is checked for change. If second or third differ while timeState is
                 // unchanged, the cached runner with the old ones is kept.
                 if (timeChanged || rememberedAdd == G.k_2.a) { rememberedAdd = new ActionRunner2(timeState, (Q.s_2) second, (G.b0_2) third, 3); composer.e0(rememberedAdd); }
-                i3.a_2 onAdd = (i3.a_2) rememberedAdd;
+                kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) rememberedAdd;
                 composer.r(false);
                 D.Q0_2.e(onAdd, null, false, null, null, null, null, null, null, ComposeLambdaKeys.Lambda17, composer, 805306368, 510);
                 return kotlin.Unit.INSTANCE;
@@ -62,7 +62,7 @@ public final class ReminderLambda implements i3.e_2 {
                     final G.b0_2 dialog = (G.b0_2) third;
                     rememberedDelete = new ActionRunner2(reportId, editor, dialog, 4); composer.e0(rememberedDelete);
                 }
-                i3.a_2 onDelete = (i3.a_2) rememberedDelete;
+                kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) rememberedDelete;
                 composer.r(false);
                 D.Q0_2.e(onDelete, null, false, null, null, null, null, null, null, ComposeLambdaKeys.Lambda12, composer, 805306368, 510);
                 return kotlin.Unit.INSTANCE;
@@ -80,7 +80,7 @@ public final class ReminderLambda implements i3.e_2 {
                     G.b0_2 nameState = (G.b0_2) this.third;
                     rememberedRename = new ActionRunner2(entryId, nameState, dialogState, 6); composer.e0(rememberedRename);
                 }
-                i3.a_2 onRename = (i3.a_2) rememberedRename;
+                kotlin.jvm.functions.Function0 onRename = (kotlin.jvm.functions.Function0) rememberedRename;
                 composer.r(false);
                 D.Q0_2.e(onRename, null, false, null, null, null, null, null, null, ComposeLambdaKeys.Lambda9, composer, 805306368, 510);
                 return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ import app.feedback.DisposeHandle;
 import app.feedback.LaunchedTask;
 
 /** Single-argument lambdas for reminders, reports and the resume effect. Uses mode to select the body. */
-public final class ResumeEffectLambda implements i3.c_2 {
+public final class ResumeEffectLambda implements kotlin.jvm.functions.Function1<Object, Object> {
 	public final int mode;
 	public final Object captured;
 
@@ -14,7 +14,7 @@ public final class ResumeEffectLambda implements i3.c_2 {
 	}
 
 	@Override
-	public final Object i(Object arg) {
+	public final Object invoke(Object arg) {
 		switch (this.mode) {
 		case 0:
 			boolean enabled = (Boolean) arg;

@@ -5,7 +5,7 @@ import app.common.MaterialKt;
 import app.ui.history.HistoryLayout;
 
 /** Composable lambda that renders a single-payload widget selected by {@code mode}. */
-public final class ScopedComposable implements i3.e_2 {
+public final class ScopedComposable implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 	/**
 	 * The constructor order is (changed, mode, payload), not the field order. mode fixes
 	 * the cast applied to payload below, so a mismatched pair throws ClassCastException.
@@ -21,7 +21,7 @@ public final class ScopedComposable implements i3.e_2 {
 	}
 
 	@Override
-	public final Object h(Object composerArg, Object changedArg) {
+	public final Object invoke(Object composerArg, Object changedArg) {
 		G.o_2 composer = (G.o_2) composerArg;
 		switch (this.mode) {
 		case 0:

@@ -7,7 +7,7 @@ import app.share.ShareHelper;
 import java.util.List;
 
 /** Click action that either selects a profile or shares the current profile's reports as text. */
-public final class ShareReportAction implements i3.a_2 {
+public final class ShareReportAction implements kotlin.jvm.functions.Function0<Object> {
 	public final int mode;
 	public final Object target;
 
@@ -17,7 +17,7 @@ public final class ShareReportAction implements i3.a_2 {
 	}
 
 	@Override
-	public final Object a() {
+	public final Object invoke() {
 		// What target must be depends on mode: a Profile for mode 0, a Context otherwise.
 		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		switch (this.mode) {

@@ -73,7 +73,7 @@ public final class SheetContent implements Function2<Object, Object, Object>, Fu
         G.d_2.e(composer, (Function2<Object, Object, Object>) (s, completion) ->
                 PaymentManager.INSTANCE.refreshWallet((Continuation<? super Unit>) completion), Unit.INSTANCE);
         G.d_2.e(composer, (Function2<Object, Object, Object>) (s, completion) -> loadHistory(history, (Continuation<Object>) completion), history);
-        new WalletPage(this.palette, activity, walletScope, launcher, purchasingState, history).g(scope, composer, 0);
+        new WalletPage(this.palette, activity, walletScope, launcher, purchasingState, history).invoke(scope, composer, 0);
         return Unit.INSTANCE;
     }
 

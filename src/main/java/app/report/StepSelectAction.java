@@ -1,7 +1,7 @@
 package app.report;
 
 /** Click action that stores filter 0, 1 or 2 into the given int state. */
-public final class StepSelectAction implements i3.a_2 {
+public final class StepSelectAction implements kotlin.jvm.functions.Function0<Object> {
 	public final G.f0_2 selectedFilter;
 	public final int filter;
 
@@ -11,7 +11,7 @@ public final class StepSelectAction implements i3.a_2 {
 	}
 
 	@Override
-	public final Object a() {
+	public final Object invoke() {
 		// Filters 0 and 1 store their own value, and every other filter stores 2.
 		switch (this.filter) {
 		case 0:

@@ -24,7 +24,7 @@ import widgets.CommonWidgets;
  * g draws either the profile form (kind 0) or the ticket chat (kind 1). The fields are shared, and
  * their meaning depends on kind.
  */
-public final class SupportChatLambda implements i3.f_2 {
+public final class SupportChatLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object data;
     public final Object theme;
@@ -67,7 +67,7 @@ public final class SupportChatLambda implements i3.f_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         G.V_2 empty = G.k_2.a;
         S.m_2 modifier = S.m_2.a;
@@ -100,7 +100,7 @@ public final class SupportChatLambda implements i3.f_2 {
                 }
                 composer.r(false);
                 String nameHint = "\u0646\u0627\u0645 (\u0645\u062b\u0644\u0627\u064b \u0645\u0627\u062f\u0631 \u06cc\u0627 \u0639\u0644\u06cc)";
-                widgets.Scaffold.textField(currentName, (i3.c_2) nameSetter, nameHint, 0, 0, null, 0.0f, composer, 432, 120);
+                widgets.Scaffold.textField(currentName, (kotlin.jvm.functions.Function1) nameSetter, nameHint, 0, 0, null, 0.0f, composer, 432, 120);
                 widgets.Scaffold.label("\u0646\u0633\u0628\u062a", composer, 6);
                 widgets.Scaffold.section(0.0f, O.f_2.b(136084353, new FamilyMemberRow(this.relationState, 0), composer), composer, 48);
                 widgets.Scaffold.label("\u062c\u0646\u0633\u06cc\u062a", composer, 6);
@@ -149,7 +149,7 @@ public final class SupportChatLambda implements i3.f_2 {
                         composer.e0(toggle);
                         rememberedToggle = toggle;
                     }
-                    i3.a_2 onSelect = (i3.a_2) rememberedToggle;
+                    kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) rememberedToggle;
                     composer.r(false);
                     CommonWidgets.filterChip(label, selected, 0L, onSelect, composer, 0, 4);
                 }
@@ -169,7 +169,7 @@ public final class SupportChatLambda implements i3.f_2 {
                 }
                 composer.r(false);
                 String birthYearHint = "\u0645\u062b\u0644\u0627\u064b \u06f1\u06f3\u06f6\u06f5";
-                widgets.Scaffold.textField(birthYearText, (i3.c_2) birthYearSetter, birthYearHint, 0, 0, null, 0.0f, composer, 432, 120);
+                widgets.Scaffold.textField(birthYearText, (kotlin.jvm.functions.Function1) birthYearSetter, birthYearHint, 0, 0, null, 0.0f, composer, 432, 120);
                 widgets.Scaffold.label("\u0631\u0646\u06af", composer, 6);
                 r.b_2 swatchArrangement = r.j_2.a;
                 r.f_2 swatchSpacing = new r.f_2(10);
@@ -213,7 +213,7 @@ public final class SupportChatLambda implements i3.f_2 {
                         composer.e0(setter);
                         rememberedSetter = setter;
                     }
-                    i3.a_2 onPick = (i3.a_2) rememberedSetter;
+                    kotlin.jvm.functions.Function0 onPick = (kotlin.jvm.functions.Function0) rememberedSetter;
                     composer.r(false);
                     S.p_2 tappable = androidx.compose.foundation.a_2.f(filled, false, null, onPick, 7);
                     o0.u_2 boxMeasurer = r.o_2.e(S.b_2.j, false);
@@ -266,7 +266,7 @@ public final class SupportChatLambda implements i3.f_2 {
                     composer.e0(saveAction);
                     rememberedSave = saveAction;
                 }
-                i3.a_2 onClick = (i3.a_2) rememberedSave;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedSave;
                 composer.r(false);
                 String saveLabel = "\u0630\u062e\u06cc\u0631\u0647";
                 widgets.Scaffold.labeledButton(saveLabel, saveIcon, enabled, null, onClick, composer, 6, 8);
@@ -432,7 +432,7 @@ public final class SupportChatLambda implements i3.f_2 {
                         }
                         composer.r(false);
                         String draftHint = DebugFlags.isEnglish() ? "More details\u2026" : "\u062a\u0648\u0636\u06cc\u062d\u0650 \u0628\u06cc\u0634\u062a\u0631\u2026";
-                        widgets.Scaffold.textField(draft, (i3.c_2) draftSetter, draftHint, 2, 8, null, 0.0f, composer, 27696, 96);
+                        widgets.Scaffold.textField(draft, (kotlin.jvm.functions.Function1) draftSetter, draftHint, 2, 8, null, 0.0f, composer, 27696, 96);
                         // The value is unboxed from Boolean, so a null in the sending flag throws
                         // NullPointerException here.
                         boolean sending = (Boolean) sendingFlag.getValue();
@@ -487,7 +487,7 @@ public final class SupportChatLambda implements i3.f_2 {
                                 composer.e0(sendAction);
                                 rememberedSend = sendAction;
                             }
-                            i3.a_2 onSend = (i3.a_2) rememberedSend;
+                            kotlin.jvm.functions.Function0 onSend = (kotlin.jvm.functions.Function0) rememberedSend;
                             composer.r(false);
                             widgets.Scaffold.labeledButton(sendLabel, null, canSend, sendMod, onSend, composer, 0, 2);
                             String closeLabel = DebugFlags.isEnglish() ? "Close request" : "\u0628\u0633\u062a\u0646\u0650 \u062f\u0631\u062e\u0648\u0627\u0633\u062a";
@@ -503,7 +503,7 @@ public final class SupportChatLambda implements i3.f_2 {
                                 composer.e0(closeAction);
                                 rememberedClose = closeAction;
                             }
-                            i3.a_2 onClose = (i3.a_2) rememberedClose;
+                            kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) rememberedClose;
                             composer.r(false);
                             widgets.Scaffold.outlinedButton(closeLabel, null, false, closeModifier, onClose, composer, 0, 6);
                             // composer.r(true) closes the button row, and composer.r(false) closes the

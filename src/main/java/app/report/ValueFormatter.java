@@ -5,7 +5,7 @@ import java.util.Arrays;
 /**
  * Single-argument lambdas. Uses mode to select the body.
  */
-public final class ValueFormatter implements i3.c_2 {
+public final class ValueFormatter implements kotlin.jvm.functions.Function1<Object, Object> {
 	public final int mode;
 
 	public ValueFormatter(int mode) {
@@ -13,7 +13,7 @@ public final class ValueFormatter implements i3.c_2 {
 	}
 
 	@Override
-	public final Object i(Object arg) {
+	public final Object invoke(Object arg) {
 		switch (this.mode) {
 		case 0:
 			String bulletText = (String) arg;

@@ -26,7 +26,7 @@ import java.util.Locale;
  * Every field is typed Object or G.b0_2 because each mode stores different kinds of values in the
  * same slots.
  */
-public final class WalletPage implements i3.f_2 {
+public final class WalletPage implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     // 0: report actions box, 1: wallet page
     public final int mode;
@@ -64,7 +64,7 @@ public final class WalletPage implements i3.f_2 {
     public WalletPage(AppState palette, Activity activity, x3.c_2 scope, d.i_2 launcher, G.b0_2 purchasing, G.b0_2 entries) { mode = 1; this.context = palette; this.host = activity; this.source = scope; this.label = launcher; this.loading = purchasing; this.history = entries; }
 
     @Override
-    public final Object g(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         // Any mode other than 0 falls through to render1.
         switch (mode) {
             case 0:
@@ -94,7 +94,7 @@ public final class WalletPage implements i3.f_2 {
             rememberedOpen = new ActionRunner(context, 2, record);
             $composer.e0(rememberedOpen);
         }
-        i3.a_2 onOpen = (i3.a_2) rememberedOpen;
+        kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) rememberedOpen;
         $composer.r(false);
         D.Q0_2.d(onOpen, null, false, null, null, ComposeLambdaKeys.Lambda2, $composer, 196608);
         o0.u_2 measurePolicy = r.o_2.e(S.b_2.f, false);
@@ -125,7 +125,7 @@ public final class WalletPage implements i3.f_2 {
             rememberedShow = new StateLambda(dialogState, 11);
             $composer.e0(rememberedShow);
         }
-        i3.a_2 onShow = (i3.a_2) rememberedShow;
+        kotlin.jvm.functions.Function0 onShow = (kotlin.jvm.functions.Function0) rememberedShow;
         $composer.r(false);
         D.Q0_2.d(onShow, null, false, null, null, ComposeLambdaKeys.Lambda3, $composer, 196614);
         
@@ -139,7 +139,7 @@ public final class WalletPage implements i3.f_2 {
             rememberedDismiss = new StateLambda(dialogState, 12);
             $composer.e0(rememberedDismiss);
         }
-        i3.a_2 onDismiss = (i3.a_2) rememberedDismiss;
+        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
         $composer.r(false);
         
         D.v_2.a(showDialog, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
@@ -324,7 +324,7 @@ public final class WalletPage implements i3.f_2 {
                 rememberedBuy = new BuyPackAction(pack, activity, scope, purchasing, launcher);
                 composer.e0(rememberedBuy);
             }
-            i3.a_2 onBuy = (i3.a_2) rememberedBuy;
+            kotlin.jvm.functions.Function0 onBuy = (kotlin.jvm.functions.Function0) rememberedBuy;
             composer.r(false);
             S.p_2 clickableCard = androidx.compose.foundation.a_2.f(packCard, enabled, null, onBuy, 6);
             r.b0_2 packRowPolicy = r.a0_2.b(r.j_2.a, centerVertically, composer, 48);

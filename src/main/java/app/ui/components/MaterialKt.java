@@ -76,7 +76,7 @@ public final class MaterialKt {
      * Filter chips over a list of lab values: "all" runs showAll, each status runs onStatus with
      * it, "out of range" runs showFlagged.
      */
-    public static void statusFilterChips(i3.a_2 showAll, i3.c_2 onStatus, i3.a_2 showFlagged, G.o_2 composer, int changed) {
+    public static void statusFilterChips(kotlin.jvm.functions.Function0 showAll, kotlin.jvm.functions.Function1 onStatus, kotlin.jvm.functions.Function0 showFlagged, G.o_2 composer, int changed) {
         composer.X(1142369000);
         Object policy = r.a0_2.b(r.j_2.g(8.0f), S.b_2.p, composer, 54);
         S.p_2 materialized = S.a_2.d(composer, androidx.compose.foundation.layout.c_2.c(S.m_2.a, 1.0f));
@@ -88,7 +88,7 @@ public final class MaterialKt {
         v1.x_2.a("\u0647\u0645\u0647", false, 0L, showAll, composer, 0, 4);
         for (Priority status : Priority.values()) {
             composer.V(1142369100 + status.ordinal());
-            v1.x_2.a(status.label, false, 0L, (kotlin.jvm.functions.Function0<Object>) () -> onStatus.i(status), composer, 0, 4);
+            v1.x_2.a(status.label, false, 0L, (kotlin.jvm.functions.Function0<Object>) () -> onStatus.invoke(status), composer, 0, 4);
             composer.r(false);
         }
         v1.x_2.a("\u062e\u0627\u0631\u062c \u0627\u0632 \u0645\u062d\u062f\u0648\u062f\u0647", false, 0L, showFlagged, composer, 0, 4);

@@ -1576,7 +1576,7 @@ public abstract class CacheScreens {
                 remembered = new ActionRunner2(appSettings, drug, report, 1);
                 composer.e0(remembered);
             }
-            i3.a_2 onClick = (i3.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.u();
             S.p_2 clickableModifier = androidx.compose.foundation.a_2.f(buttonModifier, false, null, onClick, 7);
             r.b0_2 buttonRowPolicy = a0_2.b(r.j_2.d, S.b_2.p, composer, 54);
@@ -3222,7 +3222,7 @@ public abstract class CacheScreens {
                 rememberedBack = new EventDispatchAction(nav, 3);
                 composer.e0(rememberedBack);
             }
-            i3.a_2 onBack = (i3.a_2) rememberedBack;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedBack;
             composer.r(false);
             Scaffold.screen(title, onBack, null, null,
                     f_2.b(-1999249305, new ReminderEditScreen(brand, times, isNew, start, nav, drug, how, profile, showSheet, daysState), composer), composer,
@@ -3243,14 +3243,14 @@ public abstract class CacheScreens {
                 }
                 // The sheet value is restored through saver from an empty key array. Its initial
                 // state comes from the Q1 stored once above.
-                V1_2 sheetState = (V1_2) h2.a_2.J(noInputs, saver, (i3.a_2) rememberedSheetInit, composer, 0, 4);
+                V1_2 sheetState = (V1_2) h2.a_2.J(noInputs, saver, (kotlin.jvm.functions.Function0) rememberedSheetInit, composer, 0, 4);
                 composer.V(325542370);
                 Object rememberedDismiss = composer.M();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new StateLambda(showSheet, 2);
                     composer.e0(rememberedDismiss);
                 }
-                i3.a_2 onDismiss = (i3.a_2) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.r(false);
                 D.Q0_2.a(onDismiss, f_2.b(-576819382, new ReminderLambda(sheetState, times, showSheet, 0), composer), null,
                         f_2.b(1875672200, new FamilyMemberRow(showSheet, 3), composer), null, null, f_2.b(1259442277, new ScreenLambda(2, sheetState), composer),
@@ -3264,7 +3264,7 @@ public abstract class CacheScreens {
         }
     }
 
-    public static final void reminderRow(MedReminder medReminder, i3.a_2 onClick, o_2 composer, int changed) {
+    public static final void reminderRow(MedReminder medReminder, kotlin.jvm.functions.Function0 onClick, o_2 composer, int changed) {
         composer.X(-1609058310);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3373,7 +3373,7 @@ public abstract class CacheScreens {
                 rememberedFormatter = new ValueFormatter(1);
                 composer.e0(rememberedFormatter);
             }
-            i3.c_2 timeLabel = (i3.c_2) rememberedFormatter;
+            kotlin.jvm.functions.Function1 timeLabel = (kotlin.jvm.functions.Function1) rememberedFormatter;
             composer.r(false);
             g1_2.b(V2.m_2.o0(times, " \u00b7 ", null, null, timeLabel, 30), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, FeedbackUi.createTextStyle(13.0F, brand.muted, true), composer, 0, 0, 65534);
@@ -3408,7 +3408,7 @@ public abstract class CacheScreens {
                 rememberedToggle = new ResumeEffectLambda(0, medReminder);
                 composer.e0(rememberedToggle);
             }
-            i3.c_2 onCheckedChange = (i3.c_2) rememberedToggle;
+            kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) rememberedToggle;
             composer.r(false);
             long primaryColor = AppColors.primaryColor(composer);
             float switchDefault = F.n_2.a;
@@ -3483,7 +3483,7 @@ public abstract class CacheScreens {
                 rememberedLoader = new BitmapLoadEffect(path, size, bitmapState, null);
                 composer.e0(rememberedLoader);
             }
-            i3.e_2 loadEffect = (i3.e_2) rememberedLoader;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) rememberedLoader;
             composer.r(false);
             G.d_2.e(composer, loadEffect, path);
             S.p_2 background = androidx.compose.foundation.a_2.b(modifier, FeedbackUi.currentBrand(composer).surface, Z.p_2.a_3);

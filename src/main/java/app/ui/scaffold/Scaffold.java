@@ -37,7 +37,7 @@ public final class Scaffold {
     private Scaffold() {}
 
     /** A bottom sheet with a title and a close button above content (a ColumnScope slot). */
-    public static void titledSheet(String title, i3.a_2 onClose, i3.f_2 content, G.o_2 composer, int changed) {
+    public static void titledSheet(String title, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function3 content, G.o_2 composer, int changed) {
         composer.X(-1888290219);
         material.ModalBottomSheetKt.modalSheet(onClose, null, false, null, null,
                 O.f_2.b(-1888290100, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
@@ -54,7 +54,7 @@ public final class Scaffold {
                     inner.r(true);
                     widgets.Scaffold.open(inner, r.s_2.a(r.j_2.g(12.0f), S.b_2.r, inner, 6),
                             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c(S.m_2.a, 1.0f), 16.0f, 8.0f));
-                    content.g(scope, inner, 0);
+                    content.invoke(scope, inner, 0);
                     inner.r(true);
                     return kotlin.Unit.INSTANCE;
                 }, composer), composer, 196608);
@@ -134,9 +134,9 @@ public final class Scaffold {
                 return kotlin.Unit.INSTANCE;
             };
             onBack = closeForm;
-            body = new FeedbackForm(picker, scope, new i3.a_2() {
+            body = new FeedbackForm(picker, scope, new kotlin.jvm.functions.Function0() {
                 @Override
-                public Object a() {
+                public Object invoke() {
                     return closeForm.invoke();
                 }
             }, type, title, description, screenshot, submitting);
@@ -148,9 +148,9 @@ public final class Scaffold {
             body = new ReportContent(() -> {
                 writing.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
-            }, brand, error, items, new i3.c_2() {
+            }, brand, error, items, new kotlin.jvm.functions.Function1() {
                 @Override
-                public Object i(Object ticketId) {
+                public Object invoke(Object ticketId) {
                     openId.setValue(ticketId);
                     return kotlin.Unit.INSTANCE;
                 }
