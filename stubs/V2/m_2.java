@@ -1,34 +1,16 @@
-// Stand-in for kotlin.collections.CollectionsKt under an obfuscated name (___CollectionsKt part):
-// j0 first, k0 firstOrNull, p0 last, q0 lastOrNull, r0 maxOrNull, s0 minOrNull, t0 plus, v0 sorted,
-// w0 sortedWith, z0 toList, B0 toMutableList, o0 joinToString with R8's default mask. Hands on to
-// the stdlib; the pseudo spellings (collections.*, lists.*) hand on to this class.
+// Stand-in for the kotlin.collections.CollectionsKt calls that Java cannot make as the code does under
+// the stdlib's names: r0 maxOrNull and s0 minOrNull of Doubles (the stdlib's overloads differ only in
+// return type), t0 plus as an ArrayList, o0 joinToString$default with its default mask (a synthetic
+// method).
 package V2;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Comparator;
 import java.util.Iterator;
-import java.util.List;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class m_2 {
     private m_2() {}
-
-    public static Object j0(List list) {
-        return kotlin.collections.CollectionsKt.first(list);
-    }
-
-    public static Object k0(List list) {
-        return kotlin.collections.CollectionsKt.firstOrNull(list);
-    }
-
-    public static Object p0(List list) {
-        return kotlin.collections.CollectionsKt.last(list);
-    }
-
-    public static Object q0(List list) {
-        return kotlin.collections.CollectionsKt.lastOrNull(list);
-    }
 
     /** maxOrNull of an Iterable of Doubles (Kotlin's maxOf, so NaN wins). */
     public static Double r0(Iterable numbers) {
@@ -55,24 +37,8 @@ public final class m_2 {
         return result;
     }
 
-    public static List v0(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.sorted(iterable);
-    }
-
-    public static List w0(Iterable iterable, Comparator comparator) {
-        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
-    }
-
-    public static List z0(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.toList(iterable);
-    }
-
-    public static List B0(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.toMutableList(iterable);
-    }
-
     /**
-     * joinToString$default as R8 left it: (iterable, separator, prefix, postfix, transform, mask);
+     * joinToString$default as the code calls it: (iterable, separator, prefix, postfix, transform, mask);
      * the mask bits are those of the full signature (1 separator, 2 prefix, 4 postfix, 8 limit,
      * 16 truncated, 32 transform).
      */

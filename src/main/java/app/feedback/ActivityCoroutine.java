@@ -30,6 +30,6 @@ public final class ActivityCoroutine extends a3.i_2 implements kotlin.jvm.functi
     public final Object m(Object result) {
         l3.a_2.T(result);
         s3.u_2 ioScope = (s3.u_2) this.scope;
-        return V2.v_2.f;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class AppState {
         this.success = pick(brand.success, dark);
         this.warnBg = pick(brand.warnBg, dark);
         this.warnText = pick(brand.warnText, dark);
-        this.cardBrush = Y1.g_2.h(V2.n_2.Z(new Z.u_2[]{new Z.u_2(Z.p_2.d(0xFF2DD4BFL)), new Z.u_2(Z.p_2.d(0xFF0D9488L)), new Z.u_2(Z.p_2.d(0xFF115E59L))}));
+        this.cardBrush = Y1.g_2.h(kotlin.collections.CollectionsKt.listOf(new Z.u_2[]{new Z.u_2(Z.p_2.d(0xFF2DD4BFL)), new Z.u_2(Z.p_2.d(0xFF0D9488L)), new Z.u_2(Z.p_2.d(0xFF115E59L))}));
     }
 
     // A brand colour is a pair of opaque RGB values (light, dark).

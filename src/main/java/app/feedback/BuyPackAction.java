@@ -30,8 +30,8 @@ public final class BuyPackAction implements kotlin.jvm.functions.Function0<Objec
     @Override
     public final Object invoke() {
         if (purchasing.getValue() == null) {
-            purchasing.setValue(r3.g_2.x0(pack.getSku()) ? pack.getId() : pack.getSku());
-            if (!r3.g_2.x0(pack.getSku()) && BillingAdapter.INSTANCE.connect(activity)) {
+            purchasing.setValue(kotlin.text.StringsKt.isBlank(pack.getSku()) ? pack.getId() : pack.getSku());
+            if (!kotlin.text.StringsKt.isBlank(pack.getSku()) && BillingAdapter.INSTANCE.connect(activity)) {
                 launcher.P(BillingAdapter.INSTANCE.purchaseIntent(activity, pack.getSku()));
             } else {
                 s3.w_2.r(scope, null, null, new OpenPage(this, null), 3);

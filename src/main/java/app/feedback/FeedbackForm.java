@@ -133,7 +133,7 @@ public final class FeedbackForm implements kotlin.jvm.functions.Function3<Object
                 composer.V(-1780954098);
                 String sendLabel = DebugFlags.isEnglish() ? "Send" : "ارسال";
                 // sending needs at least five non-blank characters of description
-                boolean longEnough = r3.g_2.H0((String) description.getValue()).toString().length() >= 5;
+                boolean longEnough = kotlin.text.StringsKt.trim((String) description.getValue()).toString().length() >= 5;
                 composer.V(-1780951928);
                 // Using | instead of || makes both composer checks run on every pass.
                 boolean sendChanged = composer.i(this.submitter) | composer.g(this.onSent);

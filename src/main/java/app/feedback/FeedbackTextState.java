@@ -8,8 +8,8 @@ public abstract class FeedbackTextState {
 
     public static void updateIfNotBlank(String text) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "t");
-        // When r3.g_2.x0(text) is true, textState keeps its previous value.
-        if (!r3.g_2.x0(text)) {
+        // When kotlin.text.StringsKt.isBlank(text) is true, textState keeps its previous value.
+        if (!kotlin.text.StringsKt.isBlank(text)) {
             textState.setValue(text);
         }
     }

@@ -17,7 +17,7 @@ public abstract class FeedbackUi {
         // There are three font sources, one each for weights j, k and l. createTextStyle uses only
         // j and l.
         E0.G_2[] fontSources = {l3.a_2.e(2131099650, E0.z_2.j), l3.a_2.e(2131099649, E0.z_2.k), l3.a_2.e(2131099648, E0.z_2.l)};
-        fontFamily = new E0.r_2(V2.l_2.e0(fontSources));
+        fontFamily = new E0.r_2(kotlin.collections.ArraysKt.asList(fontSources));
     }
 
     public static final void Theme(Brand brand, O.a_2 content, G.o_2 composer, int changed) {

@@ -22,7 +22,7 @@ public final class SendMessageAction implements kotlin.jvm.functions.Function0<O
 
     @Override
     public final Object invoke() {
-        String text = r3.g_2.H0((String) input.getValue()).toString();
+        String text = kotlin.text.StringsKt.trim((String) input.getValue()).toString();
         if (text.length() >= 2 && !Boolean.TRUE.equals(sending.getValue())) {
             sending.setValue(Boolean.TRUE);
             s3.w_2.r(scope, null, null, new LoadTask(ticketId, state, text, sending, input, null), 3);

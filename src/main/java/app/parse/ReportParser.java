@@ -11,7 +11,7 @@ public final class ReportParser {
 
     /** Epoch milliseconds of an ISO instant or date; null when the text is blank or neither. */
     public static Long parseIsoDate(String text) {
-        if (text == null || r3.g_2.x0(text)) {
+        if (text == null || kotlin.text.StringsKt.isBlank(text)) {
             return null;
         }
         long time = TimeKt.parseTime(text);

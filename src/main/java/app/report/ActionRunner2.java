@@ -87,13 +87,13 @@ public final class ActionRunner2 implements kotlin.jvm.functions.Function0<Objec
                case 2:
                   // 540 and 1260 are 09:00 and 21:00. The three- and four-dose lists run from
                   // 08:00 (480) to 20:00 (1200).
-                  doses = V2.n_2.Z(new Integer[]{540, 1260});
+                  doses = kotlin.collections.CollectionsKt.listOf(new Integer[]{540, 1260});
                   break;
                case 3:
-                  doses = V2.n_2.Z(new Integer[]{480, 840, 1200});
+                  doses = kotlin.collections.CollectionsKt.listOf(new Integer[]{480, 840, 1200});
                   break;
                case 4:
-                  doses = V2.n_2.Z(new Integer[]{480, 720, 960, 1200});
+                  doses = kotlin.collections.CollectionsKt.listOf(new Integer[]{480, 720, 960, 1200});
                   break;
                // Any other count, including 0, 1 or more than 4, gets the single time 540 (09:00).
                default:
@@ -101,8 +101,8 @@ public final class ActionRunner2 implements kotlin.jvm.functions.Function0<Objec
             }
 
             String localName = drug.nameFa;
-            String label = (r3.g_2.x0(localName) ? drug.name : localName) + " " + drug.strength;
-            String title = r3.g_2.H0(label).toString();
+            String label = (kotlin.text.StringsKt.isBlank(localName) ? drug.name : localName) + " " + drug.strength;
+            String title = kotlin.text.StringsKt.trim(label).toString();
             MedReminder entry = new MedReminder(record.profileId, title, drug.how, doses, record.id, 225);
             ((AppSettings)context).navigate(new ReminderEdit(entry, true));
             return result;
@@ -148,7 +148,7 @@ public final class ActionRunner2 implements kotlin.jvm.functions.Function0<Objec
             String newName = (String)nameState.getValue();
             // The update is skipped when x0 holds for the entered name, but the state is still set
             // to false.
-            if(!r3.g_2.x0(newName)) {
+            if(!kotlin.text.StringsKt.isBlank(newName)) {
                TextFieldUpdater updater = new TextFieldUpdater(nameState, 4);
                MedicationStore.updateReport(((String)value), updater);
             }

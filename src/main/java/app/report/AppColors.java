@@ -12,10 +12,10 @@ public abstract class AppColors {
       Z.u_2[] gradientColors = new Z.u_2[2];
       gradientColors[0] = new Z.u_2(Z.p_2.d(4294677052L));
       gradientColors[1] = new Z.u_2(Z.p_2.d(4293417228L));
-      accentGradient = Y1.g_2.h(V2.n_2.Z(gradientColors));
+      accentGradient = Y1.g_2.h(kotlin.collections.CollectionsKt.listOf(gradientColors));
       // 4293417228L is also the gradient end and the light primary color, and 4280640491L is the
       // light icon color. Changing one copy leaves the others unchanged.
-      defaultPalette = V2.n_2.Z(new Long[]{4279080072L, 4293417228L, 4286331629L, 4280640491L, 4292552567L, 4291463684L, 4278556265L, 4282865001L});
+      defaultPalette = kotlin.collections.CollectionsKt.listOf(new Long[]{4279080072L, 4293417228L, 4286331629L, 4280640491L, 4292552567L, 4291463684L, 4278556265L, 4282865001L});
    }
 
    /**

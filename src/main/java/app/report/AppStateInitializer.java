@@ -95,7 +95,7 @@ public final class AppStateInitializer implements kotlin.jvm.functions.Function0
                     }
                 }
                 if (!hasCurrent) {
-                    MedicationStore.setCurrentProfileId(((Profile) V2.m_2.j0(profiles)).id);
+                    MedicationStore.setCurrentProfileId(((Profile) kotlin.collections.CollectionsKt.first(profiles)).id);
                 }
                 Context context = AppContext.getContext();
                 Q.s_2 medications = MedicationStore.medicationsList;
@@ -155,11 +155,11 @@ public final class AppStateInitializer implements kotlin.jvm.functions.Function0
                         lookup = null;
                     }
                     String androidId = (String) lookup;
-                    if (androidId == null || r3.g_2.x0(androidId) || Intrinsics.areEqual(androidId, "9774d56d682e549c")) {
+                    if (androidId == null || kotlin.text.StringsKt.isBlank(androidId) || Intrinsics.areEqual(androidId, "9774d56d682e549c")) {
                         String uuid = UUID.randomUUID().toString();
                         Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                         // Removing the dashes turns a 36-character UUID into 32 hex characters.
-                        androidId = r3.n_2.m0(uuid, "-", "");
+                        androidId = kotlin.text.StringsKt.replace(uuid, "-", "", false);
                     }
                     // Locale.ROOT keeps the lowercasing the same whatever the device language.
                     String lowerCase = androidId.toLowerCase(Locale.ROOT);

@@ -37,7 +37,7 @@ public final class BitmapEncoder extends a3.i_2 implements Function2<Object, Obj
       Bitmap bmp;
       Iterable source = this.bitmaps;
       // The result holds one string per bitmap, in source order.
-      ArrayList encoded = new ArrayList(V2.o_2.d0(source));
+      ArrayList encoded = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(source, 10));
       for(Object item: source) {
          bmp = (Bitmap)item;
          Intrinsics.checkNotNullParameter(bmp, "b");

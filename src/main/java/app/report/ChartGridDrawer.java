@@ -77,7 +77,7 @@ public final class ChartGridDrawer implements kotlin.jvm.functions.Function1<Obj
             int next = position + 1;
             // This guards the counter; the loop never goes on with a negative index.
             if (position < 0) {
-                V2.n_2.c0();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ItemDetail entry = (ItemDetail) item;

@@ -108,14 +108,14 @@ public final class ChartScreen implements kotlin.jvm.functions.Function2<Object,
             G.d_2.P(composer, composeUiNodeSetter4, modifier2A2);
             r.d0_2 rowScope = r.d0_2.a;
             ArrayList entries = this.series.entries;
-            ArrayList values = new ArrayList(V2.o_2.d0(entries));
+            ArrayList values = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10));
             Iterator it = entries.iterator();
             while (it.hasNext()) {
                 values.add(Double.valueOf(((ItemDetail) it.next()).value));
             }
             // Uses the same scale inputs as LineSeriesDrawer: the values plus both bounds, falling
             // back to 0 and 1.
-            ArrayList valuesAndBounds = V2.m_2.t0(values, V2.n_2.a0(new Double[]{this.series.upperBound, this.series.lowerBound}));
+            ArrayList valuesAndBounds = V2.m_2.t0(values, kotlin.collections.CollectionsKt.listOfNotNull(new Double[]{this.series.upperBound, this.series.lowerBound}));
             Double minOrNull = V2.m_2.s0(valuesAndBounds);
             double min = minOrNull != null ? minOrNull.doubleValue() : 0.0d;
             Double maxOrNull = V2.m_2.r0(valuesAndBounds);
@@ -151,7 +151,7 @@ public final class ChartScreen implements kotlin.jvm.functions.Function2<Object,
             composer.V(262576996);
             // Labels run top, middle, bottom. The first example above gives values 21.8, 15 and
             // 8.2.
-            Iterator it2 = V2.n_2.Z(new Double[]{Double.valueOf(axisMax), Double.valueOf((axisMax + axisMin) / 2), Double.valueOf(axisMin)}).iterator();
+            Iterator it2 = kotlin.collections.CollectionsKt.listOf(new Double[]{Double.valueOf(axisMax), Double.valueOf((axisMax + axisMin) / 2), Double.valueOf(axisMin)}).iterator();
             while (it2.hasNext()) {
                 String label = Lists.formatDecimal(((Number) it2.next()).doubleValue(), 1);
                 g1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(10.0f, 2, this.labelColor, false), composer, 0, 0, 65534);
@@ -195,8 +195,8 @@ public final class ChartScreen implements kotlin.jvm.functions.Function2<Object,
             ArrayList labels = this.xLabels;
             // With more than four labels only the first, two inner and the last one are shown
             List shown = labels.size() > 4
-                    ? V2.n_2.Z(new String[]{(String) V2.m_2.j0(labels), (String) labels.get(labels.size() / 3),
-                    (String) labels.get(labels.size() * 2 / 3), (String) V2.m_2.p0(labels)}) : labels;
+                    ? kotlin.collections.CollectionsKt.listOf(new String[]{(String) kotlin.collections.CollectionsKt.first(labels), (String) labels.get(labels.size() / 3),
+                    (String) labels.get(labels.size() * 2 / 3), (String) kotlin.collections.CollectionsKt.last(labels)}) : labels;
             // For nine labels the picks are indices 0, 3, 6 and 8. Four or fewer labels are shown
             // unchanged.
             composer.V(1574274811);

@@ -7,6 +7,6 @@ public abstract class Defaults {
 
     static {
         // Starts as the empty list.
-        Defaults.items = V2.v_2.f;
+        Defaults.items = kotlin.collections.EmptyList.INSTANCE;
     }
 }

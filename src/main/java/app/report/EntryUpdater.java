@@ -46,7 +46,7 @@ public final class EntryUpdater implements kotlin.jvm.functions.Function0<Object
                // below is taken from profiles after the removal step.
                String activeId = MedicationStore.currentProfileId();
                if(Intrinsics.areEqual(activeId, removedId)) {
-                  Profile replacement = (Profile) V2.m_2.j0(profiles);
+                  Profile replacement = (Profile) kotlin.collections.CollectionsKt.first(profiles);
                   MedicationStore.setCurrentProfileId(replacement.id);
                }
                MedicationStore.saveAll();

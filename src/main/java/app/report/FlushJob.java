@@ -35,7 +35,7 @@ public final class FlushJob extends a3.i_2 implements kotlin.jvm.functions.Funct
             JsonUtils.updatePages(this.pages, this.status, Defaults.items);
             // The field is reassigned rather than cleared in place, so this step does not empty
             // the list passed to updatePages.
-            Defaults.items = V2.v_2.f;
+            Defaults.items = kotlin.collections.EmptyList.INSTANCE;
         }
         return kotlin.Unit.INSTANCE;
     }

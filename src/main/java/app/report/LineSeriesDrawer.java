@@ -23,13 +23,13 @@ public final class LineSeriesDrawer implements kotlin.jvm.functions.Function1<Ob
         b0.d_2 drawScope = (b0.d_2) scopeArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         ArrayList entries = series.entries;
-        ArrayList values = new ArrayList(V2.o_2.d0(entries));
+        ArrayList values = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10));
         Iterator it = entries.iterator();
         while (it.hasNext()) {
             values.add(Double.valueOf(((ItemDetail) it.next()).value));
         }
         // The bounds join the values so a threshold outside the data still fits on the canvas.
-        ArrayList valuesAndBounds = V2.m_2.t0(values, V2.n_2.a0(new Double[]{series.upperBound, series.lowerBound}));
+        ArrayList valuesAndBounds = V2.m_2.t0(values, kotlin.collections.CollectionsKt.listOfNotNull(new Double[]{series.upperBound, series.lowerBound}));
         Double minOrNull = V2.m_2.s0(valuesAndBounds);
         // When minOrNull or maxOrNull come back null the scale falls back to 0 and 1.
         double min = minOrNull != null ? minOrNull.doubleValue() : 0.0d;
@@ -48,7 +48,7 @@ public final class LineSeriesDrawer implements kotlin.jvm.functions.Function1<Ob
             long end = LineChartLayer.pointOffset(series, drawScope, steps, min, range, i, ((ItemDetail) entries.get(i)).value);
             b0.d_2.D(drawScope, this.lineColor, start, end, drawScope.I(2), 1, null, 0, 480);
         }
-        ItemDetail last = (ItemDetail) V2.m_2.q0(entries);
+        ItemDetail last = (ItemDetail) kotlin.collections.CollectionsKt.lastOrNull(entries);
         if (last != null) {
             b0.d_2.f0(drawScope, this.pointColor, drawScope.I((float) 3.5d), LineChartLayer.pointOffset(series, drawScope, steps, min, range, entries.size() - 1, last.value), null, 0, 120);
         }

@@ -54,7 +54,7 @@ public abstract class MedicationStore {
         }
         Profile profile = (Profile) found;
         if (profile == null) {
-            Profile first = (Profile) V2.m_2.k0(profiles);
+            Profile first = (Profile) kotlin.collections.CollectionsKt.firstOrNull(profiles);
             if (first == null) {
                 // The placeholder is created on every call and never added to profilesList, so
                 // edits to it are not kept or saved.
@@ -93,7 +93,7 @@ public abstract class MedicationStore {
             SharedPreferences prefs = context.getSharedPreferences("raha_azmayesh_meds", Context.MODE_PRIVATE);
             JSONArray arr = new JSONArray(prefs.getString("list", "[]"));
             o3.b_2 indices = t2.b_2.J(0, arr.length());
-            ArrayList reminders = new ArrayList(V2.o_2.d0(indices));
+            ArrayList reminders = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indices, 10));
             o3.c_2 iterator = indices.iterator();
             while (iterator.h) {
                 int index = iterator.a();
@@ -108,10 +108,10 @@ public abstract class MedicationStore {
             // dropped, not returned as a partial list.
             loaded = l3.a_2.r(error);
         }
-        // A wrapped failure is replaced by V2.v_2.f, so callers get a List rather than the
+        // A wrapped failure is replaced by kotlin.collections.EmptyList.INSTANCE, so callers get a List rather than the
         // failure.
         if (loaded instanceof U2.k_2) {
-            loaded = V2.v_2.f;
+            loaded = kotlin.collections.EmptyList.INSTANCE;
         }
         return (List) loaded;
     }
@@ -126,7 +126,7 @@ public abstract class MedicationStore {
         Iterator iterator = reportsList.iterator();
         while (true) {
             if (!iterator.hasNext()) {
-                return V2.m_2.w0(reports, new DateComparator(0));
+                return kotlin.collections.CollectionsKt.sortedWith(reports, new DateComparator(0));
             }
             Object report = iterator.next();
             if (((Report) report).profileId.equals(pid)) {
@@ -138,12 +138,12 @@ public abstract class MedicationStore {
     public static void saveAll() {
         SharedPreferences.Editor edit = AppContext.getPreferences().edit();
         Iterable<Profile> iterable = profilesList;
-        ArrayList profilesJson = new ArrayList(V2.o_2.d0(iterable));
+        ArrayList profilesJson = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Profile profile : iterable) {
             profilesJson.add(JsonUtils.jsonObjectOf(new U2.i_2("id", profile.id), new U2.i_2("name", profile.name), new U2.i_2("relation", profile.relation), new U2.i_2("sex", profile.sex), new U2.i_2("birth_year", profile.birthYear), new U2.i_2("color", profile.color)));
         }
         SharedPreferences.Editor editor = edit.putString("az_profiles", JsonUtils.jsonArrayOf(profilesJson).toString());
-        ArrayList reportsJson = new ArrayList(V2.o_2.d0(reportsList));
+        ArrayList reportsJson = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(reportsList, 10));
         for (Report report : (Iterable<Report>) reportsList) {
             U2.i_2 pair = new U2.i_2("id", report.id);
             U2.i_2 pair2 = new U2.i_2("profile", report.profileId);
@@ -166,7 +166,7 @@ public abstract class MedicationStore {
             JSONArray interactionsArray = JsonUtils.jsonArrayOf(report.interactions);
             U2.i_2 pair13 = new U2.i_2("interactions", interactionsArray);
             Iterable items = report.items;
-            ArrayList itemsJson = new ArrayList(V2.o_2.d0(items));
+            ArrayList itemsJson = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
             Iterator itemIterator = items.iterator();
             while (itemIterator.hasNext()) {
                 ReportDetail item = (ReportDetail) itemIterator.next();
@@ -175,7 +175,7 @@ public abstract class MedicationStore {
             JSONArray itemsArray = JsonUtils.jsonArrayOf(itemsJson);
             U2.i_2 pair14 = new U2.i_2("items", itemsArray);
             Iterable drugs = report.drugs;
-            ArrayList drugsJson = new ArrayList(V2.o_2.d0(drugs));
+            ArrayList drugsJson = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(drugs, 10));
             Iterator drugIterator = drugs.iterator();
             while (drugIterator.hasNext()) {
                 Drug drug = (Drug) drugIterator.next();
@@ -200,7 +200,7 @@ public abstract class MedicationStore {
     public static void saveMedications() {
         SharedPreferences.Editor editor = AppContext.getContext().getSharedPreferences("raha_azmayesh_meds", Context.MODE_PRIVATE).edit();
         Iterable iterable = medicationsList;
-        ArrayList remindersJson = new ArrayList(V2.o_2.d0(iterable));
+        ArrayList remindersJson = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
             MedReminder reminder = (MedReminder) iterator.next();
@@ -239,7 +239,7 @@ public abstract class MedicationStore {
                 labReports.add(candidate);
             }
         }
-        Iterable<Report> sorted = V2.m_2.w0(labReports, new DateComparator(1));
+        Iterable<Report> sorted = kotlin.collections.CollectionsKt.sortedWith(labReports, new DateComparator(1));
         // Group the numeric lab values of all reports by their item key.
         LinkedHashMap byKey = new LinkedHashMap();
         for (Report labReport : sorted) {
@@ -275,13 +275,13 @@ public abstract class MedicationStore {
             List entries = (List) entry.getValue();
             // Display name, unit, category and the low and high limits come from the single entry
             // picked by V2.m_2.p0. Other reports' values for these fields are ignored.
-            ReportDetail sample = (ReportDetail) ((U2.i_2) V2.m_2.p0(entries)).f;
+            ReportDetail sample = (ReportDetail) ((U2.i_2) kotlin.collections.CollectionsKt.last(entries)).f;
             String nameFa = sample.nameFa;
-            if (r3.g_2.x0(nameFa)) {
+            if (kotlin.text.StringsKt.isBlank(nameFa)) {
                 nameFa = sample.name;
             }
             Iterable<U2.i_2> pairs = entries;
-            ArrayList points = new ArrayList(V2.o_2.d0(pairs));
+            ArrayList points = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(pairs, 10));
             for (U2.i_2 pair : pairs) {
                 ReportDetail detail = (ReportDetail) pair.f;
                 Report source = (Report) pair.g;
@@ -318,11 +318,11 @@ public abstract class MedicationStore {
             while (itemIterator.hasNext()) {
                 ReportDetail item = (ReportDetail) itemIterator.next();
                 String nameFa = item.nameFa;
-                if (r3.g_2.x0(nameFa)) {
+                if (kotlin.text.StringsKt.isBlank(nameFa)) {
                     nameFa = item.name;
                 }
                 String range = item.range;
-                String rangeText = r3.g_2.x0(range) ? "" : " — محدوده: ".concat(range);
+                String rangeText = kotlin.text.StringsKt.isBlank(range) ? "" : " — محدوده: ".concat(range);
                 Priority priority = item.status;
                 String statusText;
                 if (priority.isFlagged()) {
@@ -340,7 +340,7 @@ public abstract class MedicationStore {
             }
         }
         String summary = report.summary;
-        if (!r3.g_2.x0(summary)) {
+        if (!kotlin.text.StringsKt.isBlank(summary)) {
             builder.append("\nخلاصه: " + summary + "\n");
         }
         Collection collection = report.questions;

@@ -145,7 +145,7 @@ public final class NavigationScreens implements Function3<Object, Object, Object
                         tabs[1] = trendTab;
                         tabs[2] = drugTab;
                         tabs[3] = settingsTab;
-                        for (U2.n_2 tab : (List<U2.n_2>) V2.n_2.Z(tabs)) {
+                        for (U2.n_2 tab : (List<U2.n_2>) kotlin.collections.CollectionsKt.listOf(tabs)) {
                             String label = (String) tab.f;
                             f0.e_2 icon = (f0.e_2) tab.g;
                             int tabIndex = ((Number) tab.h).intValue();

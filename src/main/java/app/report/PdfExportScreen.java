@@ -278,7 +278,7 @@ public final class PdfExportScreen implements kotlin.jvm.functions.Function3<Obj
                     // wraps past Integer.MAX_VALUE. throw null raises NullPointerException if c0
                     // returns.
                     if (index < 0) {
-                        V2.n_2.c0();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // Every element of pages must be a Bitmap, or this cast throws
@@ -727,7 +727,7 @@ public final class PdfExportScreen implements kotlin.jvm.functions.Function3<Obj
                         $composer.u();
                     } else {
                         G.Q0_2 priceError = this.priceError;
-                        if (!r3.g_2.x0((String) priceError.getValue())) {
+                        if (!kotlin.text.StringsKt.isBlank((String) priceError.getValue())) {
                             $composer.V(294719222);
                             g1_2.b((String) priceError.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, FeedbackUi.createTextStyleWithDefaults(12.5F, 2, theme.warnText, false), $composer, 0, 0, 65534);
@@ -754,7 +754,7 @@ public final class PdfExportScreen implements kotlin.jvm.functions.Function3<Obj
             G.Q0_2 statusText = this.statusText;
             // The status card appears only when r3.g_2.x0 is false for statusText's value.
             // Otherwise nothing is drawn in its place.
-            if (!r3.g_2.x0((String) statusText.getValue())) {
+            if (!kotlin.text.StringsKt.isBlank((String) statusText.getValue())) {
                 S.p_2 statusShape = h2.a_2.m(androidx.compose.foundation.layout.c_2.d(modifier), u.e_2.b(16));
                 S.p_2 statusCardModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.c(FeedbackUi.currentBrand($composer).surface2, statusShape),
                         14);

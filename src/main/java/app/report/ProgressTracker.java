@@ -30,7 +30,7 @@ public abstract class ProgressTracker {
         activity.navigator = nav;
         // An "open" request (e.g. "support" from a notification) is handled whenever it changes.
         G.d_2.e(composer, new SupportRequestHandler(state, nav, null), activity.screenState.getValue());
-        Object top = nav.backStack.isEmpty() ? null : V2.m_2.p0(nav.backStack);
+        Object top = nav.backStack.isEmpty() ? null : kotlin.collections.CollectionsKt.last(nav.backStack);
         runtime.Composer c = (runtime.Composer) composer;
         composer.V(-1302318600);
         if (top instanceof ReportRoute) {

@@ -174,7 +174,7 @@ public final class RecordPageContent implements kotlin.jvm.functions.Function3<O
                         String relation = profile.relation;
                         // This uses the same x0 test as the part filter below, so a relation it
                         // matches is turned to null before the details are joined.
-                        if (r3.g_2.x0(relation)) {
+                        if (kotlin.text.StringsKt.isBlank(relation)) {
                             relation = null;
                         }
                         Number age = profile.age();
@@ -188,15 +188,15 @@ public final class RecordPageContent implements kotlin.jvm.functions.Function3<O
                         // parts[0] joins whichever of relation, age and salutation are present.
                         // parts[1] is this profile's report count. Any part the x0 test matches is
                         // dropped before the final join.
-                        parts[0] = V2.m_2.o0(V2.n_2.a0(new String[]{relation, ageText, salutation}), " \u00b7 ", null, null, null, 62);
+                        parts[0] = V2.m_2.o0(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{relation, ageText, salutation}), " \u00b7 ", null, null, null, 62);
                         String profileId = profile.id;
                         // Reports are looked up again for each profile on every pass to show their
                         // count.
                         parts[1] = B.a_2.e(IconCache.formatCount(MedicationStore.reportsForProfile(profileId).size()), " \u0628\u0631\u06af\u0647");
-                        Iterable partList = V2.n_2.Z(parts);
+                        Iterable partList = kotlin.collections.CollectionsKt.listOf(parts);
                         ArrayList nonBlankParts = new ArrayList<>();
                         for (Object part : partList) {
-                            if (!r3.g_2.x0((String) part)) {
+                            if (!kotlin.text.StringsKt.isBlank((String) part)) {
                                 nonBlankParts.add(part);
                             }
                         }
@@ -455,7 +455,7 @@ public final class RecordPageContent implements kotlin.jvm.functions.Function3<O
                     themeOptions[0] = new U2.i_2(0, "\u062e\u0648\u062f\u06a9\u0627\u0631");
                     themeOptions[1] = new U2.i_2(1, "\u0631\u0648\u0634\u0646");
                     themeOptions[2] = new U2.i_2(2, "\u062a\u06cc\u0631\u0647");
-                    Iterator optionIterator = V2.n_2.Z(themeOptions).iterator();
+                    Iterator optionIterator = kotlin.collections.CollectionsKt.listOf(themeOptions).iterator();
                     long textColor;
                     long mutedColor;
                     // textColor and mutedColor are assigned before the hasNext break. That way
@@ -668,7 +668,7 @@ public final class RecordPageContent implements kotlin.jvm.functions.Function3<O
                     // ends with the separator.
                     String subtitle = listItem.subtitle;
                     String unit = listItem.unit;
-                    String unitSuffix = !r3.g_2.x0(unit) ? B.a_2.f(" (", unit, ")") : "";
+                    String unitSuffix = !kotlin.text.StringsKt.isBlank(unit) ? B.a_2.f(" (", unit, ")") : "";
                     // For variant 2, extra is the profile id. A failed lookup only leaves the
                     // owner name empty.
                     Profile owner = MedicationStore.findProfile((String) this.extra);
@@ -697,7 +697,7 @@ public final class RecordPageContent implements kotlin.jvm.functions.Function3<O
                         range = "";
                     }
                     composer.V(-118277225);
-                    boolean rangeBlank = r3.g_2.x0(range);
+                    boolean rangeBlank = kotlin.text.StringsKt.isBlank(range);
                     // The same lowerLimitColor tints the range line and the lower-limit legend
                     // entry.
                     long lowerLimitColor = Z.u_2.b(0.65f, palette.stroke);
@@ -749,8 +749,8 @@ public final class RecordPageContent implements kotlin.jvm.functions.Function3<O
                     composer.r(true);
                     composer.r(true);
                     ArrayList entries = listItem.entries;
-                    ItemDetail firstEntry = (ItemDetail) V2.m_2.j0(entries);
-                    ItemDetail lastEntry = (ItemDetail) V2.m_2.p0(entries);
+                    ItemDetail firstEntry = (ItemDetail) kotlin.collections.CollectionsKt.first(entries);
+                    ItemDetail lastEntry = (ItemDetail) kotlin.collections.CollectionsKt.last(entries);
                     composer.V(1436780926);
                     int entryCount = entries.size();
                     S.g_2 centerVertically = S.b_2.p;
@@ -891,7 +891,7 @@ public final class RecordPageContent implements kotlin.jvm.functions.Function3<O
                         String sign = change >= 0.0 ? "+" : "\u2212";
                         String amount = Lists.formatDecimal(Math.abs(change), 1);
                         String unitText;
-                        if (!r3.g_2.x0(unit)) {
+                        if (!kotlin.text.StringsKt.isBlank(unit)) {
                             unitText = " ".concat(unit);
                         } else {
                             unitText = "";
@@ -1027,9 +1027,9 @@ public final class RecordPageContent implements kotlin.jvm.functions.Function3<O
                     // oldest first for the newest to lead. Lists of 0 or 1 element skip the
                     // reversal.
                     if (entries.size() <= 1) {
-                        rows = V2.m_2.z0(entries);
+                        rows = kotlin.collections.CollectionsKt.toList(entries);
                     } else {
-                        rows = V2.m_2.B0(entries);
+                        rows = kotlin.collections.CollectionsKt.toMutableList(entries);
                         Collections.reverse(rows);
                     }
                     Iterator rowIterator = rows.iterator();
@@ -1038,7 +1038,7 @@ public final class RecordPageContent implements kotlin.jvm.functions.Function3<O
                         Object next = rowIterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            V2.n_2.c0();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ItemDetail entry = (ItemDetail) next;

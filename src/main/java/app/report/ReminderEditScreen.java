@@ -90,7 +90,7 @@ public final class ReminderEditScreen implements kotlin.jvm.functions.Function3<
             G.d_2.P(composer, q0.j_2.d, columnMaterialized);
             composer.V(-1280575080);
             // Each element hour is used as an int both for its label and for its own ListRemover.
-            Iterator iterator = V2.m_2.v0(times).iterator();
+            Iterator iterator = kotlin.collections.CollectionsKt.sorted(times).iterator();
             while (iterator.hasNext()) {
                 int hour = ((Number) iterator.next()).intValue();
                 S.g_2 centerVertically = S.b_2.p;
@@ -170,7 +170,7 @@ public final class ReminderEditScreen implements kotlin.jvm.functions.Function3<
             f0.e_2 checkIcon = h2.a_2.y();
             // Save is enabled only when r3.g_2.x0 is false for the current name and times has at
             // least one entry. With no hours listed, saving stays disabled.
-            boolean enabled = !r3.g_2.x0((String) nameState.getValue()) && !times.isEmpty();
+            boolean enabled = !kotlin.text.StringsKt.isBlank((String) nameState.getValue()) && !times.isEmpty();
             composer.V(-250616483);
             // Only isNew, reminder and editor are compared. The save action holds the state
             // objects themselves, so new values typed into them need no rebuild.

@@ -36,14 +36,14 @@ public final class ReminderSaveAction implements kotlin.jvm.functions.Function0<
     public final Object invoke() {
         // Ensures the repository is initialized before saving.
         Q.s_2 repositoryState = MedicationStore.medicationsList;
-        String drugText = r3.g_2.H0((String) this.drug.getValue()).toString();
-        String howText = r3.g_2.H0((String) this.how.getValue()).toString();
+        String drugText = kotlin.text.StringsKt.trim((String) this.drug.getValue()).toString();
+        String howText = kotlin.text.StringsKt.trim((String) this.how.getValue()).toString();
         String profile = (String) this.profileId.getValue();
         K.c_2 selectedTimes = this.times.c().c;
         Intrinsics.checkNotNullParameter(selectedTimes, "<this>");
         // The LinkedHashSet drops duplicate times while keeping their first order before the list
         // is built.
-        List timeList = V2.m_2.v0(V2.m_2.z0(new LinkedHashSet<>(selectedTimes)));
+        List timeList = kotlin.collections.CollectionsKt.sorted(kotlin.collections.CollectionsKt.toList(new LinkedHashSet<>(selectedTimes)));
         int dayCount = this.days.h();
         MedReminder current = this.reminder;
         // Mask 257 is 256 + 1. Neither bit is one that copy reads, so profile, drug, how, times

@@ -145,7 +145,7 @@ public final class ReportScreenContent implements kotlin.jvm.functions.Function3
                         composer.end(false);
                         composer.startReplaceGroup(-308354867);
                         String summary = report.summary;
-                        if (!textutil.Strings.isBlank(summary)) {
+                        if (!kotlin.text.StringsKt.isBlank(summary)) {
                             ui.Modifier summaryModifier = widgets.Scaffold.cardModifier(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), 0.0F, 0.0F, composer, 3);
                             layout.HorizontalArrangement startArrangement = layout.Arrangement.START;
                             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.measurePolicy(new layout.SpacedBy(8), start, composer, 6);
@@ -486,7 +486,7 @@ public final class ReportScreenContent implements kotlin.jvm.functions.Function3
                                 for (Object item : trends) {
                                     // A trend stays only when elementOrNull yields a value whose
                                     // status is out of range; a null result drops the trend.
-                                    ItemDetail value = (ItemDetail) collections.Lists.elementOrNull(((ListItem) item).entries);
+                                    ItemDetail value = (ItemDetail) kotlin.collections.CollectionsKt.lastOrNull(((ListItem) item).entries);
                                     if (value != null && value.status.isFlagged()) {
                                         filtered.add(item);
                                     }

@@ -81,11 +81,11 @@ public final class SaveProfileAction implements kotlin.jvm.functions.Function0<O
                     }
                 }
 
-                Integer parsed = r3.n_2.p0(digits.toString());
+                Integer parsed = kotlin.text.StringsKt.toIntOrNull(digits.toString());
                 // Text that is empty or does not parse gives 0.
                 int year = (parsed != null) ? parsed : 0;
 
-                String name = r3.g_2.H0((String) this.nameState.getValue()).toString();
+                String name = kotlin.text.StringsKt.trim((String) this.nameState.getValue()).toString();
 
                 String relation = (String) this.relationState.getValue();
 

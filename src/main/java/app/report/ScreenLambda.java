@@ -54,7 +54,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                     } else {
                         // Eight fixed durations in days, shown in this order. Adding or removing a
                         // value adds or removes one segmented item.
-                        Iterator iterator = V2.n_2.Z(new Integer[]{0, 5, 7, 10, 14, 30, 60, 90}).iterator();
+                        Iterator iterator = kotlin.collections.CollectionsKt.listOf(new Integer[]{0, 5, 7, 10, 14, 30, 60, 90}).iterator();
                         while (iterator.hasNext()) {
                             int days = ((Number) iterator.next()).intValue();
                             // Only 0 gets a fixed label. Every other value becomes

@@ -61,7 +61,7 @@ public final class SheetContent implements Function2<Object, Object, Object>, Fu
         composer.V(-1577809313);
         Object entries = composer.M();
         if (entries == G.k_2.a) {
-            entries = G.d_2.I(V2.v_2.f, G.V_2.k);
+            entries = G.d_2.I(kotlin.collections.EmptyList.INSTANCE, G.V_2.k);
             composer.e0(entries);
         }
         composer.r(false);

@@ -131,7 +131,7 @@ public final class SupportChatLambda implements kotlin.jvm.functions.Function3<O
                 composer.V(-2049082133);
                 // The first element of each pair is the value compared with and written to
                 // genderState. The second is the text shown.
-                for (U2.i_2 option : (List<U2.i_2>) V2.n_2.Z(new U2.i_2[]{new U2.i_2("",
+                for (U2.i_2 option : (List<U2.i_2>) kotlin.collections.CollectionsKt.listOf(new U2.i_2[]{new U2.i_2("",
                         "\u0646\u0627\u0645\u0634\u062e\u0635"), new U2.i_2("male", "\u0622\u0642\u0627"),
                         new U2.i_2("female", "\u062e\u0627\u0646\u0645")})) {
                     String key = (String) option.f;
@@ -251,7 +251,7 @@ public final class SupportChatLambda implements kotlin.jvm.functions.Function3<O
                 composer.r(false);
                 composer.r(true);
                 f0.e_2 saveIcon = h2.a_2.y();
-                boolean enabled = !r3.g_2.x0((String) nameState.getValue());
+                boolean enabled = !kotlin.text.StringsKt.isBlank((String) nameState.getValue());
                 Profile profile = (Profile) this.data;
                 composer.V(1420303526);
                 // The save action is keyed only on the profile and settings. The name, relation,
@@ -469,7 +469,7 @@ public final class SupportChatLambda implements kotlin.jvm.functions.Function3<O
                             String sendLabel = DebugFlags.isEnglish() ? "Send" : "\u0627\u0631\u0633\u0627\u0644";
                             // Send is enabled only when the text after r3.g_2.H0 has at least 2
                             // characters. A one-character message leaves the button disabled.
-                            int trimmedLength = r3.g_2.H0((String) draftState.getValue()).toString().length();
+                            int trimmedLength = kotlin.text.StringsKt.trim((String) draftState.getValue()).toString().length();
                             boolean canSend = trimmedLength >= 2;
                             S.p_2 sendMod = rowScope.a(modifier, true);
                             composer.V(1994647443);

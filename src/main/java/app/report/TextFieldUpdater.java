@@ -47,7 +47,7 @@ public final class TextFieldUpdater implements kotlin.jvm.functions.Function1<Ob
                 Intrinsics.checkNotNullParameter(report, "it");
                 // Kind 4 returns a changed copy of the report instead of Unit. The copy carries
                 // the state's text with surrounding whitespace trimmed.
-                return Report.copy(report, null, null, r3.g_2.H0((String) this.state.getValue()).toString(), 0L, 0, 0L, 262135);
+                return Report.copy(report, null, null, kotlin.text.StringsKt.trim((String) this.state.getValue()).toString(), 0L, 0, 0L, 262135);
             case 5:
                 String text5 = (String) value;
                 Intrinsics.checkNotNullParameter(text5, "it");

@@ -412,7 +412,7 @@ public final class WalletPage implements kotlin.jvm.functions.Function3<Object, 
             composer.V(-1879586966);
             // The extra token-count line is skipped when r3.g_2.r0 matches the title against the
             // token word in either language. This keeps the count from being shown twice.
-            if (!r3.g_2.r0(pack.getTitle(), "\u062a\u0648\u06a9\u0646") && !r3.g_2.r0(pack.getTitle(), "token")) {
+            if (!kotlin.text.StringsKt.contains(pack.getTitle(), "\u062a\u0648\u06a9\u0646", false) && !kotlin.text.StringsKt.contains(pack.getTitle(), "token", false)) {
                 // Credits are turned into tokens by integer division by 9, and the remainder is
                 // dropped. For example, 100 credits show as 11 tokens.
                 g1_2.b(B.a_2.e(J3.l_2.z(pack.getCredit() / 9), DebugFlags.isEnglish() ? " tokens" : " \u062a\u0648\u06a9\u0646"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(12.0F, 2, secondary, false), composer, 0, 0, 65534);
@@ -479,7 +479,7 @@ public final class WalletPage implements kotlin.jvm.functions.Function3<Object, 
             // The index becomes negative only after int overflow. At that point the loop stops
             // through V2.n_2.c0 and the throw.
             if (index < 0) {
-                V2.n_2.c0();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Transaction entry = (Transaction) element;
@@ -523,7 +523,7 @@ public final class WalletPage implements kotlin.jvm.functions.Function3<Object, 
             }
             G.d_2.P(composer, q0.j_2.d(), entryColumnMaterialized);
             String note = entry.getNote();
-            boolean blank = r3.g_2.x0(note);
+            boolean blank = kotlin.text.StringsKt.isBlank(note);
             long amount = entry.getRial();
             // A blank title is replaced by a default label chosen by sign. An amount of zero
             // counts as a top-up, not as usage.
@@ -565,8 +565,8 @@ public final class WalletPage implements kotlin.jvm.functions.Function3<Object, 
             g1_2.b(amountText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyle(13.0F, amount >= 0L ? appState.success : appState.danger, true), composer, 0, 0, 65534);
             composer.t();
             composer.V(-1475137076);
-            // A divider is drawn after an entry only while index is below V2.n_2.Y(entries).
-            if (index < V2.n_2.Y(entries)) {
+            // A divider is drawn after an entry only while index is below kotlin.collections.CollectionsKt.getLastIndex(entries).
+            if (index < kotlin.collections.CollectionsKt.getLastIndex(entries)) {
                 D.Q0_2.c(null, 0.0F, appState.stroke, composer, 0, 3);
             }
             composer.u();

@@ -115,10 +115,6 @@ import callbacks.DelegateCallback;
 
 import certs.CertificateList;
 
-import collections.Collections2;
-import collections.EmptyLists;
-import collections.IndexChecks;
-import collections.ListOps;
 import collections.ProfileListIterator;
 
 import common.PollResponse;
@@ -198,7 +194,6 @@ import lazy.ModifierUtils;
 import lazy.SynchronizedLazy;
 import lazy.UninitializedValue;
 
-import lists.IterablesKt;
 
 import logging.ReportLogger;
 
@@ -236,7 +231,6 @@ import pointer.PointerInput;
 import r.a0_2;
 import r.d0_2;
 
-import ranges.IndexRange;
 
 import app.report.Priority;
 import app.report.MedicationStore;
@@ -284,7 +278,6 @@ import shapes.RoundShapes;
 import state.FocusState;
 import state.FocusStateFactory;
 
-import strings.StringUtils;
 
 import suppliers.CertificateSupplier;
 
@@ -625,7 +618,7 @@ public abstract class CacheScreens {
         // When min and max differ, the rounded intrinsic width is clamped into them. With min 0
         // and max 500, an intrinsic width near 320 stays about 320, while 800 becomes 500.
         if (ConstraintsHelper.minWidth(constraints) != maxPaintWidth) {
-            maxPaintWidth = IndexRange.coerceIn(Density.roundToPx(maxIntrinsicWidth), ConstraintsHelper.minWidth(constraints), maxPaintWidth);
+            maxPaintWidth = kotlin.ranges.RangesKt.coerceIn(Density.roundToPx(maxIntrinsicWidth), ConstraintsHelper.minWidth(constraints), maxPaintWidth);
         }
         int maxHeight = ConstraintsHelper.maxHeight(constraints);
         // Always 0.
@@ -649,7 +642,7 @@ public abstract class CacheScreens {
      * IllegalStateException, and the null cipher suites and the "NONE" protocol throw IOException.
      */
     public static Tokens handshakeFrom(SSLSession session) throws IOException {
-        List emptyList = EmptyLists.certificates;
+        List emptyList = kotlin.collections.EmptyList.INSTANCE;
         String cipherSuite = session.getCipherSuite();
         if (cipherSuite == null) {
             throw new IllegalStateException("cipherSuite == null");
@@ -1003,7 +996,7 @@ public abstract class CacheScreens {
                 // The index goes negative only after wrapping past Integer.MAX_VALUE items. That
                 // case throws instead of showing a negative label.
                 if (index < 0) {
-                    Collections2.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Every element must be a String. Any other type fails here with
@@ -1197,15 +1190,15 @@ public abstract class CacheScreens {
             }
             G.d_2.P(composer, setModifier, boxMaterialized);
             // Pick the icon from the dosage form (syrup/drops, ampoule/injection, ointment/cream).
-            boolean isLiquid = r3.g_2.r0(drug.form, "\u0634\u0631\u0628\u062a");
+            boolean isLiquid = kotlin.text.StringsKt.contains(drug.form, "\u0634\u0631\u0628\u062a", false);
             String form = drug.form;
             f0.e_2 icon;
             // The form is tested in a fixed order and the first match wins. A form that matches
             // keywords from two groups gets the earlier group's icon, and a form that matches none
             // gets MaterialKt.defaultDrugIcon().
-            if (!isLiquid && !r3.g_2.r0(form, "\u0642\u0637\u0631\u0647")) {
-                if (!r3.g_2.r0(form, "\u0622\u0645\u067e\u0648\u0644") && !r3.g_2.r0(form, "\u062a\u0632\u0631\u06cc\u0642")) {
-                    if (!r3.g_2.r0(form, "\u067e\u0645\u0627\u062f") && !r3.g_2.r0(form, "\u06a9\u0631\u0645")) {
+            if (!isLiquid && !kotlin.text.StringsKt.contains(form, "\u0642\u0637\u0631\u0647", false)) {
+                if (!kotlin.text.StringsKt.contains(form, "\u0622\u0645\u067e\u0648\u0644", false) && !kotlin.text.StringsKt.contains(form, "\u062a\u0632\u0631\u06cc\u0642", false)) {
+                    if (!kotlin.text.StringsKt.contains(form, "\u067e\u0645\u0627\u062f", false) && !kotlin.text.StringsKt.contains(form, "\u06a9\u0631\u0645", false)) {
                         icon = v1.MaterialKt.defaultDrugIcon();
                     } else {
                         // Each filled icon is built at most once, by the first call that needs it.
@@ -1425,7 +1418,7 @@ public abstract class CacheScreens {
             String localName = drug.nameFa;
             // title is localName unless r3.g_2.x0 flags it, in which case name is used. name also
             // leads the subtitle either way.
-            boolean noLocalName = r3.g_2.x0(localName);
+            boolean noLocalName = kotlin.text.StringsKt.isBlank(localName);
             String name = drug.name;
             String title = noLocalName ? name : localName;
             F_2 titleStyle = FeedbackUi.createTextStyle(15.5F, brand.text, true);
@@ -1434,19 +1427,19 @@ public abstract class CacheScreens {
             String strength = drug.strength;
             subtitleParts[0] = name;
             subtitleParts[1] = strength;
-            Iterable subtitleItems = V2.n_2.Z(subtitleParts);
+            Iterable subtitleItems = kotlin.collections.CollectionsKt.listOf(subtitleParts);
             ArrayList<Object> nonBlankParts = new ArrayList<>();
             // Parts flagged by r3.g_2.x0 are dropped before being passed on with the " · "
             // separator.
             for (Object part : subtitleItems) {
-                if (!r3.g_2.x0((String) part)) {
+                if (!kotlin.text.StringsKt.isBlank((String) part)) {
                     nonBlankParts.add(part);
                 }
             }
             g1_2.b(V2.m_2.o0(nonBlankParts, " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, FeedbackUi.createTextStyleWithDefaults(11.5F, 2, brand.muted, false), composer, 0, 0, 65534);
             composer.V(-2016634105);
-            boolean noForm = r3.g_2.x0(form);
+            boolean noForm = kotlin.text.StringsKt.isBlank(form);
             // emptySuffix becomes the dosage suffix when withFood is flagged.
             String emptySuffix = "";
             // The form line is drawn only when form is not flagged. The count suffix depends
@@ -1454,7 +1447,7 @@ public abstract class CacheScreens {
             if (!noForm) {
                 String count = drug.quantity;
                 String countSuffix;
-                if (!r3.g_2.x0(count)) {
+                if (!kotlin.text.StringsKt.isBlank(count)) {
                     // Conversion happens only when DebugFlags.latinDigits() is false and count was
                     // not flagged by r3.g_2.x0; otherwise count is shown as stored.
                     if (!DebugFlags.latinDigits()) {
@@ -1540,19 +1533,19 @@ public abstract class CacheScreens {
             }
             // drug.withFood is read twice, once for the test and once for the text. Both reads
             // must return the same value for the suffix to match the check.
-            g1_2.b(B.a_2.e(dosage, !r3.g_2.x0(drug.withFood) ? " \u2014 ".concat(drug.withFood) : emptySuffix), null, 0L, 0L, null, null, null, 0L,
+            g1_2.b(B.a_2.e(dosage, !kotlin.text.StringsKt.isBlank(drug.withFood) ? " \u2014 ".concat(drug.withFood) : emptySuffix), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyle(14.5F, brand.text, true), composer, 0, 0, 65534);
             composer.r(true);
             composer.V(1883194278);
             // The usage row is added only when usage is not flagged.
-            if (!r3.g_2.x0(drug.use)) {
+            if (!kotlin.text.StringsKt.isBlank(drug.use)) {
                 v1.MaterialKt.infoRow(t2.b_2.w(), "\u06a9\u0627\u0631\u0628\u0631\u062f", drug.use, 0L, composer, 48, 8);
             }
             composer.r(false);
             composer.V(1883197151);
             // The warnings row is added only when warnings is not flagged. Unlike the usage row,
             // it passes AppColors.surfaceColor instead of 0L.
-            if (!r3.g_2.x0(drug.warnings)) {
+            if (!kotlin.text.StringsKt.isBlank(drug.warnings)) {
                 v1.MaterialKt.infoRow(t2.b_2.y(),
                         "\u0646\u06a9\u062a\u0647\u200c\u0647\u0627 \u0648 \u0647\u0634\u062f\u0627\u0631\u0647\u0627",
                         drug.warnings, AppColors.surfaceColor(composer), composer, 48, 0);
@@ -1750,7 +1743,7 @@ public abstract class CacheScreens {
         extractedText.selectionStart = TextRange.min($this$toExtractedText.selection);
         extractedText.selectionEnd = TextRange.max($this$toExtractedText.selection);
         // Flag value 1 marks the text as single-line and is set only when it contains no newline.
-        extractedText.flags = !strings.StringUtils.containsChar($this$toExtractedText.annotatedString.text, '\n') ? 1 : 0;
+        extractedText.flags = !kotlin.text.StringsKt.contains($this$toExtractedText.annotatedString.text, '\n', false) ? 1 : 0;
         return extractedText;
     }
 
@@ -2495,7 +2488,7 @@ public abstract class CacheScreens {
                     // The index is an int that counts up. The check throws rather than letting the
                     // index wrap to a negative value.
                     if (index < 0) {
-                        IndexChecks.throwIndexOverflow();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                     }
                     ReportDetail detail = (ReportDetail) item;
                     String itemKey = detail.key;
@@ -2656,7 +2649,7 @@ public abstract class CacheScreens {
             }
             // At most four out-of-range items are listed, in report order. Any further ones are
             // counted only in the badges above.
-            for (ReportDetail detail : (List<ReportDetail>) ListOps.take(4, outOfRange)) {
+            for (ReportDetail detail : (List<ReportDetail>) kotlin.collections.CollectionsKt.take(outOfRange, 4)) {
                 VerticalAlignment top = Alignments.top;
                 RowPolicy itemPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, top, composer, 48);
                 int itemHash = composer.compoundKeyHash;
@@ -2681,7 +2674,7 @@ public abstract class CacheScreens {
                 String itemName = detail.nameFa;
                 // A blank subtitle, including one that is only whitespace, falls back to
                 // the item's name.
-                if (StringUtils.isBlank(itemName)) {
+                if (kotlin.text.StringsKt.isBlank(itemName)) {
                     itemName = detail.name;
                 }
                 TextStyle itemStyle = FeedbackUi.createTextStyleWithDefaults(13.0F, 2, brand.text, false);
@@ -3055,7 +3048,7 @@ public abstract class CacheScreens {
             }
             f0_2 colorState = (f0_2) rememberedColor;
             composer.r(false);
-            String title = r3.g_2.x0(name) ? "\u0639\u0636\u0648\u0650 \u062a\u0627\u0632\u0647" : name;
+            String title = kotlin.text.StringsKt.isBlank(name) ? "\u0639\u0636\u0648\u0650 \u062a\u0627\u0632\u0647" : name;
             composer.V(71420453);
             // The back action is rebuilt when nav is flagged 4 in dirty, or when bit 8 is set and
             // composer.i(nav) returns true. Otherwise the stored back action is reused.
@@ -3365,7 +3358,7 @@ public abstract class CacheScreens {
                     FeedbackUi.createTextStyle(14.5F, brand.text, true), composer, 0, 3120, 55294);
             // Times go through v0 before joining with " · ". Each entry is formatted by a single
             // ValueFormatter that is stored once and never rebuilt.
-            List times = V2.m_2.v0(medReminder.times);
+            List times = kotlin.collections.CollectionsKt.sorted(medReminder.times);
             composer.V(1780615835);
             Object rememberedFormatter = composer.M();
             V_2 empty = k_2.a;
@@ -3379,7 +3372,7 @@ public abstract class CacheScreens {
                     0, false, 0, 0, null, FeedbackUi.createTextStyle(13.0F, brand.muted, true), composer, 0, 0, 65534);
             String how = medReminder.how;
             // A blank how becomes null, so howLabel is null instead of a formatted empty string.
-            if (r3.g_2.x0(how)) {
+            if (kotlin.text.StringsKt.isBlank(how)) {
                 how = null;
             }
             String howLabel = how != null ? IconCache.formatText(how) : null;
@@ -3395,7 +3388,7 @@ public abstract class CacheScreens {
             } else {
                 status = "\u0628\u062f\u0648\u0646\u0650 \u067e\u0627\u06cc\u0627\u0646";
             }
-            g1_2.b(V2.m_2.o0(V2.n_2.a0(new String[]{howLabel, status}), " \u00b7 ", null, null, null, 62), null, 0L, 0L, null,
+            g1_2.b(V2.m_2.o0(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{howLabel, status}), " \u00b7 ", null, null, null, 62), null, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 1, 0, null, FeedbackUi.createTextStyleWithDefaults(11.5F, 2, brand.muted, false), composer, 0, 3072,
                     57342);
             composer.r(true);
@@ -3806,7 +3799,7 @@ public abstract class CacheScreens {
             $composer.skipToGroupEnd();
         } else {
             long accent = FeedbackUi.currentBrand($composer).primary;
-            ItemDetail first = (ItemDetail) V2.m_2.q0(item.entries);
+            ItemDetail first = (ItemDetail) kotlin.collections.CollectionsKt.lastOrNull(item.entries);
             // resolveColor is composable and runs only when there is an entry, so it sits in
             // its own group.
             $composer.startReplaceGroup(634508808);
@@ -3853,14 +3846,14 @@ public abstract class CacheScreens {
             long dimStroke = ColorKt.withAlpha(0.65F, brand.stroke);
             $composer.startReplaceGroup(-230405626);
             ArrayList entries = item.entries;
-            ArrayList colors = new ArrayList<>(IterablesKt.collectionSizeOrDefault(entries));
+            ArrayList colors = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10));
             for (ItemDetail entry : (ArrayList<ItemDetail>) entries) {
                 long resolved = theme.MaterialKt.resolveColor(entry.status, $composer);
                 colors.add(new ColorKt(resolved));
             }
             $composer.end(false);
             ArrayList labelEntries;
-            ArrayList xLabels = new ArrayList<>(IterablesKt.collectionSizeOrDefault(labelEntries = item.entries));
+            ArrayList xLabels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(labelEntries = item.entries, 10));
             // Axis labels use the Persian calendar, e.g. month and two-digit year.
             for (ItemDetail labelEntry : (ArrayList<ItemDetail>) labelEntries) {
                 long timestamp = labelEntry.date;
@@ -3961,7 +3954,7 @@ public abstract class CacheScreens {
             MiniTrendChart(item, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.m(base, 74), 30), $composer,
                     $dirty2 & 14 | 48);
             SpacerKt.spacer($composer, androidx.compose.foundation.layout.c_2.m(base, 10));
-            ItemDetail first = (ItemDetail) V2.m_2.q0(entries);
+            ItemDetail first = (ItemDetail) kotlin.collections.CollectionsKt.lastOrNull(entries);
             $composer.startReplaceGroup(-1584067336);
             // The value column appears only when there is at least one entry. It shows the latest
             // entry's value in that entry's colour.
@@ -3989,7 +3982,7 @@ public abstract class CacheScreens {
                 $composer.startReplaceGroup(-777213174);
                 String unit = item.unit;
                 // The unit text is omitted when the unit is empty or only whitespace.
-                if (!strings.StringsKt.isBlank(unit)) {
+                if (!kotlin.text.StringsKt.isBlank(unit)) {
                     ComposeText.text(unit, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             FeedbackUi.createTextStyleWithDefaults(10.0F, 2, muted, false), $composer, 0, 0, 65534);
                 }

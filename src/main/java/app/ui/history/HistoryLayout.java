@@ -2,8 +2,6 @@ package app.ui.history;
 
 import android.icu.text.SimpleDateFormat;
 import android.icu.util.ULocale;
-import collections.Collections2;
-import collections.ListUtils;
 import components.Scaffold;
 import app.report.AppColors;
 import app.report.ItemLambda;
@@ -47,7 +45,6 @@ import runtime.ScopeUpdate;
 import shape.Shape;
 import shapes.ShapeKt;
 import state.DataSource;
-import strings.StringUtils;
 import text.TextStyle;
 import app.feedback.AppState;
 import app.feedback.FeedbackUi;
@@ -105,22 +102,22 @@ public abstract class HistoryLayout {
             String dateLabel = report.dateText;
             // With no stored date text, report.date is read as epoch milliseconds and shown in the
             // Persian calendar as day, month name and year.
-            if (StringUtils.isBlank(dateLabel)) {
+            if (kotlin.text.StringsKt.isBlank(dateLabel)) {
                 dateLabel = new SimpleDateFormat("d MMMM yyyy", new ULocale("fa_IR@calendar=persian")).format(new Date(report.date));
                 Intrinsics.checkNotNullExpressionValue(dateLabel, "format(...)");
             }
             // listOfNotNull drops a null lab or doctor. The loop then drops blank entries, so an
             // empty field never leaves two separators in a row.
-            Iterable parts = ListUtils.listOfNotNull(new String[]{profileName, dateLabel, report.lab, report.doctor});
+            Iterable parts = kotlin.collections.CollectionsKt.listOfNotNull(new String[]{profileName, dateLabel, report.lab, report.doctor});
             ArrayList<Object> nonBlankParts = new ArrayList<>();
             for (Object part : parts) {
-                if (!StringUtils.isBlank((String) part)) {
+                if (!kotlin.text.StringsKt.isBlank((String) part)) {
                     nonBlankParts.add(part);
                 }
             }
             // Remaining parts are joined with " · ", for example name · date · lab. If all parts
             // are blank the subline is empty.
-            String subline = Collections2.joinToString(nonBlankParts, " \u00b7 ", null, null, null, 62);
+            String subline = V2.m_2.o0(nonBlankParts, " \u00b7 ", null, null, null, 62);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier clipped = draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), ShapeKt.roundedCornerShape(24));
             // A replace group wraps the branch whose brand lookup is a composable call, so both
