@@ -13,11 +13,11 @@ public final class JsonUtils {
     private JsonUtils() {}
 
     /** An object of the pairs' keys and values; a null value leaves its key out. */
-    public static JSONObject jsonObjectOf(U2.i_2... pairs) {
+    public static JSONObject jsonObjectOf(kotlin.Pair... pairs) {
         JSONObject object = new JSONObject();
         try {
-            for (U2.i_2 pair : pairs) {
-                object.put((String) pair.f, pair.g);
+            for (kotlin.Pair pair : pairs) {
+                object.put((String) pair.getFirst(), pair.getSecond());
             }
         } catch (JSONException e) {
             throw new IllegalArgumentException(e);

@@ -16,14 +16,14 @@ import money.MoneyKt;
 public final class PurchaseCompletion extends a3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Activity activity;
     /** (purchase JSON, signature) as the store returned them. */
-    public final U2.i_2 purchase;
+    public final kotlin.Pair purchase;
     /** The sku or id of the pack being bought; null when none is. */
     public final G.b0_2 purchasing;
     /** The wallet history (a list of Transaction). */
     public final G.b0_2 history;
     private int label;
 
-    public PurchaseCompletion(Activity activity, U2.i_2 purchase, G.b0_2 purchasing, G.b0_2 history, Y2.d_2 continuation) {
+    public PurchaseCompletion(Activity activity, kotlin.Pair purchase, G.b0_2 purchasing, G.b0_2 history, Y2.d_2 continuation) {
         super(2, continuation);
         this.activity = activity;
         this.purchase = purchase;
@@ -48,7 +48,7 @@ public final class PurchaseCompletion extends a3.i_2 implements kotlin.jvm.funct
             case 0:
                 l3.a_2.T(result);
                 label = 1;
-                result = PaymentManager.INSTANCE.verifyPurchase(activity, (String) purchase.f, (String) purchase.g, this);
+                result = PaymentManager.INSTANCE.verifyPurchase(activity, (String) purchase.getFirst(), (String) purchase.getSecond(), this);
                 if (result == suspended) return suspended;
                 // fall through with the credited amount
             case 1:

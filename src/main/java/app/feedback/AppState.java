@@ -36,8 +36,8 @@ public final class AppState {
     }
 
     // A brand colour is a pair of opaque RGB values (light, dark).
-    private static long pick(U2.i_2 pair, boolean dark) {
-        long rgb = ((Number) (dark ? pair.g : pair.f)).longValue() & 0xFFFFFFL;
+    private static long pick(kotlin.Pair pair, boolean dark) {
+        long rgb = ((Number) (dark ? pair.getSecond() : pair.getFirst())).longValue() & 0xFFFFFFL;
         return (0xFF000000L | rgb) << 32;
     }
 }

@@ -1,22 +1,22 @@
 package app.feedback;
 
 public final class Brand {
-    public final U2.i_2 primary;
-    public final U2.i_2 background;
-    public final U2.i_2 surface;
-    public final U2.i_2 surface2;
-    public final U2.i_2 stroke;
-    public final U2.i_2 text;
-    public final U2.i_2 muted;
-    public final U2.i_2 danger;
-    public final U2.i_2 success;
-    public final U2.i_2 warnBg;
-    public final U2.i_2 warnText;
+    public final kotlin.Pair primary;
+    public final kotlin.Pair background;
+    public final kotlin.Pair surface;
+    public final kotlin.Pair surface2;
+    public final kotlin.Pair stroke;
+    public final kotlin.Pair text;
+    public final kotlin.Pair muted;
+    public final kotlin.Pair danger;
+    public final kotlin.Pair success;
+    public final kotlin.Pair warnBg;
+    public final kotlin.Pair warnText;
 
-    public Brand(U2.i_2 primary, U2.i_2 background, U2.i_2 surface, U2.i_2 surface2, U2.i_2 stroke, U2.i_2 text, U2.i_2 muted, U2.i_2 danger, U2.i_2 success) {
+    public Brand(kotlin.Pair primary, kotlin.Pair background, kotlin.Pair surface, kotlin.Pair surface2, kotlin.Pair stroke, kotlin.Pair text, kotlin.Pair muted, kotlin.Pair danger, kotlin.Pair success) {
         // The warning colors are fixed for every Brand, so they never make two brands differ.
-        U2.i_2 warnBg = new U2.i_2(16774112, 3811856L);
-        U2.i_2 warnText = new U2.i_2(6111287, 16763258L);
+        kotlin.Pair warnBg = new kotlin.Pair(16774112, 3811856L);
+        kotlin.Pair warnText = new kotlin.Pair(6111287, 16763258L);
         this.primary = primary;
         this.background = background;
         this.surface = surface;

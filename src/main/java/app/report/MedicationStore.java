@@ -140,52 +140,52 @@ public abstract class MedicationStore {
         Iterable<Profile> iterable = profilesList;
         ArrayList profilesJson = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Profile profile : iterable) {
-            profilesJson.add(JsonUtils.jsonObjectOf(new U2.i_2("id", profile.id), new U2.i_2("name", profile.name), new U2.i_2("relation", profile.relation), new U2.i_2("sex", profile.sex), new U2.i_2("birth_year", profile.birthYear), new U2.i_2("color", profile.color)));
+            profilesJson.add(JsonUtils.jsonObjectOf(new kotlin.Pair("id", profile.id), new kotlin.Pair("name", profile.name), new kotlin.Pair("relation", profile.relation), new kotlin.Pair("sex", profile.sex), new kotlin.Pair("birth_year", profile.birthYear), new kotlin.Pair("color", profile.color)));
         }
         SharedPreferences.Editor editor = edit.putString("az_profiles", JsonUtils.jsonArrayOf(profilesJson).toString());
         ArrayList reportsJson = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(reportsList, 10));
         for (Report report : (Iterable<Report>) reportsList) {
-            U2.i_2 pair = new U2.i_2("id", report.id);
-            U2.i_2 pair2 = new U2.i_2("profile", report.profileId);
+            kotlin.Pair pair = new kotlin.Pair("id", report.id);
+            kotlin.Pair pair2 = new kotlin.Pair("profile", report.profileId);
             // kind is stored by enum constant name, and so is each item's status below, so
             // renaming a constant changes the stored text.
             String name = report.kind.name();
-            U2.i_2 pair3 = new U2.i_2("kind", name);
-            U2.i_2 pair4 = new U2.i_2("title", report.title);
-            U2.i_2 pair5 = new U2.i_2("date", Long.valueOf(report.date));
-            U2.i_2 pair6 = new U2.i_2("date_text", report.dateText);
-            U2.i_2 pair7 = new U2.i_2("lab", report.lab);
-            U2.i_2 pair8 = new U2.i_2("doctor", report.doctor);
-            U2.i_2 pair9 = new U2.i_2("summary", report.summary);
+            kotlin.Pair pair3 = new kotlin.Pair("kind", name);
+            kotlin.Pair pair4 = new kotlin.Pair("title", report.title);
+            kotlin.Pair pair5 = new kotlin.Pair("date", Long.valueOf(report.date));
+            kotlin.Pair pair6 = new kotlin.Pair("date_text", report.dateText);
+            kotlin.Pair pair7 = new kotlin.Pair("lab", report.lab);
+            kotlin.Pair pair8 = new kotlin.Pair("doctor", report.doctor);
+            kotlin.Pair pair9 = new kotlin.Pair("summary", report.summary);
             JSONArray questionsArray = JsonUtils.jsonArrayOf(report.questions);
-            U2.i_2 pair10 = new U2.i_2("questions_for_doctor", questionsArray);
+            kotlin.Pair pair10 = new kotlin.Pair("questions_for_doctor", questionsArray);
             JSONArray tipsArray = JsonUtils.jsonArrayOf(report.tips);
-            U2.i_2 pair11 = new U2.i_2("tips", tipsArray);
+            kotlin.Pair pair11 = new kotlin.Pair("tips", tipsArray);
             JSONArray warningsArray = JsonUtils.jsonArrayOf(report.warnings);
-            U2.i_2 pair12 = new U2.i_2("warnings", warningsArray);
+            kotlin.Pair pair12 = new kotlin.Pair("warnings", warningsArray);
             JSONArray interactionsArray = JsonUtils.jsonArrayOf(report.interactions);
-            U2.i_2 pair13 = new U2.i_2("interactions", interactionsArray);
+            kotlin.Pair pair13 = new kotlin.Pair("interactions", interactionsArray);
             Iterable items = report.items;
             ArrayList itemsJson = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
             Iterator itemIterator = items.iterator();
             while (itemIterator.hasNext()) {
                 ReportDetail item = (ReportDetail) itemIterator.next();
-                itemsJson.add(JsonUtils.jsonObjectOf(new U2.i_2("key", item.key), new U2.i_2("name", item.name), new U2.i_2("name_fa", item.nameFa), new U2.i_2("category", item.category), new U2.i_2("value", item.value), new U2.i_2("value_num", item.valueNum), new U2.i_2("unit", item.unit), new U2.i_2("range", item.range), new U2.i_2("low", item.low), new U2.i_2("high", item.high), new U2.i_2("status", item.status.name()), new U2.i_2("explanation_fa", item.explanationFa), new U2.i_2("meaning_fa", item.meaningFa), new U2.i_2("ask_fa", item.askFa)));
+                itemsJson.add(JsonUtils.jsonObjectOf(new kotlin.Pair("key", item.key), new kotlin.Pair("name", item.name), new kotlin.Pair("name_fa", item.nameFa), new kotlin.Pair("category", item.category), new kotlin.Pair("value", item.value), new kotlin.Pair("value_num", item.valueNum), new kotlin.Pair("unit", item.unit), new kotlin.Pair("range", item.range), new kotlin.Pair("low", item.low), new kotlin.Pair("high", item.high), new kotlin.Pair("status", item.status.name()), new kotlin.Pair("explanation_fa", item.explanationFa), new kotlin.Pair("meaning_fa", item.meaningFa), new kotlin.Pair("ask_fa", item.askFa)));
             }
             JSONArray itemsArray = JsonUtils.jsonArrayOf(itemsJson);
-            U2.i_2 pair14 = new U2.i_2("items", itemsArray);
+            kotlin.Pair pair14 = new kotlin.Pair("items", itemsArray);
             Iterable drugs = report.drugs;
             ArrayList drugsJson = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(drugs, 10));
             Iterator drugIterator = drugs.iterator();
             while (drugIterator.hasNext()) {
                 Drug drug = (Drug) drugIterator.next();
-                drugsJson.add(JsonUtils.jsonObjectOf(new U2.i_2("name", drug.name), new U2.i_2("name_fa", drug.nameFa), new U2.i_2("form", drug.form), new U2.i_2("strength", drug.strength), new U2.i_2("quantity", drug.quantity), new U2.i_2("use", drug.use), new U2.i_2("how", drug.how), new U2.i_2("times_per_day", drug.timesPerDay), new U2.i_2("with_food", drug.withFood), new U2.i_2("warnings", drug.warnings), new U2.i_2("readable", drug.readable)));
+                drugsJson.add(JsonUtils.jsonObjectOf(new kotlin.Pair("name", drug.name), new kotlin.Pair("name_fa", drug.nameFa), new kotlin.Pair("form", drug.form), new kotlin.Pair("strength", drug.strength), new kotlin.Pair("quantity", drug.quantity), new kotlin.Pair("use", drug.use), new kotlin.Pair("how", drug.how), new kotlin.Pair("times_per_day", drug.timesPerDay), new kotlin.Pair("with_food", drug.withFood), new kotlin.Pair("warnings", drug.warnings), new kotlin.Pair("readable", drug.readable)));
             }
             JSONArray drugsArray = JsonUtils.jsonArrayOf(drugsJson);
-            U2.i_2 pair15 = new U2.i_2("drugs", drugsArray);
-            U2.i_2 pair16 = new U2.i_2("cost", report.cost);
-            U2.i_2 pair17 = new U2.i_2("pages", report.pages);
-            U2.i_2 pair18 = new U2.i_2("created", Long.valueOf(report.created));
+            kotlin.Pair pair15 = new kotlin.Pair("drugs", drugsArray);
+            kotlin.Pair pair16 = new kotlin.Pair("cost", report.cost);
+            kotlin.Pair pair17 = new kotlin.Pair("pages", report.pages);
+            kotlin.Pair pair18 = new kotlin.Pair("created", Long.valueOf(report.created));
             reportsJson.add(JsonUtils.jsonObjectOf(pair, pair2, pair3, pair4, pair5, pair6, pair7, pair8, pair9, pair10, pair11, pair12, pair13, pair14, pair15, pair16, pair17, pair18));
         }
         // All keys go through one editor and one apply(), which updates the preferences in memory
@@ -204,16 +204,16 @@ public abstract class MedicationStore {
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
             MedReminder reminder = (MedReminder) iterator.next();
-            U2.i_2 pair = new U2.i_2("id", reminder.id);
-            U2.i_2 pair2 = new U2.i_2("profile", reminder.profileId);
-            U2.i_2 pair3 = new U2.i_2("drug", reminder.drug);
-            U2.i_2 pair4 = new U2.i_2("how", reminder.how);
+            kotlin.Pair pair = new kotlin.Pair("id", reminder.id);
+            kotlin.Pair pair2 = new kotlin.Pair("profile", reminder.profileId);
+            kotlin.Pair pair3 = new kotlin.Pair("drug", reminder.drug);
+            kotlin.Pair pair4 = new kotlin.Pair("how", reminder.how);
             JSONArray timesArray = JsonUtils.jsonArrayOf(reminder.times);
-            U2.i_2 pair5 = new U2.i_2("times", timesArray);
-            U2.i_2 pair6 = new U2.i_2("days", reminder.days);
-            U2.i_2 pair7 = new U2.i_2("start", reminder.start);
-            U2.i_2 pair8 = new U2.i_2("on", reminder.on);
-            U2.i_2 pair9 = new U2.i_2("report", reminder.reportId);
+            kotlin.Pair pair5 = new kotlin.Pair("times", timesArray);
+            kotlin.Pair pair6 = new kotlin.Pair("days", reminder.days);
+            kotlin.Pair pair7 = new kotlin.Pair("start", reminder.start);
+            kotlin.Pair pair8 = new kotlin.Pair("on", reminder.on);
+            kotlin.Pair pair9 = new kotlin.Pair("report", reminder.reportId);
             Object elem = JsonUtils.jsonObjectOf(pair, pair2, pair3, pair4, pair5, pair6, pair7, pair8, pair9);
             remindersJson.add(elem);
         }
@@ -266,7 +266,7 @@ public abstract class MedicationStore {
                     group = new ArrayList();
                     byKey.put(itemKey, group);
                 }
-                ((List) group).add(new U2.i_2(detail, labReport));
+                ((List) group).add(new kotlin.Pair(detail, labReport));
             }
         }
         ArrayList trends = new ArrayList(byKey.size());
@@ -275,16 +275,16 @@ public abstract class MedicationStore {
             List entries = (List) entry.getValue();
             // Display name, unit, category and the low and high limits come from the single entry
             // picked by V2.m_2.p0. Other reports' values for these fields are ignored.
-            ReportDetail sample = (ReportDetail) ((U2.i_2) kotlin.collections.CollectionsKt.last(entries)).f;
+            ReportDetail sample = (ReportDetail) ((kotlin.Pair) kotlin.collections.CollectionsKt.last(entries)).getFirst();
             String nameFa = sample.nameFa;
             if (kotlin.text.StringsKt.isBlank(nameFa)) {
                 nameFa = sample.name;
             }
-            Iterable<U2.i_2> pairs = entries;
+            Iterable<kotlin.Pair> pairs = entries;
             ArrayList points = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(pairs, 10));
-            for (U2.i_2 pair : pairs) {
-                ReportDetail detail = (ReportDetail) pair.f;
-                Report source = (Report) pair.g;
+            for (kotlin.Pair pair : pairs) {
+                ReportDetail detail = (ReportDetail) pair.getFirst();
+                Report source = (Report) pair.getSecond();
                 // The filter above keeps only non-null valueNum, so the 0.0 default is not
                 // reached.
                 ItemDetail point = new ItemDetail(source.date, detail.valueNum != null ? detail.valueNum.doubleValue() : 0.0d, detail.value, detail.status, source.id);

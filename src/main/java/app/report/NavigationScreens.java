@@ -67,13 +67,13 @@ public final class NavigationScreens implements Function3<Object, Object, Object
                         // what selectedTab is compared with and what AppearanceSetter receives.
                         f0.e_2 recordIcon = IndexRange.recordIcon();
                         Integer recordIndex = 0;
-                        U2.n_2 recordTab = new U2.n_2("\u067e\u0631\u0648\u0646\u062f\u0647", recordIcon, recordIndex);
+                        kotlin.Triple recordTab = new kotlin.Triple("\u067e\u0631\u0648\u0646\u062f\u0647", recordIcon, recordIndex);
                         f0.e_2 trendIcon = MaterialKt.trendIcon();
                         Integer trendIndex = 1;
-                        U2.n_2 trendTab = new U2.n_2("\u0631\u0648\u0646\u062f", trendIcon, trendIndex);
+                        kotlin.Triple trendTab = new kotlin.Triple("\u0631\u0648\u0646\u062f", trendIcon, trendIndex);
                         f0.e_2 drugIcon = v1.x_2.V();
                         Integer drugIndex = 2;
-                        U2.n_2 drugTab = new U2.n_2("\u062f\u0627\u0631\u0648\u0647\u0627", drugIcon, drugIndex);
+                        kotlin.Triple drugTab = new kotlin.Triple("\u062f\u0627\u0631\u0648\u0647\u0627", drugIcon, drugIndex);
                         f0.e_2 settingsIcon = CacheScreens.cachedIcon;
                         // The settings icon is built once and then cached.
                         if (settingsIcon == null) {
@@ -138,17 +138,17 @@ public final class NavigationScreens implements Function3<Object, Object, Object
                         // Array order is display order: record, trend, drug, settings. Changing an
                         // index here without changing its position breaks the position-to-index
                         // match.
-                        U2.n_2[] tabs = new U2.n_2[4];
+                        kotlin.Triple[] tabs = new kotlin.Triple[4];
                         Integer settingsIndex = 3;
-                        U2.n_2 settingsTab = new U2.n_2("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", settingsIcon, settingsIndex);
+                        kotlin.Triple settingsTab = new kotlin.Triple("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", settingsIcon, settingsIndex);
                         tabs[0] = recordTab;
                         tabs[1] = trendTab;
                         tabs[2] = drugTab;
                         tabs[3] = settingsTab;
-                        for (U2.n_2 tab : (List<U2.n_2>) kotlin.collections.CollectionsKt.listOf(tabs)) {
-                            String label = (String) tab.f;
-                            f0.e_2 icon = (f0.e_2) tab.g;
-                            int tabIndex = ((Number) tab.h).intValue();
+                        for (kotlin.Triple tab : (List<kotlin.Triple>) kotlin.collections.CollectionsKt.listOf(tabs)) {
+                            String label = (String) tab.getFirst();
+                            f0.e_2 icon = (f0.e_2) tab.getSecond();
+                            int tabIndex = ((Number) tab.getThird()).intValue();
                             // While selectedTab holds 0–3, exactly one tab is selected. Any other
                             // value leaves all four unselected.
                             boolean selected = ProgressTracker.selectedTab.h() == tabIndex;

@@ -43,14 +43,14 @@ public final class PurchaseHandler implements kotlin.jvm.functions.Function1<Obj
                 Intent intent;
                 String purchaseData;
                 String signature;
-                U2.i_2 purchase;
+                kotlin.Pair purchase;
                 // A purchase counts only with result code -1, a RESPONSE_CODE of 0, and both
                 // purchase data and signature present. A missing RESPONSE_CODE extra reads as 0
                 // and passes.
                 if (activityResult.f == -1 && (intent = activityResult.g) != null && intent.getIntExtra("RESPONSE_CODE", 0) == 0
                         && (purchaseData = intent.getStringExtra("INAPP_PURCHASE_DATA")) != null
                         && (signature = intent.getStringExtra("INAPP_DATA_SIGNATURE")) != null) {
-                    purchase = new U2.i_2(purchaseData, signature);
+                    purchase = new kotlin.Pair(purchaseData, signature);
                 } else {
                     purchase = null;
                 }

@@ -451,10 +451,10 @@ public final class RecordPageContent implements kotlin.jvm.functions.Function3<O
                     composer.V(1758187317);
                     // Modes 0, 1 and 2 are compared with themeMode.h() to mark the selected chip.
                     // The tapped chip's mode is passed to AppearanceSetter.
-                    U2.i_2[] themeOptions = new U2.i_2[3];
-                    themeOptions[0] = new U2.i_2(0, "\u062e\u0648\u062f\u06a9\u0627\u0631");
-                    themeOptions[1] = new U2.i_2(1, "\u0631\u0648\u0634\u0646");
-                    themeOptions[2] = new U2.i_2(2, "\u062a\u06cc\u0631\u0647");
+                    kotlin.Pair[] themeOptions = new kotlin.Pair[3];
+                    themeOptions[0] = new kotlin.Pair(0, "\u062e\u0648\u062f\u06a9\u0627\u0631");
+                    themeOptions[1] = new kotlin.Pair(1, "\u0631\u0648\u0634\u0646");
+                    themeOptions[2] = new kotlin.Pair(2, "\u062a\u06cc\u0631\u0647");
                     Iterator optionIterator = kotlin.collections.CollectionsKt.listOf(themeOptions).iterator();
                     long textColor;
                     long mutedColor;
@@ -468,9 +468,9 @@ public final class RecordPageContent implements kotlin.jvm.functions.Function3<O
                         if (!hasNext) {
                             break;
                         }
-                        U2.i_2 option = (U2.i_2) optionIterator.next();
-                        int mode = ((Number) option.f).intValue();
-                        String label = (String) option.g;
+                        kotlin.Pair option = (kotlin.Pair) optionIterator.next();
+                        int mode = ((Number) option.getFirst()).intValue();
+                        String label = (String) option.getSecond();
                         S.p_2 chip = h2.a_2.m(rowScope.a(modifier, true), u.e_2.b(10));
                         G.f0_2 themeMode = FeedbackLocals.themeModeLocal;
                         long chipBackground;

@@ -131,11 +131,11 @@ public final class SupportChatLambda implements kotlin.jvm.functions.Function3<O
                 composer.V(-2049082133);
                 // The first element of each pair is the value compared with and written to
                 // genderState. The second is the text shown.
-                for (U2.i_2 option : (List<U2.i_2>) kotlin.collections.CollectionsKt.listOf(new U2.i_2[]{new U2.i_2("",
-                        "\u0646\u0627\u0645\u0634\u062e\u0635"), new U2.i_2("male", "\u0622\u0642\u0627"),
-                        new U2.i_2("female", "\u062e\u0627\u0646\u0645")})) {
-                    String key = (String) option.f;
-                    String label = (String) option.g;
+                for (kotlin.Pair option : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("",
+                        "\u0646\u0627\u0645\u0634\u062e\u0635"), new kotlin.Pair("male", "\u0622\u0642\u0627"),
+                        new kotlin.Pair("female", "\u062e\u0627\u0646\u0645")})) {
+                    String key = (String) option.getFirst();
+                    String label = (String) option.getSecond();
                     // An option is marked only when its key equals the current gender value, so at
                     // most one is marked.
                     boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) genderState.getValue(), key);

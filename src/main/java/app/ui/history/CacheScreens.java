@@ -1834,7 +1834,7 @@ public abstract class CacheScreens {
                             // on to the next report.
                             continue;
                         }
-                        rememberedPrevious = new U2.i_2(reportDetail, candidate);
+                        rememberedPrevious = new kotlin.Pair(reportDetail, candidate);
                     } else {
                         // No matching earlier result stores null. The row then shows no trend
                         // arrow and no previous-result card until the detail or report changes.
@@ -1844,7 +1844,7 @@ public abstract class CacheScreens {
                     break;
                 }
             }
-            U2.i_2 previousResult = (U2.i_2) rememberedPrevious;
+            kotlin.Pair previousResult = (kotlin.Pair) rememberedPrevious;
             composer.r(false);
             Priority priority = detail.status;
             long priorityColor = MaterialKt.priorityColor(priority, composer);
@@ -2027,7 +2027,7 @@ public abstract class CacheScreens {
             // This only runs when the lookup found an earlier result. The shift moves detail's
             // slot, 0x70, into the first-argument slot, 0xE, so a value of 0x20 becomes 0x4.
             if (previousResult != null) {
-                showTrendArrow(detail, (ReportDetail) previousResult.f, composer, dirty >> 3 & 0xe);
+                showTrendArrow(detail, (ReportDetail) previousResult.getFirst(), composer, dirty >> 3 & 0xe);
             }
             composer.r(false);
             // Chevron showing whether the item is expanded
@@ -2168,10 +2168,10 @@ public abstract class CacheScreens {
                         historyIcon = builder.b();
                         J3.d_2.d = historyIcon;
                     }
-                    ReportDetail previousDetail = (ReportDetail) previousResult.f;
+                    ReportDetail previousDetail = (ReportDetail) previousResult.getFirst();
                     String reference = previousDetail.value;
                     String previousNote = previousDetail.unit;
-                    long previousDate = ((Report) previousResult.g).date;
+                    long previousDate = ((Report) previousResult.getSecond()).date;
                     // The date is formatted with the Persian calendar in the fa_IR locale, as day,
                     // full month name and year. A new formatter is created on each pass.
                     String formatted = new SimpleDateFormat("d MMMM yyyy", new ULocale("fa_IR@calendar=persian"))

@@ -30,7 +30,7 @@ public class MainActivity extends ComponentActivity implements MainState {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppContext.context = this;
-        AppContext.brand = new Brand(new U2.i_2(0x0D9488, 0x2DD4BFL), new U2.i_2(0xF6FAF9, 0x0E1716L), new U2.i_2(0xFFFFFF, 0x16211FL), new U2.i_2(0xECF5F3, 0x1F2D2AL), new U2.i_2(0xD3E3E0, 0x2C3C39L), new U2.i_2(0x10201E, 0xE4F1EEL), new U2.i_2(0x5B6B68, 0x9AAFABL), new U2.i_2(0xC62828, 0xEF9A9AL), new U2.i_2(0x2E7D32, 0x81C784L));
+        AppContext.brand = new Brand(new kotlin.Pair(0x0D9488, 0x2DD4BFL), new kotlin.Pair(0xF6FAF9, 0x0E1716L), new kotlin.Pair(0xFFFFFF, 0x16211FL), new kotlin.Pair(0xECF5F3, 0x1F2D2AL), new kotlin.Pair(0xD3E3E0, 0x2C3C39L), new kotlin.Pair(0x10201E, 0xE4F1EEL), new kotlin.Pair(0x5B6B68, 0x9AAFABL), new kotlin.Pair(0xC62828, 0xEF9A9AL), new kotlin.Pair(0x2E7D32, 0x81C784L));
         readOpen(getIntent());
         new AppStateInitializer(0).invoke();
         ComponentActivityKt.setContent(this, null, new ComposableHost(0, 6, AppContext.brand, new O.a_2(-1302318900, new ScopedComposable(0, 1, this), true)));
