@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged class: kotlin.ranges.RangesKt (J until, j/k coerceIn) and icon getters
-// with their ImageVector caches (w, y; b, c, e, f are caches the app fills in place).
+// Stand-in for an R8-merged class: icon getters with their ImageVector caches (w, y; b, c, e, f are
+// caches the app fills in place).
 package t2;
 
 public final class b_2 {
@@ -11,19 +11,6 @@ public final class b_2 {
     private static f0.e_2 warning;
 
     private b_2() {}
-
-    /** from until to: the IntRange from..to-1. */
-    public static o3.b_2 J(int from, int to) {
-        return new o3.b_2(from, to - 1);
-    }
-
-    public static double j(double value, double minimum, double maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    public static float k(float value, float minimum, float maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
-    }
 
     /** Icons.Filled.Info (a drug's usage row). */
     public static f0.e_2 w() {

@@ -50,9 +50,9 @@ public final class AppStateInitializer implements kotlin.jvm.functions.Function0
                     // profiles added before it stay, and the failure is dropped so loading goes
                     // on.
                     JSONArray array = new JSONArray(sharedPreferences.getString("az_profiles", "[]"));
-                    o3.c_2 iterator = t2.b_2.J(0, array.length()).iterator();
-                    while (iterator.h) {
-                        JSONObject json = array.getJSONObject(iterator.a());
+                    kotlin.collections.IntIterator iterator = kotlin.ranges.RangesKt.until(0, array.length()).iterator();
+                    while (iterator.hasNext()) {
+                        JSONObject json = array.getJSONObject(iterator.nextInt());
                         Intrinsics.checkNotNullExpressionValue(json, "getJSONObject(...)");
                         // optInt yields 0 when birth_year or color is absent.
                         Profile profile = new Profile(JsonUtils.getString(json, "id"), JsonUtils.getString(json, "name"), JsonUtils.getString(json, "relation"), JsonUtils.getString(json, "sex"), json.optInt("birth_year"), json.optInt("color"));
@@ -63,9 +63,9 @@ public final class AppStateInitializer implements kotlin.jvm.functions.Function0
                 }
                 try {
                     JSONArray array2 = new JSONArray(sharedPreferences.getString("az_reports", "[]"));
-                    o3.c_2 iterator2 = t2.b_2.J(0, array2.length()).iterator();
-                    while (iterator2.h) {
-                        JSONObject json = array2.getJSONObject(iterator2.a());
+                    kotlin.collections.IntIterator iterator2 = kotlin.ranges.RangesKt.until(0, array2.length()).iterator();
+                    while (iterator2.hasNext()) {
+                        JSONObject json = array2.getJSONObject(iterator2.nextInt());
                         Intrinsics.checkNotNullExpressionValue(json, "getJSONObject(...)");
                         reports.add(ReportParser.fromJson(json, null, ReportKind.lab, null));
                     }
@@ -104,9 +104,9 @@ public final class AppStateInitializer implements kotlin.jvm.functions.Function0
                     // Medications live in a separate preferences file under the key list. A
                     // failure here is swallowed like the other loads.
                     JSONArray array3 = new JSONArray(context.getSharedPreferences("raha_azmayesh_meds", Context.MODE_PRIVATE).getString("list", "[]"));
-                    o3.c_2 iterator3 = t2.b_2.J(0, array3.length()).iterator();
-                    while (iterator3.h) {
-                        JSONObject json = array3.getJSONObject(iterator3.a());
+                    kotlin.collections.IntIterator iterator3 = kotlin.ranges.RangesKt.until(0, array3.length()).iterator();
+                    while (iterator3.hasNext()) {
+                        JSONObject json = array3.getJSONObject(iterator3.nextInt());
                         Intrinsics.checkNotNullExpressionValue(json, "getJSONObject(...)");
                         medications.add(util.DateUtils.reminderFromJson(json));
                     }

@@ -49,7 +49,7 @@ public final class CanvasDrawLambda implements kotlin.jvm.functions.Function1<Ob
 		b0.d_2.D(scope, this.rangeColor, rangeStart, rangeEnd, px2, 1, null, 0, 480);
 		float selectionPx = GaugeComposable.positionToPx(start, end, this.value, scope);
 		float insetDp = 7;
-		float markerX = t2.b_2.k(selectionPx, scope.I(insetDp), Y.f_2.d(scope.g()) - scope.I(insetDp));
+		float markerX = kotlin.ranges.RangesKt.coerceIn(selectionPx, scope.I(insetDp), Y.f_2.d(scope.g()) - scope.I(insetDp));
 		float px3 = scope.I((float) 7.5d);
 		long markerCenter = a.a_2.b(markerX, centerY);
 		// The 5.5dp circle in markerColor is drawn after this 7.5dp one, at the same center.

@@ -25,7 +25,7 @@ public final class GaugeComposable implements kotlin.jvm.functions.Function2<Obj
 		// Example: min 1, max 13, value 7 gives 0.5, so the result is half the width. Values
 		// outside the range are limited to fraction 0 to 1.
 		double fraction = (value - minIndex) / (maxIndex - minIndex);
-		return (float) (t2.b_2.j(fraction, 0.0d, 1.0d) * Y.f_2.d(drawScope.g()));
+		return (float) (kotlin.ranges.RangesKt.coerceIn(fraction, 0.0d, 1.0d) * Y.f_2.d(drawScope.g()));
 	}
 
 	@Override

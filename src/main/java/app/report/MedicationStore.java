@@ -92,11 +92,11 @@ public abstract class MedicationStore {
         try {
             SharedPreferences prefs = context.getSharedPreferences("raha_azmayesh_meds", Context.MODE_PRIVATE);
             JSONArray arr = new JSONArray(prefs.getString("list", "[]"));
-            o3.b_2 indices = t2.b_2.J(0, arr.length());
+            kotlin.ranges.IntRange indices = kotlin.ranges.RangesKt.until(0, arr.length());
             ArrayList reminders = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indices, 10));
-            o3.c_2 iterator = indices.iterator();
-            while (iterator.h) {
-                int index = iterator.a();
+            kotlin.collections.IntIterator iterator = indices.iterator();
+            while (iterator.hasNext()) {
+                int index = iterator.nextInt();
                 JSONObject json = arr.getJSONObject(index);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(json, "getJSONObject(...)");
                 Object elem = DateUtils.reminderFromJson(json);

@@ -194,9 +194,9 @@ public final class SupportChatLambda implements kotlin.jvm.functions.Function3<O
                 G.d_2.P(composer, q0.j_2.d, swatchMaterialized);
                 composer.V(-2049072942);
                 // one swatch per palette color, the selected one gets a check icon
-                o3.c_2 indices = t2.b_2.J(0, AppColors.defaultPalette.size()).iterator();
-                while (indices.h) {
-                    int i = indices.a();
+                kotlin.collections.IntIterator indices = kotlin.ranges.RangesKt.until(0, AppColors.defaultPalette.size()).iterator();
+                while (indices.hasNext()) {
+                    int i = indices.nextInt();
                     S.p_2 clipped = draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 30), u.e_2.a);
                     long swatchColor = AppColors.colorAt(i);
                     S.p_2 filled = androidx.compose.foundation.a_2.b(clipped, swatchColor, Z.p_2.a_3);

@@ -235,7 +235,7 @@ public final class WalletPage implements kotlin.jvm.functions.Function3<Object, 
             double usedPercent = summary.getUsedPct();
             // The filled width is usedPercent / 100, clamped to 0..1. For example, 42 gives 0.42,
             // 137.5 gives 1.0, and -5 gives 0.0.
-            r.o_2.a(androidx.compose.foundation.a_2.b(h2.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier, (float) t2.b_2.j(usedPercent / 100.0, 0.0, 1.0)).i(androidx.compose.foundation.layout.c_2.b), u.e_2.a()), white, rectangle), composer, 0);
+            r.o_2.a(androidx.compose.foundation.a_2.b(h2.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier, (float) kotlin.ranges.RangesKt.coerceIn(usedPercent / 100.0, 0.0, 1.0)).i(androidx.compose.foundation.layout.c_2.b), u.e_2.a()), white, rectangle), composer, 0);
             composer.r(true);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 5));
             S.p_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
