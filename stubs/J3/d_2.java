@@ -1,8 +1,6 @@
-// Stand-in for an R8-merged class: kotlin.collections.CollectionsKt.listOf(element) (I), the
-// foundation border modifier (l), and icon getters with their ImageVector caches (x, t, d).
+// Stand-in for an R8-merged class: the foundation border modifier (l) and icon getters with their
+// ImageVector caches (x, t, d).
 package J3;
-
-import java.util.List;
 
 public final class d_2 {
     /** Cache of an icon the app builds in place (CacheScreens' history icon). */
@@ -11,10 +9,6 @@ public final class d_2 {
     private static f0.e_2 wallet;
 
     private d_2() {}
-
-    public static List I(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
 
     /** Modifier.border(width, color, shape). */
     public static androidx.compose.ui.ModifierChain l(Object modifier, float width, long color, Object shape) {

@@ -1,7 +1,7 @@
-// Stand-in for an R8-merged class: kotlin.ResultKt (r createFailure, T throwOnFailure), the
-// Compose Font(resId, weight) factory (e), icon getters with their ImageVector caches (B, C, b, g)
-// and the app's ad placement slot (a). The store has no ad SDK: a slot shows an ad only when one
-// was set for its placement with setAd (a test's own call); there is none otherwise.
+// Stand-in for an R8-merged class: the Compose Font(resId, weight) factory (e), icon getters
+// with their ImageVector caches (B, C, b, g) and the app's ad placement slot (a). The store has
+// no ad SDK: a slot shows an ad only when one was set for its placement with setAd (a test's own
+// call); there is none otherwise.
 package l3;
 
 import java.util.Map;
@@ -18,22 +18,6 @@ public final class a_2 {
     private static f0.e_2 camera;
 
     private a_2() {}
-
-    public static Object r(Throwable exception) {
-        return new U2.k_2(exception);
-    }
-
-    public static void T(Object result) {
-        if (result instanceof U2.k_2) {
-            sneakyThrow(((U2.k_2) result).a);
-        }
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <E extends Throwable> void sneakyThrow(Throwable e) throws E {
-        throw (E) e;
-    }
 
     /** androidx.compose.ui.text.font.Font(resId, weight). */
     public static E0.G_2 e(int resId, E0.z_2 weight) {

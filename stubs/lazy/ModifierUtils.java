@@ -2,7 +2,7 @@
 // pseudo name lazy.ModifierUtils: the first getValue runs the initializer, without a lock.
 package lazy;
 
-public final class ModifierUtils implements LazyValue, java.io.Serializable {
+public final class ModifierUtils implements kotlin.Lazy<Object>, java.io.Serializable {
     private kotlin.jvm.functions.Function0 initializer;
     private Object value = UninitializedValue.UNINITIALIZED;
 

@@ -3,7 +3,7 @@
 // lock and keeps the result.
 package lazy;
 
-public final class SynchronizedLazy implements LazyValue, java.io.Serializable {
+public final class SynchronizedLazy implements kotlin.Lazy<Object>, java.io.Serializable {
     public kotlin.jvm.functions.Function0 initializer;
     public volatile Object value = UninitializedValue.UNINITIALIZED;
 

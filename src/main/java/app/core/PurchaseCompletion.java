@@ -46,13 +46,13 @@ public final class PurchaseCompletion extends a3.i_2 implements kotlin.jvm.funct
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0:
-                l3.a_2.T(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
                 result = PaymentManager.INSTANCE.verifyPurchase(activity, (String) purchase.getFirst(), (String) purchase.getSecond(), this);
                 if (result == suspended) return suspended;
                 // fall through with the credited amount
             case 1:
-                l3.a_2.T(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 purchasing.setValue(null);
                 Long credited = (Long) result;
                 if (credited != null && credited > 0L) {
@@ -64,7 +64,7 @@ public final class PurchaseCompletion extends a3.i_2 implements kotlin.jvm.funct
                 if (PaymentManager.INSTANCE.refreshWallet(this) == suspended) return suspended;
                 // fall through: refreshed without suspending
             case 2:
-                l3.a_2.T(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 label = 3;
                 try {
                     result = PaymentManager.INSTANCE.getRepository().getTransactions(this);
@@ -75,7 +75,7 @@ public final class PurchaseCompletion extends a3.i_2 implements kotlin.jvm.funct
                 // fall through with the history
             default:
                 try {
-                    l3.a_2.T(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     history.setValue(result);
                 } catch (Exception e) {
                     // The history keeps what it showed.

@@ -28,7 +28,7 @@ public final class ActivityCoroutine extends a3.i_2 implements kotlin.jvm.functi
 
     @Override
     public final Object m(Object result) {
-        l3.a_2.T(result);
+        kotlin.ResultKt.throwOnFailure(result);
         s3.u_2 ioScope = (s3.u_2) this.scope;
         return kotlin.collections.EmptyList.INSTANCE;
     }

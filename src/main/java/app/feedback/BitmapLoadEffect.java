@@ -37,7 +37,7 @@ public final class BitmapLoadEffect extends a3.i_2 implements kotlin.jvm.functio
 
     @Override
     public final Object m(Object result) {
-        l3.a_2.T(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Object bitmap = result;
         if (label == 0) {
             label = 1;

@@ -63,7 +63,7 @@ public final class BuyPackAction implements kotlin.jvm.functions.Function0<Objec
         @Override
         public Object m(Object result) {
             try {
-                l3.a_2.T(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 if (label == 0) {
                     label = 1;
                     result = PaymentManager.INSTANCE.openPaymentPage(action.activity, action.pack, this);

@@ -30,17 +30,17 @@ public final class LaunchedTask extends a3.i_2 implements kotlin.jvm.functions.F
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0:
-                l3.a_2.T(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
                 if (PaymentManager.INSTANCE.reconcilePayments(this) == suspended) return suspended;
                 // fall through: reconciled without suspending
             case 1:
-                l3.a_2.T(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 label = 2;
                 if (PaymentManager.INSTANCE.refreshWallet(this) == suspended) return suspended;
                 break;
             default:
-                l3.a_2.T(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -50,7 +50,7 @@ public final class LoadTask extends a3.i_2 implements kotlin.jvm.functions.Funct
     public final Object m(Object result) {
         Object ticket = result;
         try {
-            l3.a_2.T(result);
+            kotlin.ResultKt.throwOnFailure(result);
             if (label == 0) {
                 label = 1;
                 // The request and the reload block, so they run on IO.

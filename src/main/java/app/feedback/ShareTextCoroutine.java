@@ -31,7 +31,7 @@ public final class ShareTextCoroutine extends a3.i_2 implements kotlin.jvm.funct
 
     @Override
     public final Object m(Object result) {
-        l3.a_2.T(result);
+        kotlin.ResultKt.throwOnFailure(result);
         s3.u_2 ioScope = (s3.u_2) this.scope;
         return Boolean.FALSE;
     }

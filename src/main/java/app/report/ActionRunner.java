@@ -71,7 +71,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0<Object
                     // FLAG_ACTIVITY_NEW_TASK is required because context need not be an Activity.
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(JsonUtils.getString(ad, "link"))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable error) {
-                    l3.a_2.r(error);
+                    kotlin.ResultKt.createFailure(error);
                 }
                 return unit;
             // Any other kind treats arg0 as a one-argument callback and passes it the id read from

@@ -97,7 +97,7 @@ public final class ActionRunner2 implements kotlin.jvm.functions.Function0<Objec
                   break;
                // Any other count, including 0, 1 or more than 4, gets the single time 540 (09:00).
                default:
-                  doses = J3.d_2.I(540);
+                  doses = kotlin.collections.CollectionsKt.listOf(540);
             }
 
             String localName = drug.nameFa;

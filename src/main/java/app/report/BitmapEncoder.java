@@ -31,7 +31,7 @@ public final class BitmapEncoder extends a3.i_2 implements Function2<Object, Obj
 
    @Override
    public final Object m(Object result) {
-      l3.a_2.T(result);
+      kotlin.ResultKt.throwOnFailure(result);
       // Longest side in pixels before the image is scaled down
       int maxSide = 1800;
       Bitmap bmp;

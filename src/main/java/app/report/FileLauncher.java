@@ -22,7 +22,7 @@ public final class FileLauncher implements kotlin.jvm.functions.Function0<Object
                this.launcher.P(mimeTypes);
             }
             catch(Throwable error) {
-               l3.a_2.r(error);
+               kotlin.ResultKt.createFailure(error);
             }
 
             return Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class FlushJob extends a3.i_2 implements kotlin.jvm.functions.Funct
     // Hands the pending items over once and then clears them.
     @Override
     public final Object m(Object result) {
-        l3.a_2.T(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Nothing is handed over while the list is empty.
         if (!Defaults.items.isEmpty()) {
             JsonUtils.updatePages(this.pages, this.status, Defaults.items);

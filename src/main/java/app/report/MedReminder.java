@@ -41,10 +41,10 @@ public final class MedReminder {
     // Bits of mask select which values are taken from the original instead of the arguments.
     public MedReminder(String profileId, String drug, String how, List times, String reportId, int mask) {
         // Always gets a new random id, days 0 (so no end), start at the current time and on set to
-        // true. Mask bit 8 blanks how, 0x10 swaps times for J3.d_2.I(540), and 0x100 blanks
+        // true. Mask bit 8 blanks how, 0x10 swaps times for kotlin.collections.CollectionsKt.listOf(540), and 0x100 blanks
         // reportId.
         this(UUID.randomUUID().toString(), profileId, drug, (mask & 8) != 0 ? "" : how,
-                (mask & 0x10) != 0 ? J3.d_2.I(Integer.valueOf(540)) : times, 0, System.currentTimeMillis(), true,
+                (mask & 0x10) != 0 ? kotlin.collections.CollectionsKt.listOf(Integer.valueOf(540)) : times, 0, System.currentTimeMillis(), true,
                 (mask & 0x100) != 0 ? "" : reportId);
     }
 

@@ -106,11 +106,11 @@ public abstract class MedicationStore {
         } catch (Throwable error) {
             // One bad entry discards the whole result. Reminders read before the failure are
             // dropped, not returned as a partial list.
-            loaded = l3.a_2.r(error);
+            loaded = kotlin.ResultKt.createFailure(error);
         }
         // A wrapped failure is replaced by kotlin.collections.EmptyList.INSTANCE, so callers get a List rather than the
         // failure.
-        if (loaded instanceof U2.k_2) {
+        if (loaded instanceof kotlin.Result.Failure) {
             loaded = kotlin.collections.EmptyList.INSTANCE;
         }
         return (List) loaded;

@@ -33,7 +33,7 @@ public final class UriListLoader extends a3.i_2 implements Function2<Object, Obj
 
    @Override
    public final Object m(Object result) {
-      l3.a_2.T(result);
+      kotlin.ResultKt.throwOnFailure(result);
       ArrayList images = new ArrayList();
       // Every element must be a Uri, or the cast fails. An empty uri list returns an empty list.
       for(Object uri: this.uris) {

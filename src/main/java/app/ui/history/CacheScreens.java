@@ -189,7 +189,7 @@ import layout.SpacerKt;
 import layout.Spacers;
 import layout.VerticalArrangement;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 import lazy.ModifierUtils;
 import lazy.SynchronizedLazy;
 import lazy.UninitializedValue;
@@ -835,7 +835,7 @@ public abstract class CacheScreens {
         return x == CornerRadiusUtils.y(topLeft) && CornerRadiusUtils.x(topLeft) == CornerRadiusUtils.x(rect.topRight) && CornerRadiusUtils.x(topLeft) == CornerRadiusUtils.y(rect.topRight) && CornerRadiusUtils.x(topLeft) == CornerRadiusUtils.x(rect.bottomRight) && CornerRadiusUtils.x(topLeft) == CornerRadiusUtils.y(rect.bottomRight) && CornerRadiusUtils.x(topLeft) == CornerRadiusUtils.x(rect.bottomLeft) && CornerRadiusUtils.x(topLeft) == CornerRadiusUtils.y(rect.bottomLeft);
     }
 
-    public static LazyValue createSynchronizedLazy(Function0 initializer) {
+    public static Lazy createSynchronizedLazy(Function0 initializer) {
         UninitializedValue uninitialized = UninitializedValue.UNINITIALIZED;
         SynchronizedLazy lazy = new SynchronizedLazy();
         lazy.initializer = (Lambda) initializer;
