@@ -1,11 +1,9 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name: the
 // constructor is (arity, completion); j(completion, value) is create with its arguments swapped and
-// m(result) is invokeSuspend. It extends the stdlib's ContinuationImpl (SuspendLambda's own base)
-// rather than SuspendLambda itself, because subclasses implement Function2 both raw and as
-// kotlin.jvm.functions.Function2 (Function2<Object, Object, Object>), and SuspendLambda's Function<Object> supertype
-// would clash with the raw one. kotlinx's launch / withContext start any BaseContinuationImpl
-// through create + invokeSuspend, so a subclass that is a Function2 runs as a suspend lambda.
-// create hands j a Y2.d_2 completion and an s3.u_2 receiver (kotlinx's own are wrapped).
+// m(result) is invokeSuspend. It extends the stdlib's ContinuationImpl (SuspendLambda's own base).
+// kotlinx's launch / withContext start any BaseContinuationImpl through create + invokeSuspend, so
+// a subclass that is a Function2 runs as a suspend lambda. create hands j a Y2.d_2 completion and
+// an s3.u_2 receiver (kotlinx's own are wrapped).
 package a3;
 
 import kotlin.coroutines.Continuation;

@@ -62,7 +62,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0<Object
                 JSONObject ad = (JSONObject) this.arg0;
                 Context context = (Context) this.arg1;
                 String id = JsonUtils.getString(ad, "id");
-                // The click event goes out only when the id passes the r3.g_2.x0 check. It is
+                // The click event goes out only when the id passes the StringsKt.isBlank check. It is
                 // launched in its own scope, so opening the link does not wait for it.
                 if (!kotlin.text.StringsKt.isBlank(id)) {
                     s3.w_2.r(s3.w_2.a(z3.d_2.h), null, null, new AdEventSender(id, "click"), 3);

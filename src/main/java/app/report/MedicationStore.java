@@ -36,7 +36,7 @@ public abstract class MedicationStore {
 
     /**
      * Returns the profile whose id equals the current id. Otherwise it returns the result of
-     * V2.m_2.k0 on the list, or a new placeholder profile when that is null.
+     * CollectionsKt.firstOrNull on the list, or a new placeholder profile when that is null.
      */
     public static Profile currentProfile() {
         Object found;
@@ -274,7 +274,7 @@ public abstract class MedicationStore {
             String key = (String) entry.getKey();
             List entries = (List) entry.getValue();
             // Display name, unit, category and the low and high limits come from the single entry
-            // picked by V2.m_2.p0. Other reports' values for these fields are ignored.
+            // picked by CollectionsKt.last. Other reports' values for these fields are ignored.
             ReportDetail sample = (ReportDetail) ((kotlin.Pair) kotlin.collections.CollectionsKt.last(entries)).getFirst();
             String nameFa = sample.nameFa;
             if (kotlin.text.StringsKt.isBlank(nameFa)) {

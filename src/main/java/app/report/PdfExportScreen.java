@@ -706,7 +706,7 @@ public final class PdfExportScreen implements kotlin.jvm.functions.Function3<Obj
                 }
                 G.d_2.P($composer, q0.j_2.d(), costTextsModifier);
                 // The cost text is chosen in a fixed order. free wins first, then a
-                // non-null price, then a priceError for which r3.g_2.x0 is false, and
+                // non-null price, then a priceError for which StringsKt.isBlank is false, and
                 // otherwise the fixed fallback text.
                 if ((Boolean) free.getValue()) {
                     $composer.V(294711690);
@@ -752,7 +752,7 @@ public final class PdfExportScreen implements kotlin.jvm.functions.Function3<Obj
             $composer.u();
             $composer.V(504377227);
             G.Q0_2 statusText = this.statusText;
-            // The status card appears only when r3.g_2.x0 is false for statusText's value.
+            // The status card appears only when StringsKt.isBlank is false for statusText's value.
             // Otherwise nothing is drawn in its place.
             if (!kotlin.text.StringsKt.isBlank((String) statusText.getValue())) {
                 S.p_2 statusShape = h2.a_2.m(androidx.compose.foundation.layout.c_2.d(modifier), u.e_2.b(16));

@@ -168,7 +168,7 @@ public final class ReminderEditScreen implements kotlin.jvm.functions.Function3<
             Scaffold.label("\u062f\u0648\u0631\u0647\u0654 \u0645\u0635\u0631\u0641", composer, 6);
             Scaffold.section(0.0f, O.f_2.b(334727642, new ScreenLambda(1, courseState), composer), composer, 48);
             f0.e_2 checkIcon = h2.a_2.y();
-            // Save is enabled only when r3.g_2.x0 is false for the current name and times has at
+            // Save is enabled only when StringsKt.isBlank is false for the current name and times has at
             // least one entry. With no hours listed, saving stays disabled.
             boolean enabled = !kotlin.text.StringsKt.isBlank((String) nameState.getValue()) && !times.isEmpty();
             composer.V(-250616483);

@@ -467,7 +467,7 @@ public final class SupportChatLambda implements kotlin.jvm.functions.Function3<O
                             }
                             G.d_2.P(composer, q0.j_2.d, rowMaterialized);
                             String sendLabel = DebugFlags.isEnglish() ? "Send" : "\u0627\u0631\u0633\u0627\u0644";
-                            // Send is enabled only when the text after r3.g_2.H0 has at least 2
+                            // Send is enabled only when the text after StringsKt.trim has at least 2
                             // characters. A one-character message leaves the button disabled.
                             int trimmedLength = kotlin.text.StringsKt.trim((String) draftState.getValue()).toString().length();
                             boolean canSend = trimmedLength >= 2;

@@ -410,7 +410,7 @@ public final class WalletPage implements kotlin.jvm.functions.Function3<Object, 
             G.d_2.P(composer, packSetModifier, packColumnMaterialized);
             g1_2.b(pack.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FeedbackUi.createTextStyle(14.5F, appState.text, true), composer, 0, 0, 65534);
             composer.V(-1879586966);
-            // The extra token-count line is skipped when r3.g_2.r0 matches the title against the
+            // The extra token-count line is skipped when StringsKt.contains matches the title against the
             // token word in either language. This keeps the count from being shown twice.
             if (!kotlin.text.StringsKt.contains(pack.getTitle(), "\u062a\u0648\u06a9\u0646", false) && !kotlin.text.StringsKt.contains(pack.getTitle(), "token", false)) {
                 // Credits are turned into tokens by integer division by 9, and the remainder is
@@ -477,7 +477,7 @@ public final class WalletPage implements kotlin.jvm.functions.Function3<Object, 
             Object element = entryIterator.next();
             int nextIndex = index + 1;
             // The index becomes negative only after int overflow. At that point the loop stops
-            // through V2.n_2.c0 and the throw.
+            // through CollectionsKt.throwIndexOverflow and the throw.
             if (index < 0) {
                 kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;

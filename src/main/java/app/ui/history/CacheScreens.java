@@ -1416,7 +1416,7 @@ public abstract class CacheScreens {
             }
             G.d_2.P(composer, setModifier, textColumnMaterialized);
             String localName = drug.nameFa;
-            // title is localName unless r3.g_2.x0 flags it, in which case name is used. name also
+            // title is localName unless StringsKt.isBlank flags it, in which case name is used. name also
             // leads the subtitle either way.
             boolean noLocalName = kotlin.text.StringsKt.isBlank(localName);
             String name = drug.name;
@@ -1429,7 +1429,7 @@ public abstract class CacheScreens {
             subtitleParts[1] = strength;
             Iterable subtitleItems = kotlin.collections.CollectionsKt.listOf(subtitleParts);
             ArrayList<Object> nonBlankParts = new ArrayList<>();
-            // Parts flagged by r3.g_2.x0 are dropped before being passed on with the " · "
+            // Parts flagged by StringsKt.isBlank are dropped before being passed on with the " · "
             // separator.
             for (Object part : subtitleItems) {
                 if (!kotlin.text.StringsKt.isBlank((String) part)) {
@@ -1449,7 +1449,7 @@ public abstract class CacheScreens {
                 String countSuffix;
                 if (!kotlin.text.StringsKt.isBlank(count)) {
                     // Conversion happens only when DebugFlags.latinDigits() is false and count was
-                    // not flagged by r3.g_2.x0; otherwise count is shown as stored.
+                    // not flagged by StringsKt.isBlank; otherwise count is shown as stored.
                     if (!DebugFlags.latinDigits()) {
                         // Replace ASCII digits with Persian digits.
                         StringBuilder builder = new StringBuilder();
@@ -1516,7 +1516,7 @@ public abstract class CacheScreens {
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     FeedbackUi.createTextStyle(12.0F, brand.muted, true), composer, 6, 0, 65534);
             String dosage = drug.how;
-            // Here there is no r3.g_2.x0 check before the loop. When digits are converted,
+            // Here there is no StringsKt.isBlank check before the loop. When digits are converted,
             // drug.how must be non-null, because dosage.length() throws NullPointerException on
             // null.
             if (!DebugFlags.latinDigits()) {
