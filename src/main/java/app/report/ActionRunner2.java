@@ -19,7 +19,7 @@ import java.util.List;
  * What context, value and state hold depends on caseId. Each branch casts them to its own types,
  * so an object of the wrong type for the chosen case fails with ClassCastException.
  */
-public final class ActionRunner2 implements kotlin.jvm.functions.Function0<Object> {
+public final class ActionRunner2 implements Function0<Object> {
    public final int caseId;
    public final Object context;
    public final Object value;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * caseId 0 and any unlisted value write the profile's id, 1 writes the whole profile, and 2
  * deletes the profile and then writes null.
  */
-public final class EntryUpdater implements kotlin.jvm.functions.Function0<Object> {
+public final class EntryUpdater implements Function0<Object> {
    public final int caseId;
    public final Profile profile;
    public final G.b0_2 state;

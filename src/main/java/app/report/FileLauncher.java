@@ -3,7 +3,7 @@ package app.report;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class FileLauncher implements kotlin.jvm.functions.Function0<Object> {
+public final class FileLauncher implements Function0<Object> {
    public final int caseId;
    public final d.i_2 launcher;
 

@@ -4,7 +4,7 @@ import app.feedback.AppSettings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ImportLauncher implements kotlin.jvm.functions.Function0<Object> {
+public final class ImportLauncher implements Function0<Object> {
    public final Q.s_2 pages;
    public final x3.c_2 scope;
    public final G.b0_2 loading;

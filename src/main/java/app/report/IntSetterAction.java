@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class IntSetterAction implements kotlin.jvm.functions.Function0<Object> {
+public final class IntSetterAction implements Function0<Object> {
     public final int kind;
     public final int value;
     public final MutableIntState state;

@@ -3,7 +3,7 @@ package app.report;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ListRemover implements kotlin.jvm.functions.Function0<Object> {
+public final class ListRemover implements Function0<Object> {
    public final int caseId;
    public final Q.s_2 list;
    public final int index;

@@ -19,7 +19,7 @@ public final class OnClickAction implements Function0<Object> {
         this.item = item;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         ReportRoute route;
         switch (this.kind) {

@@ -145,7 +145,7 @@ public final class PageContent implements Function3<Object, Object, Object, Obje
                         }
                         Function0 onLab = (Function0) labAction;
                         composer.r(false);
-                        CacheScreens.LabeledText("\u0628\u0631\u06af\u0647\u0654 \u0622\u0632\u0645\u0627\u06cc\u0634", labIcon, (ui.Modifier2) labTileModifier, (kotlin.jvm.functions.Function0) onLab, (runtime.Composer) composer,
+                        CacheScreens.LabeledText("\u0628\u0631\u06af\u0647\u0654 \u0622\u0632\u0645\u0627\u06cc\u0634", labIcon, (ui.Modifier2) labTileModifier, (Function0) onLab, (runtime.Composer) composer,
                                 6);
                         f0.e_2 prescriptionIcon = v1.x_2.V();
                         S.p_2 prescriptionTileModifier = rowScope.a(baseModifier, true);
@@ -158,7 +158,7 @@ public final class PageContent implements Function3<Object, Object, Object, Obje
                         }
                         Function0 onPrescription = (Function0) prescriptionAction;
                         composer.r(false);
-                        CacheScreens.LabeledText("\u0646\u0633\u062e\u0647\u0654 \u067e\u0632\u0634\u06a9", prescriptionIcon, (ui.Modifier2) prescriptionTileModifier, (kotlin.jvm.functions.Function0) onPrescription, (runtime.Composer) composer, 6);
+                        CacheScreens.LabeledText("\u0646\u0633\u062e\u0647\u0654 \u067e\u0632\u0634\u06a9", prescriptionIcon, (ui.Modifier2) prescriptionTileModifier, (Function0) onPrescription, (runtime.Composer) composer, 6);
                         composer.r(true);
                         PaymentManager pricing = PaymentManager.INSTANCE;
                         String priceLabel;
@@ -251,7 +251,7 @@ public final class PageContent implements Function3<Object, Object, Object, Obje
                             }
                             Function0 onOpen = (Function0) openAction;
                             composer.r(false);
-                            CacheScreens.lastTestCard(labReport, (kotlin.jvm.functions.Function0) onOpen, (runtime.Composer) composer, 0);
+                            CacheScreens.lastTestCard(labReport, (Function0) onOpen, (runtime.Composer) composer, 0);
                         }
                         composer.r(false);
                         // Java string concatenation turns a null profile name into the text "null"
@@ -397,7 +397,7 @@ public final class PageContent implements Function3<Object, Object, Object, Obje
                             }
                             Function0 onRow = (Function0) rowAction;
                             composer.r(false);
-                            app.ui.history.HistoryLayout.ClickableItemRow(report, (kotlin.jvm.functions.Function0) onRow, (runtime.Composer) composer, 0);
+                            app.ui.history.HistoryLayout.ClickableItemRow(report, (Function0) onRow, (runtime.Composer) composer, 0);
                         }
                         composer.r(false);
                         l3.a_2.a("home", null, composer, 6);
@@ -542,7 +542,7 @@ public final class PageContent implements Function3<Object, Object, Object, Obje
                             }
                             Function0 onReminder = (Function0) reminderAction;
                             composer.r(false);
-                            CacheScreens.reminderRow(reminder, (kotlin.jvm.functions.Function0) onReminder, composer, 0);
+                            CacheScreens.reminderRow(reminder, (Function0) onReminder, composer, 0);
                         }
                         composer.r(false);
                         v1.x_2.u(6, composer, w1.s_2.M(), "\u0646\u0633\u062e\u0647\u200c\u0647\u0627");
@@ -641,7 +641,7 @@ public final class PageContent implements Function3<Object, Object, Object, Obje
                             }
                             Function0 onRow = (Function0) rowAction;
                             composer.r(false);
-                            app.ui.history.HistoryLayout.ClickableItemRow(report, (kotlin.jvm.functions.Function0) onRow, (runtime.Composer) composer, 0);
+                            app.ui.history.HistoryLayout.ClickableItemRow(report, (Function0) onRow, (runtime.Composer) composer, 0);
                         }
                         composer.r(false);
                         v1.x_2.g(6, 0, composer, true);

@@ -4,7 +4,7 @@ import app.feedback.ActionPair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class PairInvoker implements kotlin.jvm.functions.Function0<Object> {
+public final class PairInvoker implements Function0<Object> {
    public final int caseId;
    public final ActionPair pair;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Saves the edited reminder from the form state, then shows a message and closes the view.
  */
-public final class ReminderSaveAction implements kotlin.jvm.functions.Function0<Object> {
+public final class ReminderSaveAction implements Function0<Object> {
     public final Q.s_2 times;
     public final boolean restart;
     public final MedReminder reminder;

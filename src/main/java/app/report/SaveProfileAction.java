@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SaveProfileAction implements kotlin.jvm.functions.Function0<Object> {
+public final class SaveProfileAction implements Function0<Object> {
     public final Object profile;
     public final Object navigator;
     public final MutableState yearState;

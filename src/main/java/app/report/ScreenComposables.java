@@ -36,7 +36,7 @@ public final class ScreenComposables implements Function2<Object, Object, Object
         this.kind = kind;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // The second argument is cast to Number rather than Integer, so any boxed numeric type is

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Writes one fixed value into state, chosen by kind. The value's type depends on kind (ReportKind,
  * Boolean, String or null), so state must accept whatever its kind writes.
  */
-public final class StateLambda implements kotlin.jvm.functions.Function0<Object> {
+public final class StateLambda implements Function0<Object> {
    public final int kind;
    public final G.b0_2 state;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Every kind except 4 and 6 does the same thing: it stores the new non-null text in the state.
  * Kinds above 9 fall into the default, which behaves the same way.
  */
-public final class TextFieldUpdater implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class TextFieldUpdater implements Function1<Object, Object> {
     public final int kind;
     public final MutableState state;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ToggleAction implements kotlin.jvm.functions.Function0<Object> {
+public final class ToggleAction implements Function0<Object> {
     public final String value;
     public final MutableState state;
     public final int kind;

@@ -923,7 +923,7 @@ public abstract class CacheScreens {
             NodeSetter setKeyHash = ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when the remembered one differs, so
             // unchanged nodes are not touched again.
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 CompositeKeys.update(columnHash, composer, columnHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNodes.SET_MODIFIER;
@@ -941,7 +941,7 @@ public abstract class CacheScreens {
             }
             Updater.set(composer, setMeasurePolicy, headerPolicy);
             Updater.set(composer, setLocals, headerLocals);
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 CompositeKeys.update(headerHash, composer, headerHash, setKeyHash);
             }
             Updater.set(composer, setModifier, headerMaterialized);
@@ -961,7 +961,7 @@ public abstract class CacheScreens {
             }
             Updater.set(composer, setMeasurePolicy, titlePolicy);
             Updater.set(composer, setLocals, titleLocals);
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
                 CompositeKeys.update(titleHash, composer, titleHash, setKeyHash);
             }
             Updater.set(composer, setModifier, titleMaterialized);
@@ -980,7 +980,7 @@ public abstract class CacheScreens {
                 onClick = new ActionRunner2(context, title, steps, 0);
                 composer.updateRememberedValue(onClick);
             }
-            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClick;
+            Function0 action = (Function0) onClick;
             composer.end(false);
             IconButtons.iconButton(action, null, false, null, null, ComposeLambdaKeys.Lambda2, composer, 196608);
             // This closes the header row. The step rows that follow are siblings of it inside the
@@ -1019,7 +1019,7 @@ public abstract class CacheScreens {
                 NodeSetter stepSetLocals = ComposeUiNodes.SET_COMPOSITION_LOCALS;
                 Updater.set(composer, stepSetLocals, stepLocals);
                 NodeSetter stepSetKeyHash = ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
-                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), stepHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), stepHash)) {
                     CompositeKeys.update(stepHash, composer, stepHash, stepSetKeyHash);
                 }
                 NodeSetter stepSetModifier = ComposeUiNodes.SET_MODIFIER;
@@ -1039,7 +1039,7 @@ public abstract class CacheScreens {
                 }
                 Updater.set(composer, stepSetMeasurePolicy, badgePolicy);
                 Updater.set(composer, stepSetLocals, badgeLocals);
-                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
                     CompositeKeys.update(badgeHash, composer, badgeHash, stepSetKeyHash);
                 }
                 Updater.set(composer, stepSetModifier, badgeMaterialized);
@@ -1084,7 +1084,7 @@ public abstract class CacheScreens {
             factory = new FocusStateFactory(0);
             composer.updateRememberedValue(factory);
         }
-        return (FocusState) h2.a_2.J(inputs, saver, (kotlin.jvm.functions.Function0) factory, composer, 0, 4);
+        return (FocusState) h2.a_2.J(inputs, saver, (Function0) factory, composer, 0, 4);
     }
 
     /** Card with a drug's form icon, names, dosage, usage, warnings and a button that creates a reminder. */
@@ -1569,7 +1569,7 @@ public abstract class CacheScreens {
                 remembered = new ActionRunner2(appSettings, drug, report, 1);
                 composer.e0(remembered);
             }
-            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.u();
             S.p_2 clickableModifier = androidx.compose.foundation.a_2.f(buttonModifier, false, null, onClick, 7);
             r.b0_2 buttonRowPolicy = a0_2.b(r.j_2.d, S.b_2.p, composer, 54);
@@ -1625,7 +1625,7 @@ public abstract class CacheScreens {
         return Float.compare(elevation, 0) <= 0 && !clip ? $this$shadow : $this$shadow.then(new ShadowGraphicsLayerElement(elevation, shape, clip, ambientColor, spotColor));
     }
 
-    public static final void LabeledText(String label, vector.ImageVector icon, ui.Modifier2 modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+    public static final void LabeledText(String label, vector.ImageVector icon, ui.Modifier2 modifier, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-940158472);
         int $dirty = changed;
         if ((changed & 6) == 0) {
@@ -1666,7 +1666,7 @@ public abstract class CacheScreens {
             node.NodeSetter setKeyHash = node.ComposeUiNodeSetters.setCompositeKeyHash;
             // The key hash is written when the node is new or the remembered hash differs. This
             // avoids a redundant setter call on every recomposition.
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 helpers.NodeHelpers.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.ComposerKt.set(composer, node.ComposeUiNodeSetters.setModifier, materialized);
@@ -1683,7 +1683,7 @@ public abstract class CacheScreens {
         if (endRestartGroup != null) {
             // The restart lambda keeps the caller's original changed flags, not $dirty, so a
             // recomposition re-runs the comparisons.
-            ContentBlock block = new ContentBlock(label, icon, (S.p_2) modifier, (kotlin.jvm.functions.Function0) onClick, changed);
+            ContentBlock block = new ContentBlock(label, icon, (S.p_2) modifier, (Function0) onClick, changed);
             endRestartGroup.block = block;
         }
     }
@@ -1709,7 +1709,7 @@ public abstract class CacheScreens {
     }
 
     public static final void NavScreen(final AppSettings nav, Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.startRestartGroup(-1038185165);
         int $dirty = changed;
         if ((changed & 6) == 0) {
@@ -1858,7 +1858,7 @@ public abstract class CacheScreens {
                 rememberedToggle = new StateLambda(mutableState, 4);
                 composer.e0(rememberedToggle);
             }
-            kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) rememberedToggle;
+            Function0 onToggle = (Function0) rememberedToggle;
             composer.r(false);
             S.p_2 clickableModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.f(fullWidth, false, null, onToggle,
                     7), 12);
@@ -1883,7 +1883,7 @@ public abstract class CacheScreens {
             G.d_2.P(composer, setCompositionLocals, columnLocals);
             q0.h_2 setCompositeKeyHash = q0.j_2.g;
             G.Q0_2 expandedState = mutableState;
-            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 B.a_2.q(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             q0.h_2 setModifier = q0.j_2.d;
@@ -1902,7 +1902,7 @@ public abstract class CacheScreens {
             }
             G.d_2.P(composer, setMeasurePolicy, headerPolicy);
             G.d_2.P(composer, setCompositionLocals, headerLocals);
-            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), headerHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.M(), headerHash)) {
                 B.a_2.q(headerHash, composer, headerHash, setCompositeKeyHash);
             }
             G.d_2.P(composer, setModifier, headerMaterialized);
@@ -1920,7 +1920,7 @@ public abstract class CacheScreens {
             }
             G.d_2.P(composer, setMeasurePolicy, titleColumnPolicy);
             G.d_2.P(composer, setCompositionLocals, titleColumnLocals);
-            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), titleColumnHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.M(), titleColumnHash)) {
                 B.a_2.q(titleColumnHash, composer, titleColumnHash, setCompositeKeyHash);
             }
             G.d_2.P(composer, setModifier, titleColumnMaterialized);
@@ -1950,7 +1950,7 @@ public abstract class CacheScreens {
             }
             G.d_2.P(composer, setMeasurePolicy, valueColumnPolicy);
             G.d_2.P(composer, setCompositionLocals, valueColumnLocals);
-            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), valueColumnHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.M(), valueColumnHash)) {
                 B.a_2.q(valueColumnHash, composer, valueColumnHash, setCompositeKeyHash);
             }
             G.d_2.P(composer, setModifier, valueColumnMaterialized);
@@ -1967,7 +1967,7 @@ public abstract class CacheScreens {
             }
             G.d_2.P(composer, setMeasurePolicy, valueRowPolicy);
             G.d_2.P(composer, setCompositionLocals, valueRowLocals);
-            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), valueRowHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.M(), valueRowHash)) {
                 B.a_2.q(valueRowHash, composer, valueRowHash, setCompositeKeyHash);
             }
             G.d_2.P(composer, setModifier, valueRowMaterialized);
@@ -2010,7 +2010,7 @@ public abstract class CacheScreens {
             }
             G.d_2.P(composer, setMeasurePolicy, rangeRowPolicy);
             G.d_2.P(composer, setCompositionLocals, rangeRowLocals);
-            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rangeRowHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.M(), rangeRowHash)) {
                 B.a_2.q(rangeRowHash, composer, rangeRowHash, setCompositeKeyHash);
             }
             G.d_2.P(composer, setModifier, rangeRowMaterialized);
@@ -2203,7 +2203,7 @@ public abstract class CacheScreens {
                         rememberedChartClick = new ActionRunner2(settings, detail, report, 2);
                         composer.e0(rememberedChartClick);
                     }
-                    kotlin.jvm.functions.Function0 onChartClick = (kotlin.jvm.functions.Function0) rememberedChartClick;
+                    Function0 onChartClick = (Function0) rememberedChartClick;
                     composer.r(false);
                     Sections.ChartSection("\u0646\u0645\u0648\u062f\u0627\u0631\u0650 \u0631\u0648\u0646\u062f\u0650 \u0627\u06cc\u0646 \u0634\u0627\u062e\u0635",
                             chartIcon, 0L, onChartClick, composer, 6);
@@ -2368,7 +2368,7 @@ public abstract class CacheScreens {
             RuntimeUtils.updateNode(composer, NodeSetters.setMeasurePolicy, rowPolicy);
             RuntimeUtils.updateNode(composer, NodeSetters.setCompositionLocals, locals);
             NodeSetter setHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeUtils.updateCompositeKeyHash(hash, composer, hash, setHash);
             }
             RuntimeUtils.updateNode(composer, NodeSetters.setModifier, materialized);
@@ -2473,7 +2473,7 @@ public abstract class CacheScreens {
                 RuntimeUtils.updateNode(composer, NodeSetters.setMeasurePolicy, columnPolicy);
                 RuntimeUtils.updateNode(composer, NodeSetters.setCompositionLocals, localMap);
                 NodeSetter setColumnHash = NodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                     ComposeUtils.updateCompositeKeyHash(columnHash, composer, columnHash, setColumnHash);
                 }
                 RuntimeUtils.updateNode(composer, NodeSetters.setModifier, columnMaterialized);
@@ -2532,7 +2532,7 @@ public abstract class CacheScreens {
      * anything is composed.
      */
     public static final void lastTestCard(Report report, Function0 onClick, Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(154104211);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2574,7 +2574,7 @@ public abstract class CacheScreens {
             NodeSetter setCompositionLocals = NodeSetters.setCompositionLocals;
             RuntimeUtils.updateNode(composer, setCompositionLocals, localMap);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeUtils.updateCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -2593,7 +2593,7 @@ public abstract class CacheScreens {
             }
             RuntimeUtils.updateNode(composer, setMeasurePolicy, headerPolicy);
             RuntimeUtils.updateNode(composer, setCompositionLocals, headerLocals);
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 ComposeUtils.updateCompositeKeyHash(headerHash, composer, headerHash, setCompositeKeyHash);
             }
             RuntimeUtils.updateNode(composer, setModifier, headerMaterialized);
@@ -2608,7 +2608,7 @@ public abstract class CacheScreens {
             // calendar with the fa_IR locale. A new formatter is created on every composition.
             String dateText = new SimpleDateFormat("d MMMM yyyy", new ULocale("fa_IR@calendar=persian"))
                     .format(new Date(report.date));
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
             ComposeText.Text(dateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     FeedbackUi.createTextStyleWithDefaults(12.0F, 2, brand.muted, false), composer, 0, 0, 65534);
             composer.end(true);
@@ -2626,7 +2626,7 @@ public abstract class CacheScreens {
             }
             RuntimeUtils.updateNode(composer, setMeasurePolicy, statsPolicy);
             RuntimeUtils.updateNode(composer, setCompositionLocals, statsLocals);
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), statsHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statsHash)) {
                 ComposeUtils.updateCompositeKeyHash(statsHash, composer, statsHash, setCompositeKeyHash);
             }
             RuntimeUtils.updateNode(composer, setModifier, statsMaterialized);
@@ -2665,7 +2665,7 @@ public abstract class CacheScreens {
                 RuntimeUtils.updateNode(composer, NodeSetters.setMeasurePolicy, itemPolicy);
                 RuntimeUtils.updateNode(composer, NodeSetters.setCompositionLocals, itemLocals);
                 NodeSetter setItemHash = NodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), itemHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemHash)) {
                     ComposeUtils.updateCompositeKeyHash(itemHash, composer, itemHash, setItemHash);
                 }
                 RuntimeUtils.updateNode(composer, NodeSetters.setModifier, itemMaterialized);
@@ -2681,7 +2681,7 @@ public abstract class CacheScreens {
                 ComposeText.Text(itemName, rowScope.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null,
                         0L, 2, false, 1, 0, null, itemStyle, composer, 0, 3120, 55292);
                 String plain = detail.value + " " + detail.unit;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(plain, "s");
+                Intrinsics.checkNotNullParameter(plain, "s");
                 if (!DebugFlags.latinDigits()) {
                     // Replace ASCII digits with Persian digits
                     StringBuilder stringBuilder = new StringBuilder();
@@ -2696,7 +2696,7 @@ public abstract class CacheScreens {
                         stringBuilder.append(ch);
                     }
                     plain = stringBuilder.toString();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(plain, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(plain, "toString(...)");
                 }
                 ComposeText.Text(plain, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         FeedbackUi.createTextStyle(12.5F, app.common.MaterialKt.statusColor(detail.status, composer), true), composer,
@@ -2709,7 +2709,7 @@ public abstract class CacheScreens {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ItemLambda(report, (kotlin.jvm.functions.Function0) onClick, changed, 0);
+            scopeUpdate.block = new ItemLambda(report, (Function0) onClick, changed, 0);
         }
     }
 
@@ -2752,7 +2752,7 @@ public abstract class CacheScreens {
             G.d_2.P(composer, q0.j_2.f, rowPolicy);
             G.d_2.P(composer, q0.j_2.e, localMap);
             q0.h_2 setKeyHash = q0.j_2.g;
-            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             G.d_2.P(composer, q0.j_2.d, materialized);
@@ -2884,7 +2884,7 @@ public abstract class CacheScreens {
             G.d_2.P(composer, q0.j_2.f, rowPolicy);
             G.d_2.P(composer, q0.j_2.e, localMap);
             q0.h_2 setKeyHash = q0.j_2.g;
-            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             G.d_2.P(composer, q0.j_2.d, materialized);
@@ -3058,7 +3058,7 @@ public abstract class CacheScreens {
                 rememberedBack = new EventDispatchAction(nav, 7);
                 composer.e0(rememberedBack);
             }
-            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedBack;
+            Function0 onBack = (Function0) rememberedBack;
             composer.r(false);
             SupportChatLambda content = new SupportChatLambda(profile, nav, nameState, relationState, sexState, birthYearState, colorState);
             Scaffold.screen(title, onBack, null, null, f_2.b(1735276669, content, composer), composer, 24576, 12);
@@ -3102,7 +3102,7 @@ public abstract class CacheScreens {
                 rememberedBack = new EventDispatchAction(nav, 4);
                 composer.e0(rememberedBack);
             }
-            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedBack;
+            Function0 onBack = (Function0) rememberedBack;
             composer.r(false);
             Scaffold.screen("\u0627\u0639\u0636\u0627\u06cc \u062e\u0627\u0646\u0648\u0627\u062f\u0647", onBack, null, null,
                     f_2.b(147987719, new RecordPageContent(nav, brand, selectedMember), composer), composer, 24582, 12);
@@ -3117,7 +3117,7 @@ public abstract class CacheScreens {
                     rememberedDismiss = new StateLambda(selectedMember, 3);
                     composer.e0(rememberedDismiss);
                 }
-                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.r(false);
                 D.Q0_2.a(onDismiss, f_2.b(1988318739, new ConfirmButtonContent(profile, selectedMember, 2), composer), null,
                         f_2.b(-147564463, new FamilyMemberRow(selectedMember, 1), composer), null, f_2.b(2011519631, new ProfileActionContent(profile, 0), composer),
@@ -3215,7 +3215,7 @@ public abstract class CacheScreens {
                 rememberedBack = new EventDispatchAction(nav, 3);
                 composer.e0(rememberedBack);
             }
-            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedBack;
+            Function0 onBack = (Function0) rememberedBack;
             composer.r(false);
             Scaffold.screen(title, onBack, null, null,
                     f_2.b(-1999249305, new ReminderEditScreen(brand, times, isNew, start, nav, drug, how, profile, showSheet, daysState), composer), composer,
@@ -3236,14 +3236,14 @@ public abstract class CacheScreens {
                 }
                 // The sheet value is restored through saver from an empty key array. Its initial
                 // state comes from the Q1 stored once above.
-                V1_2 sheetState = (V1_2) h2.a_2.J(noInputs, saver, (kotlin.jvm.functions.Function0) rememberedSheetInit, composer, 0, 4);
+                V1_2 sheetState = (V1_2) h2.a_2.J(noInputs, saver, (Function0) rememberedSheetInit, composer, 0, 4);
                 composer.V(325542370);
                 Object rememberedDismiss = composer.M();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new StateLambda(showSheet, 2);
                     composer.e0(rememberedDismiss);
                 }
-                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.r(false);
                 D.Q0_2.a(onDismiss, f_2.b(-576819382, new ReminderLambda(sheetState, times, showSheet, 0), composer), null,
                         f_2.b(1875672200, new FamilyMemberRow(showSheet, 3), composer), null, null, f_2.b(1259442277, new ScreenLambda(2, sheetState), composer),
@@ -3257,7 +3257,7 @@ public abstract class CacheScreens {
         }
     }
 
-    public static final void reminderRow(MedReminder medReminder, kotlin.jvm.functions.Function0 onClick, o_2 composer, int changed) {
+    public static final void reminderRow(MedReminder medReminder, Function0 onClick, o_2 composer, int changed) {
         composer.X(-1609058310);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3366,7 +3366,7 @@ public abstract class CacheScreens {
                 rememberedFormatter = new ValueFormatter(1);
                 composer.e0(rememberedFormatter);
             }
-            kotlin.jvm.functions.Function1 timeLabel = (kotlin.jvm.functions.Function1) rememberedFormatter;
+            Function1 timeLabel = (Function1) rememberedFormatter;
             composer.r(false);
             g1_2.b(V2.m_2.o0(times, " \u00b7 ", null, null, timeLabel, 30), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, FeedbackUi.createTextStyle(13.0F, brand.muted, true), composer, 0, 0, 65534);
@@ -3401,7 +3401,7 @@ public abstract class CacheScreens {
                 rememberedToggle = new ResumeEffectLambda(0, medReminder);
                 composer.e0(rememberedToggle);
             }
-            kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) rememberedToggle;
+            Function1 onCheckedChange = (Function1) rememberedToggle;
             composer.r(false);
             long primaryColor = AppColors.primaryColor(composer);
             float switchDefault = F.n_2.a;
@@ -3476,7 +3476,7 @@ public abstract class CacheScreens {
                 rememberedLoader = new BitmapLoadEffect(path, size, bitmapState, null);
                 composer.e0(rememberedLoader);
             }
-            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) rememberedLoader;
+            Function2 loadEffect = (Function2) rememberedLoader;
             composer.r(false);
             G.d_2.e(composer, loadEffect, path);
             S.p_2 background = androidx.compose.foundation.a_2.b(modifier, FeedbackUi.currentBrand(composer).surface, Z.p_2.a_3);

@@ -452,7 +452,7 @@ public abstract class HistoryLayout {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemLambda(report, (kotlin.jvm.functions.Function0) onClick, changed, 1);
+            scope.block = new ItemLambda(report, (Function0) onClick, changed, 1);
         }
     }
 }
