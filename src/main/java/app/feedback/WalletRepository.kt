@@ -27,13 +27,13 @@ class WalletRepository {
      * "balance_rial" whether or not a quota is sent.
      */
     suspend fun getWalletInfo(): WalletInfo {
-        val wallet = ApiClient.post("/wallet", JSONObject())
+        val obj = ApiClient.post("/wallet", JSONObject())
         // Keeps the server's key order
-        val estimates = wallet.optJSONObject("estimates")
+        val est = obj.optJSONObject("estimates")
             ?.let { o -> o.keys().asSequence().associateWith { k -> o.optLong(k) } }
             ?: emptyMap()
         // When a package has no "credit_rial", its credit equals its price.
-        val packages = wallet.array("packages").map { p ->
+        val pkgs = obj.array("packages").map { p ->
             PurchasePackage(
                 p.string("id"),
                 p.string("title"),
@@ -43,36 +43,36 @@ class WalletRepository {
                 p.string("title_en")
             )
         }
-        val quotaJson = wallet.optJSONObject("quota")
-        val quota = if (quotaJson != null) {
+        val q = obj.optJSONObject("quota")
+        val quota = if (q != null) {
             // Numeric expiry is in seconds; strings are parsed as timestamps
-            val expiresAtMs = when (val expires = quotaJson.opt("expires")) {
-                is Number -> expires.toLong() * 1000L
-                is String -> if (expires.isNotBlank()) parseTime(expires) else 0L
+            val exp = when (val any = q.opt("expires")) {
+                is Number -> any.toLong() * 1000L
+                is String -> if (any.isNotBlank()) parseTime(any) else 0L
                 else -> 0L
             }
             // An expiry of 0 means none was usable: missing, blank or neither number nor string.
             // Numeric 60 becomes 60000.
-            Quota(quotaJson.optLong("tokens_left"), quotaJson.optLong("tokens_total"), quotaJson.optDouble("used_pct", 0.0), expiresAtMs)
+            Quota(q.optLong("tokens_left"), q.optLong("tokens_total"), q.optDouble("used_pct", 0.0), exp)
         } else {
             // Without a quota object, tokens left are derived from the balance by integer
             // division: 905 gives 100. Total, percentage and expiry stay zero.
-            Quota(wallet.optLong("balance_rial") / 9, 0, 0.0, 0)
+            Quota(obj.optLong("balance_rial") / 9, 0, 0.0, 0)
         }
-        return WalletInfo(wallet.optLong("balance_rial"), wallet.optBoolean("free_available"), estimates, packages, quota)
+        return WalletInfo(obj.optLong("balance_rial"), obj.optBoolean("free_available"), est, pkgs, quota)
     }
 
     /** Starts a top-up for a package. Returns (payUrl, orderId). */
     suspend fun createTopUp(pkg: PurchasePackage): Pair<String, String> {
         // The caller opens the returned pay URL and can poll the order id with getOrderStatus.
-        val response = ApiClient.post("/wallet/topup", obj("package" to pkg.id))
-        return response.string("pay_url") to response.string("order_id")
+        val o = ApiClient.post("/wallet/topup", obj("package" to pkg.id))
+        return o.string("pay_url") to o.string("order_id")
     }
 
     /** Sends a Bazaar purchase's signed data and signature. Returns the balance. */
     suspend fun verifyPurchase(signedData: String, signature: String): Long {
-        val response = ApiClient.post("/wallet/bazaar", obj("signed_data" to signedData, "signature" to signature))
-        return response.optLong("balance_rial")
+        val o = ApiClient.post("/wallet/bazaar", obj("signed_data" to signedData, "signature" to signature))
+        return o.optLong("balance_rial")
     }
 
     suspend fun getOrderStatus(orderId: String): String {
@@ -80,8 +80,8 @@ class WalletRepository {
     }
 
     suspend fun getTransactions(): List<Transaction> {
-        val history = ApiClient.post("/wallet/history", JSONObject())
-        return history.array("items").map {
+        val obj = ApiClient.post("/wallet/history", JSONObject())
+        return obj.array("items").map {
             Transaction(it.optLong("rial"), it.string("note"), it.string("kind"), parseTime(it.string("at")))
         }
     }
@@ -107,16 +107,16 @@ class WalletRepository {
             ) return
             // Channels exist only from API 26, and the channel is created before notify runs.
             if (Build.VERSION.SDK_INT >= 26) {
-                val manager = context.getSystemService(NotificationManager::class.java)!!
+                val nm = context.getSystemService(NotificationManager::class.java)!!
                 NotificationChannelUtils.ensure()
-                manager.createNotificationChannel(NotificationChannelUtils.channel())
+                nm.createNotificationChannel(NotificationChannelUtils.channel())
             }
             // With no launch intent for this package, nothing is posted.
             val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)
                 ?.putExtra("open", open) ?: return
             // The id is the request code, so each id keeps its own PendingIntent, and
             // FLAG_UPDATE_CURRENT replaces the "open" extra for a reused id.
-            val pendingIntent = PendingIntent.getActivity(
+            val pi = PendingIntent.getActivity(
                 context, id, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
             val notification = NotificationCompat.Builder(context, "main")
@@ -125,7 +125,7 @@ class WalletRepository {
                 .setContentText(text)
                 .setStyle(NotificationCompat.BigTextStyle().bigText(text))
                 .setAutoCancel(true)
-                .setContentIntent(pendingIntent)
+                .setContentIntent(pi)
                 .build()
             // Posting again with the same id replaces the earlier notification.
             context.getSystemService(NotificationManager::class.java)!!
