@@ -1,6 +1,5 @@
 package app.report;
 
-import helpers.JsonUtils;
 
 /**
  * Holds the arguments of one h2.a_2.c call so it can be run later with a composer.

@@ -4,7 +4,6 @@ import D.g1_2;
 import app.feedback.AppSettings;
 import app.feedback.AppState;
 import app.feedback.FeedbackUi;
-import util.DateUtils;
 import widgets.Scaffold;
 
 import java.util.ArrayList;

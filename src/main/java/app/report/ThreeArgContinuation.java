@@ -1,7 +1,5 @@
 package app.report;
 
-import app.feedback.PollException;
-import org.json.JSONException;
 
 public final class ThreeArgContinuation extends a3.c_2 {
    public final AnalysisApi owner;

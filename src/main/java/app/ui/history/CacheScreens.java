@@ -68,13 +68,11 @@ import app.feedback.FeedbackUi;
 import app.feedback.ImageRecompose;
 import app.format.Lists;
 import app.report.ActionLambda;
-import app.report.ActionRunner2;
 import app.report.AppColors;
 import app.report.ChartScreen;
 import app.report.MedicationEditorLambda;
 import app.report.ComposableHost;
 import app.report.ComposableRouter;
-import app.report.ComposeLambdaKeys;
 import app.report.ContentBlock;
 import app.report.DialogContent;
 import app.report.Drug;
@@ -82,7 +80,6 @@ import app.report.DualDataComposable;
 import app.report.EventDispatchAction;
 import app.report.FamilyMemberRow;
 import app.report.ItemLambda;
-import app.report.EventDispatchAction;
 import app.report.Report;
 import app.report.LineChartLayer;
 import app.report.ListItem;
@@ -97,7 +94,6 @@ import app.report.ProfileActionContent;
 import app.report.RecordPageContent;
 import app.report.ReminderEditScreen;
 import app.report.ReminderLambda;
-import app.report.Report;
 import app.report.ReportDetail;
 import app.report.ReportScreenContent;
 import app.report.ResumeEffectLambda;
@@ -233,7 +229,6 @@ import r.d0_2;
 
 
 import app.report.Priority;
-import app.report.MedicationStore;
 
 import app.report.ItemDetail;
 import app.report.ReportKind;
